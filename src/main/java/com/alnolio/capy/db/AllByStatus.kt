@@ -1,0 +1,24 @@
+package com.alnolio.capy.db
+
+/**
+ * Only id, feed_title, updated_at and the three Boolean flags are non-null; other fields may be
+ * null.
+ */
+data class AllByStatus(
+  val id: String,
+  val feed_id: String?,
+  val title: String?,
+  val author: String?,
+  val content_html: String?,
+  val extracted_content_url: String?,
+  val url: String?,
+  val summary: String?,
+  val image_url: String?,
+  val published_at: Long?,
+  val feed_title: String,
+  val favicon_url: String?,
+  val enable_sticky_full_content: Boolean,
+  val updated_at: Long,
+  val starred: Boolean,
+  val read: Boolean
+)

@@ -1,0 +1,23 @@
+package com.alnolio.capy.db.articlesByFeed
+
+/**
+ * Fields match AllNewestFirst one for one, so code reading either row type sees identical
+ * nullability.
+ */
+data class AllOldestFirst(
+    val id: String,
+    val feed_id: String?,
+    val title: String?,
+    val author: String?,
+    val url: String?,
+    val summary: String?,
+    val image_url: String?,
+    val published_at: Long?,
+    val enclosure_type: String?,
+    val feed_title: String,
+    val favicon_url: String?,
+    val open_articles_in_browser: Boolean,
+    val updated_at: Long,
+    val starred: Boolean,
+    val read: Boolean,
+)

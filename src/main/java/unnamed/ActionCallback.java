@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ActionCallback {
+    /**
+     * One shared instance, created when the interface is initialized.
+     */
+    CallbackLambda DEFAULT_ACTION = new CallbackLambda((byte) 6);
+
+    void execute();
+}

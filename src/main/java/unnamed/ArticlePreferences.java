@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ArticlePreferences extends PreferencesBase {
+
+    public final AccountScope settings;
+    public final MutableState2 pageFontSize;
+    public final MutableState2 theme;
+    public final MutableState2 lineSpacing;
+    public final MutableState2 marginSize;
+    public final MutableState2 letterSpacing;
+    public final MutableState2 fontFamily;
+    public final MutableState2 textAlignment;
+    public final MutableState2 pageTurnKeys;
+    public final MutableState2 keepScreenOn;
+    public final MutableState2 eInkScrollbar;
+    public final MutableState2 brightness;
+    public final MutableState2 horizontalPagination;
+
+    /**
+     * Each state is seeded once, here, from the stored preference value. Size and spacing values
+     * come from sortProvider, while theme, font and alignment come from readerProvider.
+     */
+    public ArticlePreferences(AccountScope settings) {
+        this.settings = settings;
+        SortOrderProvider store1 = settings.sortProvider;
+        this.pageFontSize = Support.createState(((SharedPreferenceItem) store1.pageFontSizePref()).get());
+
+        ReaderProvider store2 = settings.readerProvider;
+        ComponentHolder prefs = store2.prefs;
+        this.theme = Support.createState(((SharedPreferenceItem) store2.themePref()).get());
+        this.lineSpacing = Support.createState(((SharedPreferenceItem) store1.lineSpacingPref()).get());
+        this.marginSize = Support.createState(((SharedPreferenceItem) store1.marginSizePref()).get());
+        this.letterSpacing = Support.createState(((SharedPreferenceItem) store1.letterSpacingPref()).get());
+        this.fontFamily = Support.createState(((SharedPreferenceItem) store2.fontFamilyPref()).get());
+        this.textAlignment = Support.createState(((SharedPreferenceItem) store2.textAlignmentPref()).get());
+        // These four boolean keys read as false when nothing is stored.
+        this.pageTurnKeys = Support.createState(((SharedPreferenceItem) prefs.getBoolean("article_enable_page_turn_keys", false)).get());
+        this.keepScreenOn = Support.createState(((SharedPreferenceItem) prefs.getBoolean("article_keep_screen_on", false)).get());
+        this.eInkScrollbar = Support.createState(((SharedPreferenceItem) prefs.getBoolean("article_enable_e_ink_scrollbar", false)).get());
+        this.brightness = Support.createState(((SharedPreferenceItem) settings.brightnessPref()).get());
+        this.horizontalPagination = Support.createState(((SharedPreferenceItem) prefs.getBoolean("article_enable_horizontal_pagination", false)).get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * Mutable pair of a Handler and its state. Both fields start null.
+ */
+public final class HandlerHolder {
+    public Handler handler;
+    public HandlerState state;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.text.Spannable;
+
+/**
+ * Abstract base that declares Spannable and adds nothing itself.
+ */
+public abstract class StyledText implements Spannable {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behavior and passes both arguments straight to CallbackAdapter.
+ */
+public final class WrappedCallbackJob extends CallbackAdapter {
+    public WrappedCallbackJob(UnaryFunction callback, ComposableBlock contentLambda) {
+        super(callback, contentLambda);
+    }
+}
