@@ -1,0 +1,47 @@
+package com.capyreader.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The program's start: runs MainActivity in Robolectric and prints what its screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+   public static void main(String[] args) {
+      Result result = new JUnitCore().run(Launcher.class);
+      result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+      System.exit(result.wasSuccessful() ? 0 : 1);
+   }
+
+   @Test
+   public void start() {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      System.out.println("Screen of " + activity.getClass().getName() + ":");
+      System.out.print(screenText(activity.getWindow().getDecorView()));
+   }
+
+   /** The texts of the shown views, one line each, in layout order. */
+   static String screenText(View view) {
+      StringBuilder out = new StringBuilder();
+      if (view.getVisibility() != View.VISIBLE) {
+         return "";
+      }
+      if (view instanceof TextView && ((TextView)view).getText().length() > 0) {
+         out.append(((TextView)view).getText()).append('\n');
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup)view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            out.append(screenText(group.getChildAt(i)));
+         }
+      }
+      return out.toString();
+   }
+}
