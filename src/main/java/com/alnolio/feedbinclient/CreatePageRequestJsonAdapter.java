@@ -1,35 +1,33 @@
 package com.alnolio.feedbinclient;
 
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 import java.lang.reflect.Constructor;
 
-import unnamed.Texts;
-import unnamed.JsonSource;
-import unnamed.JsonUtils;
-import unnamed.AdapterLookup;
-import unnamed.JsonSink;
-import unnamed.Annotations;
-import unnamed.FieldAdapter;
-import unnamed.Checks;
-import unnamed.FieldOptions;
 
 /**
  * Maps CreatePageRequest to a JSON object with a required "url" and an optional "title".
  */
-public final class CreatePageRequestJsonAdapter extends FieldAdapter<CreatePageRequest> {
-    private final FieldAdapter<String> nullableStringAdapter;
-    private final FieldOptions options;
-    private final FieldAdapter<String> stringAdapter;
+public final class CreatePageRequestJsonAdapter extends JsonAdapter<CreatePageRequest> {
+    private final JsonAdapter<String> nullableStringAdapter;
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> stringAdapter;
 
-    public CreatePageRequestJsonAdapter(AdapterLookup adapterLookup) {
+    public CreatePageRequestJsonAdapter(Moshi adapterLookup) {
         adapterLookup.getClass();
         // The order here fixes the selectName cases: 0 is "url", 1 is "title".
-        this.options = FieldOptions.of("url", "title");
-        this.stringAdapter = adapterLookup.adapter((Class) String.class, Annotations.NONE, "url");
-        this.nullableStringAdapter = adapterLookup.adapter((Class) String.class, Annotations.NONE, "title");
+        this.options = JsonReader.Options.of("url", "title");
+        this.stringAdapter = adapterLookup.adapter((Class) String.class, Util.NO_ANNOTATIONS, "url");
+        this.nullableStringAdapter = adapterLookup.adapter((Class) String.class, Util.NO_ANNOTATIONS, "title");
     }
 
     @Override
-    public CreatePageRequest fromJson(JsonSource jsonSource) {
+    public CreatePageRequest fromJson(JsonReader jsonSource) throws IOException {
         // The reflective lookup and call throw checked exceptions, and the catch rethrows every
         // throwable unchanged through sneakyThrow.
         try {
@@ -53,7 +51,7 @@ public final class CreatePageRequestJsonAdapter extends FieldAdapter<CreatePageR
                         if (url != null) {
                             break;
                         } else {
-                            throw JsonUtils.unexpectedNull("url", "url", jsonSource);
+                            throw Util.unexpectedNull("url", "url", jsonSource);
                         }
                     case 1:
                         title = (String) this.nullableStringAdapter.fromJson(jsonSource);
@@ -69,14 +67,14 @@ public final class CreatePageRequestJsonAdapter extends FieldAdapter<CreatePageR
                 if (url != null) {
                     return new CreatePageRequest(url, title);
                 }
-                throw JsonUtils.missingProperty("url", "url", jsonSource);
+                throw Util.missingProperty("url", "url", jsonSource);
             }
             // Some defaults are in use, so go through the synthetic constructor with the mask
             Constructor<CreatePageRequest> constructor = this.constructorRef;
             if (constructor == null) {
                 // The parameter list must match the constructor taking both fields, the int mask
                 // and a marker, whose slot gets null.
-                constructor = CreatePageRequest.class.getDeclaredConstructor(new Class[]{String.class, String.class, Integer.TYPE, JsonUtils.markerType});
+                constructor = CreatePageRequest.class.getDeclaredConstructor(new Class[]{String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
                 constructor.getClass();
             }
@@ -85,7 +83,7 @@ public final class CreatePageRequestJsonAdapter extends FieldAdapter<CreatePageR
                 newInstance.getClass();
                 return (CreatePageRequest) newInstance;
             }
-            throw JsonUtils.missingProperty("url", "url", jsonSource);
+            throw Util.missingProperty("url", "url", jsonSource);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -93,7 +91,7 @@ public final class CreatePageRequestJsonAdapter extends FieldAdapter<CreatePageR
 
     private volatile Constructor<CreatePageRequest> constructorRef;
 
-    public void toJson(JsonSink jsonSink, CreatePageRequest createPageRequest) {
+    public void toJson(JsonWriter jsonSink, CreatePageRequest createPageRequest) throws IOException {
         jsonSink.getClass();
         if (createPageRequest != null) {
             jsonSink.beginObject();
@@ -104,13 +102,13 @@ public final class CreatePageRequestJsonAdapter extends FieldAdapter<CreatePageR
             jsonSink.endObject();
             return;
         }
-        Checks.nullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
         // 39 is the length of the text.
-        return Texts.buildString(39, "GeneratedJsonAdapter(CreatePageRequest)");
+        return "GeneratedJsonAdapter(CreatePageRequest)";
     }
 
     // Rethrows checked exceptions without declaring them

@@ -1,30 +1,28 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.Texts;
-import unnamed.JsonSource;
-import unnamed.JsonUtils;
-import unnamed.AdapterLookup;
-import unnamed.JsonSink;
-import unnamed.Annotations;
-import unnamed.FieldAdapter;
-import unnamed.Checks;
-import unnamed.FieldOptions;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Maps CreateSubscriptionRequest to a JSON object whose only field, "feed_url", is required.
  */
-public final class CreateSubscriptionRequestJsonAdapter extends FieldAdapter<CreateSubscriptionRequest> {
-    private final FieldOptions options;
-    private final FieldAdapter<String> stringAdapter;
+public final class CreateSubscriptionRequestJsonAdapter extends JsonAdapter<CreateSubscriptionRequest> {
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> stringAdapter;
 
-    public CreateSubscriptionRequestJsonAdapter(AdapterLookup adapterLookup) {
+    public CreateSubscriptionRequestJsonAdapter(Moshi adapterLookup) {
         adapterLookup.getClass();
-        this.options = FieldOptions.of("feed_url");
-        this.stringAdapter = adapterLookup.adapter((Class) String.class, Annotations.NONE, "feed_url");
+        this.options = JsonReader.Options.of("feed_url");
+        this.stringAdapter = adapterLookup.adapter((Class) String.class, Util.NO_ANNOTATIONS, "feed_url");
     }
 
     @Override
-    public CreateSubscriptionRequest fromJson(JsonSource jsonSource) {
+    public CreateSubscriptionRequest fromJson(JsonReader jsonSource) throws IOException {
         jsonSource.getClass();
         jsonSource.beginObject();
         String feedUrl = null;
@@ -43,7 +41,7 @@ public final class CreateSubscriptionRequestJsonAdapter extends FieldAdapter<Cre
                         feedUrl = value;
                         break;
                     } else {
-                        throw JsonUtils.unexpectedNull("feed_url", "feed_url", jsonSource);
+                        throw Util.unexpectedNull("feed_url", "feed_url", jsonSource);
                     }
             }
         }
@@ -51,10 +49,10 @@ public final class CreateSubscriptionRequestJsonAdapter extends FieldAdapter<Cre
         if (feedUrl != null) {
             return new CreateSubscriptionRequest(feedUrl);
         }
-        throw JsonUtils.missingProperty("feed_url", "feed_url", jsonSource);
+        throw Util.missingProperty("feed_url", "feed_url", jsonSource);
     }
 
-    public void toJson(JsonSink jsonSink, CreateSubscriptionRequest createSubscriptionRequest) {
+    public void toJson(JsonWriter jsonSink, CreateSubscriptionRequest createSubscriptionRequest) throws IOException {
         jsonSink.getClass();
         if (createSubscriptionRequest != null) {
             jsonSink.beginObject();
@@ -63,12 +61,12 @@ public final class CreateSubscriptionRequestJsonAdapter extends FieldAdapter<Cre
             jsonSink.endObject();
             return;
         }
-        Checks.nullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
         // 47 is the length of the text.
-        return Texts.buildString(47, "GeneratedJsonAdapter(CreateSubscriptionRequest)");
+        return "GeneratedJsonAdapter(CreateSubscriptionRequest)";
     }
 }

@@ -1,38 +1,36 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.Texts;
-import unnamed.JsonSource;
-import unnamed.JsonUtils;
-import unnamed.AdapterLookup;
-import unnamed.JsonSink;
-import unnamed.Annotations;
-import unnamed.FieldAdapter;
-import unnamed.Checks;
-import unnamed.FieldOptions;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Both "feed_id" and "name" are required. One String adapter, looked up under "feed_id", serves
  * both.
  */
-public final class CreateTaggingRequestJsonAdapter extends FieldAdapter<CreateTaggingRequest> {
-    private final FieldOptions options;
-    private final FieldAdapter<String> stringAdapter;
+public final class CreateTaggingRequestJsonAdapter extends JsonAdapter<CreateTaggingRequest> {
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> stringAdapter;
 
-    public CreateTaggingRequestJsonAdapter(AdapterLookup adapterLookup) {
+    public CreateTaggingRequestJsonAdapter(Moshi adapterLookup) {
         adapterLookup.getClass();
-        this.options = FieldOptions.of("feed_id", "name");
-        this.stringAdapter = adapterLookup.adapter((Class) String.class, Annotations.NONE, "feed_id");
+        this.options = JsonReader.Options.of("feed_id", "name");
+        this.stringAdapter = adapterLookup.adapter((Class) String.class, Util.NO_ANNOTATIONS, "feed_id");
     }
 
     @Override
-    public CreateTaggingRequest fromJson(JsonSource jsonSource) {
+    public CreateTaggingRequest fromJson(JsonReader jsonSource) throws IOException {
         jsonSource.getClass();
         jsonSource.beginObject();
         String feedId = null;
         String name = null;
         while (jsonSource.hasNext()) {
             // -1 is an unknown name, 0 is "feed_id" and 1 is "name", following the order given to
-            // FieldOptions.
+            // JsonReader.Options.
             int selectName = jsonSource.selectName(this.options);
             if (selectName != -1) {
                 if (selectName != 0) {
@@ -41,7 +39,7 @@ public final class CreateTaggingRequestJsonAdapter extends FieldAdapter<CreateTa
                         if (nameValue != null) {
                             name = nameValue;
                         } else {
-                            throw JsonUtils.unexpectedNull("name", "name", jsonSource);
+                            throw Util.unexpectedNull("name", "name", jsonSource);
                         }
                     }
                 } else {
@@ -49,7 +47,7 @@ public final class CreateTaggingRequestJsonAdapter extends FieldAdapter<CreateTa
                     if (feedIdValue != null) {
                         feedId = feedIdValue;
                     } else {
-                        throw JsonUtils.unexpectedNull("feed_id", "feed_id", jsonSource);
+                        throw Util.unexpectedNull("feed_id", "feed_id", jsonSource);
                     }
                 }
             } else {
@@ -60,18 +58,18 @@ public final class CreateTaggingRequestJsonAdapter extends FieldAdapter<CreateTa
         jsonSource.endObject();
         // When both fields are absent, the error names "feed_id" because it is checked first.
         if (feedId == null) {
-            throw JsonUtils.missingProperty("feed_id", "feed_id", jsonSource);
+            throw Util.missingProperty("feed_id", "feed_id", jsonSource);
         } else if (name != null) {
             return new CreateTaggingRequest(feedId, name);
         } else {
-            throw JsonUtils.missingProperty("name", "name", jsonSource);
+            throw Util.missingProperty("name", "name", jsonSource);
         }
     }
 
     /**
      * Writes both fields in the order feed_id, name, using the same adapter.
      */
-    public void toJson(JsonSink jsonSink, CreateTaggingRequest createTaggingRequest) {
+    public void toJson(JsonWriter jsonSink, CreateTaggingRequest createTaggingRequest) throws IOException {
         jsonSink.getClass();
         if (createTaggingRequest != null) {
             jsonSink.beginObject();
@@ -82,12 +80,12 @@ public final class CreateTaggingRequestJsonAdapter extends FieldAdapter<CreateTa
             jsonSink.endObject();
             return;
         }
-        Checks.nullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
         // 42 is the length of the text.
-        return Texts.buildString(42, "GeneratedJsonAdapter(CreateTaggingRequest)");
+        return "GeneratedJsonAdapter(CreateTaggingRequest)";
     }
 }

@@ -1,30 +1,28 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.Texts;
-import unnamed.JsonSource;
-import unnamed.JsonUtils;
-import unnamed.AdapterLookup;
-import unnamed.JsonSink;
-import unnamed.Annotations;
-import unnamed.FieldAdapter;
-import unnamed.Checks;
-import unnamed.FieldOptions;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Maps DeleteTagRequest to a JSON object with one required field, "name".
  */
-public final class DeleteTagRequestJsonAdapter extends FieldAdapter<DeleteTagRequest> {
-    private final FieldOptions options;
-    private final FieldAdapter<String> stringAdapter;
+public final class DeleteTagRequestJsonAdapter extends JsonAdapter<DeleteTagRequest> {
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> stringAdapter;
 
-    public DeleteTagRequestJsonAdapter(AdapterLookup adapterLookup) {
+    public DeleteTagRequestJsonAdapter(Moshi adapterLookup) {
         adapterLookup.getClass();
-        this.options = FieldOptions.of("name");
-        this.stringAdapter = adapterLookup.adapter((Class) String.class, Annotations.NONE, "name");
+        this.options = JsonReader.Options.of("name");
+        this.stringAdapter = adapterLookup.adapter((Class) String.class, Util.NO_ANNOTATIONS, "name");
     }
 
     @Override
-    public DeleteTagRequest fromJson(JsonSource jsonSource) {
+    public DeleteTagRequest fromJson(JsonReader jsonSource) throws IOException {
         jsonSource.getClass();
         jsonSource.beginObject();
         String name = null;
@@ -42,7 +40,7 @@ public final class DeleteTagRequestJsonAdapter extends FieldAdapter<DeleteTagReq
                         name = value;
                         break;
                     } else {
-                        throw JsonUtils.unexpectedNull("name", "name", jsonSource);
+                        throw Util.unexpectedNull("name", "name", jsonSource);
                     }
             }
         }
@@ -50,10 +48,10 @@ public final class DeleteTagRequestJsonAdapter extends FieldAdapter<DeleteTagReq
         if (name != null) {
             return new DeleteTagRequest(name);
         }
-        throw JsonUtils.missingProperty("name", "name", jsonSource);
+        throw Util.missingProperty("name", "name", jsonSource);
     }
 
-    public void toJson(JsonSink jsonSink, DeleteTagRequest deleteTagRequest) {
+    public void toJson(JsonWriter jsonSink, DeleteTagRequest deleteTagRequest) throws IOException {
         jsonSink.getClass();
         if (deleteTagRequest != null) {
             jsonSink.beginObject();
@@ -62,12 +60,12 @@ public final class DeleteTagRequestJsonAdapter extends FieldAdapter<DeleteTagReq
             jsonSink.endObject();
             return;
         }
-        Checks.nullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
         // 38 is the length of the text.
-        return Texts.buildString(38, "GeneratedJsonAdapter(DeleteTagRequest)");
+        return "GeneratedJsonAdapter(DeleteTagRequest)";
     }
 }

@@ -1,36 +1,34 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.Texts;
-import unnamed.JsonSource;
-import unnamed.JsonUtils;
-import unnamed.AdapterLookup;
-import unnamed.JsonSink;
-import unnamed.Annotations;
-import unnamed.FieldAdapter;
-import unnamed.Checks;
-import unnamed.FieldOptions;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Only "enclosure_url" is required. The other four fields are nullable Strings, including length
  * and duration, which stay text.
  */
-public final class EnclosureJsonAdapter extends FieldAdapter<Enclosure> {
-    private final FieldOptions options;
-    private final FieldAdapter<String> nullableStringAdapter;
-    private final FieldAdapter<String> stringAdapter;
+public final class EnclosureJsonAdapter extends JsonAdapter<Enclosure> {
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> nullableStringAdapter;
+    private final JsonAdapter<String> stringAdapter;
 
-    public EnclosureJsonAdapter(AdapterLookup adapterLookup) {
+    public EnclosureJsonAdapter(Moshi adapterLookup) {
         adapterLookup.getClass();
         // This order fixes cases 0 to 4 in fromJson.
-        this.options = FieldOptions.of("enclosure_url", "enclosure_type", "enclosure_length", "itunes_duration", "itunes_image");
-        this.stringAdapter = adapterLookup.adapter((Class) String.class, Annotations.NONE, "enclosure_url");
+        this.options = JsonReader.Options.of("enclosure_url", "enclosure_type", "enclosure_length", "itunes_duration", "itunes_image");
+        this.stringAdapter = adapterLookup.adapter((Class) String.class, Util.NO_ANNOTATIONS, "enclosure_url");
         // This nullable adapter is looked up under "enclosure_type" and is reused for all four
         // optional fields.
-        this.nullableStringAdapter = adapterLookup.adapter((Class) String.class, Annotations.NONE, "enclosure_type");
+        this.nullableStringAdapter = adapterLookup.adapter((Class) String.class, Util.NO_ANNOTATIONS, "enclosure_type");
     }
 
     @Override
-    public Enclosure fromJson(JsonSource jsonSource) {
+    public Enclosure fromJson(JsonReader jsonSource) throws IOException {
         jsonSource.getClass();
         jsonSource.beginObject();
         String url = null;
@@ -47,7 +45,7 @@ public final class EnclosureJsonAdapter extends FieldAdapter<Enclosure> {
                 case 0:
                     url = (String) this.stringAdapter.fromJson(jsonSource);
                     if (url == null) {
-                        throw JsonUtils.unexpectedNull("enclosure_url", "enclosure_url", jsonSource);
+                        throw Util.unexpectedNull("enclosure_url", "enclosure_url", jsonSource);
                     }
                     break;
                 case 1:
@@ -70,13 +68,13 @@ public final class EnclosureJsonAdapter extends FieldAdapter<Enclosure> {
         if (url != null) {
             return new Enclosure(url, type, length, duration, image);
         }
-        throw JsonUtils.missingProperty("enclosure_url", "enclosure_url", jsonSource);
+        throw Util.missingProperty("enclosure_url", "enclosure_url", jsonSource);
     }
 
     /**
      * All five names are written every time, the optional ones included.
      */
-    public void toJson(JsonSink jsonSink, Enclosure enclosure) {
+    public void toJson(JsonWriter jsonSink, Enclosure enclosure) throws IOException {
         jsonSink.getClass();
         if (enclosure != null) {
             jsonSink.beginObject();
@@ -93,12 +91,12 @@ public final class EnclosureJsonAdapter extends FieldAdapter<Enclosure> {
             jsonSink.endObject();
             return;
         }
-        Checks.nullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
         // 31 is the length of the text.
-        return Texts.buildString(31, "GeneratedJsonAdapter(Enclosure)");
+        return "GeneratedJsonAdapter(Enclosure)";
     }
 }

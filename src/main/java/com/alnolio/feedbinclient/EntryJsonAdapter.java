@@ -1,45 +1,43 @@
 package com.alnolio.feedbinclient;
 
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 import java.lang.reflect.Constructor;
 
-import unnamed.Texts;
-import unnamed.JsonSource;
-import unnamed.JsonUtils;
-import unnamed.AdapterLookup;
-import unnamed.JsonSink;
-import unnamed.Annotations;
-import unnamed.FieldAdapter;
-import unnamed.Checks;
-import unnamed.FieldOptions;
 
 /**
  * id and feed_id (longs) plus published and created_at are required. The other fields are
  * nullable, and only images and enclosure can fall back to constructor defaults.
  */
-public final class EntryJsonAdapter extends FieldAdapter<Entry> {
-    private final FieldOptions options;
-    private final FieldAdapter<String> nullableStringAdapter;
-    private final FieldAdapter<Long> longAdapter;
-    private final FieldAdapter<Enclosure> nullableEnclosureAdapter;
-    private final FieldAdapter<Entry.Images> nullableImagesAdapter;
-    private final FieldAdapter<String> stringAdapter;
+public final class EntryJsonAdapter extends JsonAdapter<Entry> {
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> nullableStringAdapter;
+    private final JsonAdapter<Long> longAdapter;
+    private final JsonAdapter<Enclosure> nullableEnclosureAdapter;
+    private final JsonAdapter<Entry.Images> nullableImagesAdapter;
+    private final JsonAdapter<String> stringAdapter;
 
-    public EntryJsonAdapter(AdapterLookup adapterLookup) {
+    public EntryJsonAdapter(Moshi adapterLookup) {
         adapterLookup.getClass();
         // This order fixes cases 0 to 11 in fromJson.
-        this.options = FieldOptions.of("id", "feed_id", "title", "url", "extracted_content_url", "author", "content", "summary", "published", "created_at", "images", "enclosure");
+        this.options = JsonReader.Options.of("id", "feed_id", "title", "url", "extracted_content_url", "author", "content", "summary", "published", "created_at", "images", "enclosure");
         // Long.TYPE asks for primitive long. The one adapter serves both id and feed_id.
-        this.longAdapter = adapterLookup.adapter((Class) Long.TYPE, Annotations.NONE, "id");
-        this.nullableStringAdapter = adapterLookup.adapter((Class) String.class, Annotations.NONE, "title");
+        this.longAdapter = adapterLookup.adapter((Class) Long.TYPE, Util.NO_ANNOTATIONS, "id");
+        this.nullableStringAdapter = adapterLookup.adapter((Class) String.class, Util.NO_ANNOTATIONS, "title");
         // Looked up under "published" and also used for created_at. The nullable String adapter
         // covers the six optional text fields.
-        this.stringAdapter = adapterLookup.adapter((Class) String.class, Annotations.NONE, "published");
-        this.nullableImagesAdapter = adapterLookup.adapter((Class) Entry.Images.class, Annotations.NONE, "images");
-        this.nullableEnclosureAdapter = adapterLookup.adapter((Class) Enclosure.class, Annotations.NONE, "enclosure");
+        this.stringAdapter = adapterLookup.adapter((Class) String.class, Util.NO_ANNOTATIONS, "published");
+        this.nullableImagesAdapter = adapterLookup.adapter((Class) Entry.Images.class, Util.NO_ANNOTATIONS, "images");
+        this.nullableEnclosureAdapter = adapterLookup.adapter((Class) Enclosure.class, Util.NO_ANNOTATIONS, "enclosure");
     }
 
     @Override
-    public Entry fromJson(JsonSource jsonSource) {
+    public Entry fromJson(JsonReader jsonSource) throws IOException {
         // The reflective lookup and call throw checked exceptions, and the catch rethrows every
         // throwable unchanged through sneakyThrow.
         try {
@@ -71,13 +69,13 @@ public final class EntryJsonAdapter extends FieldAdapter<Entry> {
                         // A null value fails at once, while an absent id is only caught after
                         // endObject.
                         if (id == null) {
-                            throw JsonUtils.unexpectedNull("id", "id", jsonSource);
+                            throw Util.unexpectedNull("id", "id", jsonSource);
                         }
                         break;
                     case 1:
                         feedId = (Long) this.longAdapter.fromJson(jsonSource);
                         if (feedId == null) {
-                            throw JsonUtils.unexpectedNull("feed_id", "feed_id", jsonSource);
+                            throw Util.unexpectedNull("feed_id", "feed_id", jsonSource);
                         }
                         break;
                     case 2:
@@ -103,13 +101,13 @@ public final class EntryJsonAdapter extends FieldAdapter<Entry> {
                     case 8:
                         published = (String) this.stringAdapter.fromJson(jsonSource);
                         if (published == null) {
-                            throw JsonUtils.unexpectedNull("published", "published", jsonSource);
+                            throw Util.unexpectedNull("published", "published", jsonSource);
                         }
                         break;
                     case 9:
                         createdAt = (String) this.stringAdapter.fromJson(jsonSource);
                         if (createdAt == null) {
-                            throw JsonUtils.unexpectedNull("created_at", "created_at", jsonSource);
+                            throw Util.unexpectedNull("created_at", "created_at", jsonSource);
                         }
                         break;
                     case 10:
@@ -131,19 +129,19 @@ public final class EntryJsonAdapter extends FieldAdapter<Entry> {
                 // Required fields are checked in the order id, feed_id, published, created_at, and
                 // the first one missing is reported.
                 if (id == null) {
-                    throw JsonUtils.missingProperty("id", "id", jsonSource);
+                    throw Util.missingProperty("id", "id", jsonSource);
                 }
                 long idValue = id.longValue();
                 if (feedId == null) {
-                    throw JsonUtils.missingProperty("feed_id", "feed_id", jsonSource);
+                    throw Util.missingProperty("feed_id", "feed_id", jsonSource);
                 }
                 long feedIdValue = feedId.longValue();
                 if (published == null) {
-                    throw JsonUtils.missingProperty("published", "published", jsonSource);
+                    throw Util.missingProperty("published", "published", jsonSource);
                 } else if (createdAt != null) {
                     return new Entry(idValue, feedIdValue, title, url, extractedContentUrl, author, content, summary, published, createdAt, images, enclosure);
                 } else {
-                    throw JsonUtils.missingProperty("created_at", "created_at", jsonSource);
+                    throw Util.missingProperty("created_at", "created_at", jsonSource);
                 }
             } else {
                 // Some defaults are in use, so go through the synthetic constructor with the mask
@@ -151,16 +149,16 @@ public final class EntryJsonAdapter extends FieldAdapter<Entry> {
                 if (constructor == null) {
                     // Must match Entry's twelve fields in order and type, followed by the int mask
                     // and a marker.
-                    constructor = Entry.class.getDeclaredConstructor(new Class[]{Long.TYPE, Long.TYPE, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Entry.Images.class, Enclosure.class, Integer.TYPE, JsonUtils.markerType});
+                    constructor = Entry.class.getDeclaredConstructor(new Class[]{Long.TYPE, Long.TYPE, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Entry.Images.class, Enclosure.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.constructorRef = constructor;
                     constructor.getClass();
                 }
                 if (id == null) {
-                    throw JsonUtils.missingProperty("id", "id", jsonSource);
+                    throw Util.missingProperty("id", "id", jsonSource);
                 } else if (feedId == null) {
-                    throw JsonUtils.missingProperty("feed_id", "feed_id", jsonSource);
+                    throw Util.missingProperty("feed_id", "feed_id", jsonSource);
                 } else if (published == null) {
-                    throw JsonUtils.missingProperty("published", "published", jsonSource);
+                    throw Util.missingProperty("published", "published", jsonSource);
                 } else if (createdAt != null) {
                     // The boxed id and feedId fill long parameters. For example, if only "images"
                     // was present, i is -1025 and bit 11 stays set, so enclosure takes its
@@ -170,7 +168,7 @@ public final class EntryJsonAdapter extends FieldAdapter<Entry> {
                     newInstance.getClass();
                     return (Entry) newInstance;
                 } else {
-                    throw JsonUtils.missingProperty("created_at", "created_at", jsonSource);
+                    throw Util.missingProperty("created_at", "created_at", jsonSource);
                 }
             }
         } catch (Throwable thrown) {
@@ -180,7 +178,7 @@ public final class EntryJsonAdapter extends FieldAdapter<Entry> {
 
     private volatile Constructor<Entry> constructorRef;
 
-    public void toJson(JsonSink jsonSink, Entry entry) {
+    public void toJson(JsonWriter jsonSink, Entry entry) throws IOException {
         jsonSink.getClass();
         if (entry != null) {
             jsonSink.beginObject();
@@ -212,13 +210,13 @@ public final class EntryJsonAdapter extends FieldAdapter<Entry> {
             jsonSink.endObject();
             return;
         }
-        Checks.nullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
         // 27 is the length of the text.
-        return Texts.buildString(27, "GeneratedJsonAdapter(Entry)");
+        return "GeneratedJsonAdapter(Entry)";
     }
 
     // Rethrows checked exceptions without declaring them

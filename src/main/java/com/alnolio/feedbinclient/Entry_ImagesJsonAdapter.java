@@ -1,32 +1,30 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.Texts;
-import unnamed.JsonSource;
-import unnamed.JsonUtils;
-import unnamed.AdapterLookup;
-import unnamed.JsonSink;
-import unnamed.Annotations;
-import unnamed.FieldAdapter;
-import unnamed.Checks;
-import unnamed.FieldOptions;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Both "original_url" and "size_1" are required. size_1 is a nested object with its own adapter.
  */
-public final class Entry_ImagesJsonAdapter extends FieldAdapter<Entry.Images> {
-    private final FieldOptions options;
-    private final FieldAdapter<Entry.Images.SizeOne> sizeOneAdapter;
-    private final FieldAdapter<String> stringAdapter;
+public final class Entry_ImagesJsonAdapter extends JsonAdapter<Entry.Images> {
+    private final JsonReader.Options options;
+    private final JsonAdapter<Entry.Images.SizeOne> sizeOneAdapter;
+    private final JsonAdapter<String> stringAdapter;
 
-    public Entry_ImagesJsonAdapter(AdapterLookup adapterLookup) {
+    public Entry_ImagesJsonAdapter(Moshi adapterLookup) {
         adapterLookup.getClass();
-        this.options = FieldOptions.of("original_url", "size_1");
-        this.stringAdapter = adapterLookup.adapter((Class) String.class, Annotations.NONE, "original_url");
-        this.sizeOneAdapter = adapterLookup.adapter((Class) Entry.Images.SizeOne.class, Annotations.NONE, "size_1");
+        this.options = JsonReader.Options.of("original_url", "size_1");
+        this.stringAdapter = adapterLookup.adapter((Class) String.class, Util.NO_ANNOTATIONS, "original_url");
+        this.sizeOneAdapter = adapterLookup.adapter((Class) Entry.Images.SizeOne.class, Util.NO_ANNOTATIONS, "size_1");
     }
 
     @Override
-    public Entry.Images fromJson(JsonSource jsonSource) {
+    public Entry.Images fromJson(JsonReader jsonSource) throws IOException {
         jsonSource.getClass();
         jsonSource.beginObject();
         String originalUrl = null;
@@ -41,7 +39,7 @@ public final class Entry_ImagesJsonAdapter extends FieldAdapter<Entry.Images> {
                         // A null "size_1" fails here with unexpectedNull, while an absent one
                         // fails after the loop with missingProperty.
                         if (sizeOne == null) {
-                            throw JsonUtils.unexpectedNull("size_1", "size_1", jsonSource);
+                            throw Util.unexpectedNull("size_1", "size_1", jsonSource);
                         }
                     }
                 } else {
@@ -49,7 +47,7 @@ public final class Entry_ImagesJsonAdapter extends FieldAdapter<Entry.Images> {
                     if (value != null) {
                         originalUrl = value;
                     } else {
-                        throw JsonUtils.unexpectedNull("original_url", "original_url", jsonSource);
+                        throw Util.unexpectedNull("original_url", "original_url", jsonSource);
                     }
                 }
             } else {
@@ -60,15 +58,15 @@ public final class Entry_ImagesJsonAdapter extends FieldAdapter<Entry.Images> {
         jsonSource.endObject();
         // When both fields are absent, the error names "original_url" because it is checked first.
         if (originalUrl == null) {
-            throw JsonUtils.missingProperty("original_url", "original_url", jsonSource);
+            throw Util.missingProperty("original_url", "original_url", jsonSource);
         } else if (sizeOne != null) {
             return new Entry.Images(originalUrl, sizeOne);
         } else {
-            throw JsonUtils.missingProperty("size_1", "size_1", jsonSource);
+            throw Util.missingProperty("size_1", "size_1", jsonSource);
         }
     }
 
-    public void toJson(JsonSink jsonSink, Entry.Images images) {
+    public void toJson(JsonWriter jsonSink, Entry.Images images) throws IOException {
         jsonSink.getClass();
         if (images != null) {
             jsonSink.beginObject();
@@ -79,12 +77,12 @@ public final class Entry_ImagesJsonAdapter extends FieldAdapter<Entry.Images> {
             jsonSink.endObject();
             return;
         }
-        Checks.nullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
         // 34 is the length of the text.
-        return Texts.buildString(34, "GeneratedJsonAdapter(Entry.Images)");
+        return "GeneratedJsonAdapter(Entry.Images)";
     }
 }

@@ -1,30 +1,28 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.Texts;
-import unnamed.JsonSource;
-import unnamed.JsonUtils;
-import unnamed.AdapterLookup;
-import unnamed.JsonSink;
-import unnamed.Annotations;
-import unnamed.FieldAdapter;
-import unnamed.Checks;
-import unnamed.FieldOptions;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Maps SizeOne to a JSON object with one required field, "cdn_url".
  */
-public final class Entry_Images_SizeOneJsonAdapter extends FieldAdapter<Entry.Images.SizeOne> {
-    private final FieldOptions options;
-    private final FieldAdapter<String> stringAdapter;
+public final class Entry_Images_SizeOneJsonAdapter extends JsonAdapter<Entry.Images.SizeOne> {
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> stringAdapter;
 
-    public Entry_Images_SizeOneJsonAdapter(AdapterLookup adapterLookup) {
+    public Entry_Images_SizeOneJsonAdapter(Moshi adapterLookup) {
         adapterLookup.getClass();
-        this.options = FieldOptions.of("cdn_url");
-        this.stringAdapter = adapterLookup.adapter((Class) String.class, Annotations.NONE, "cdn_url");
+        this.options = JsonReader.Options.of("cdn_url");
+        this.stringAdapter = adapterLookup.adapter((Class) String.class, Util.NO_ANNOTATIONS, "cdn_url");
     }
 
     @Override
-    public Entry.Images.SizeOne fromJson(JsonSource jsonSource) {
+    public Entry.Images.SizeOne fromJson(JsonReader jsonSource) throws IOException {
         jsonSource.getClass();
         jsonSource.beginObject();
         String cdnUrl = null;
@@ -42,7 +40,7 @@ public final class Entry_Images_SizeOneJsonAdapter extends FieldAdapter<Entry.Im
                         cdnUrl = value;
                         break;
                     } else {
-                        throw JsonUtils.unexpectedNull("cdn_url", "cdn_url", jsonSource);
+                        throw Util.unexpectedNull("cdn_url", "cdn_url", jsonSource);
                     }
             }
         }
@@ -50,10 +48,10 @@ public final class Entry_Images_SizeOneJsonAdapter extends FieldAdapter<Entry.Im
         if (cdnUrl != null) {
             return new Entry.Images.SizeOne(cdnUrl);
         }
-        throw JsonUtils.missingProperty("cdn_url", "cdn_url", jsonSource);
+        throw Util.missingProperty("cdn_url", "cdn_url", jsonSource);
     }
 
-    public void toJson(JsonSink jsonSink, Entry.Images.SizeOne sizeOne) {
+    public void toJson(JsonWriter jsonSink, Entry.Images.SizeOne sizeOne) throws IOException {
         jsonSink.getClass();
         if (sizeOne != null) {
             jsonSink.beginObject();
@@ -62,12 +60,12 @@ public final class Entry_Images_SizeOneJsonAdapter extends FieldAdapter<Entry.Im
             jsonSink.endObject();
             return;
         }
-        Checks.nullValueError("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
         // 42 is the length of the text.
-        return Texts.buildString(42, "GeneratedJsonAdapter(Entry.Images.SizeOne)");
+        return "GeneratedJsonAdapter(Entry.Images.SizeOne)";
     }
 }

@@ -1,14 +1,13 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.EmptySet;
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Strings;
-import unnamed.Util;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Reads and writes an object with one required string field, content; unknown keys are skipped.
@@ -22,11 +21,11 @@ public final class ExtractedContentJsonAdapter extends JsonAdapter<ExtractedCont
         // order.
         this.options = Options.of("content");
         Class<String> cls = String.class;
-        JsonAdapter<String> adapter = moshi.adapter(cls, EmptySet.INSTANCE, "content");
+        JsonAdapter<String> adapter = moshi.adapter(cls, Util.NO_ANNOTATIONS, "content");
         this.stringAdapter = adapter;
     }
 
-    public ExtractedContent fromJson(JsonReader reader) {
+    public ExtractedContent fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String content = null;
         while (reader.hasNext()) {
@@ -54,10 +53,9 @@ public final class ExtractedContentJsonAdapter extends JsonAdapter<ExtractedCont
         throw Util.missingProperty("content", "content", reader);
     }
 
-    public void toJson(JsonWriter writer, ExtractedContent extractedContent) {
+    public void toJson(JsonWriter writer, ExtractedContent extractedContent) throws IOException {
         if (extractedContent == null) {
-            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
-            return;
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
         writer.name("content");
@@ -67,6 +65,6 @@ public final class ExtractedContentJsonAdapter extends JsonAdapter<ExtractedCont
 
     public String toString() {
         // 38 is the length of the literal.
-        return Strings.build(38, "GeneratedJsonAdapter(ExtractedContent)");
+        return "GeneratedJsonAdapter(ExtractedContent)";
     }
 }

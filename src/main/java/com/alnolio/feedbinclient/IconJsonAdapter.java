@@ -1,14 +1,13 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.EmptySet;
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Strings;
-import unnamed.Util;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Both host and url are required non-null strings; one string adapter serves both fields.
@@ -21,11 +20,11 @@ public final class IconJsonAdapter extends JsonAdapter<Icon> {
         // Index 0 is host and 1 is url; reordering this list changes which branch a key reaches.
         this.options = Options.of("host", "url");
         Class<String> cls = String.class;
-        JsonAdapter<String> adapter = moshi.adapter(cls, EmptySet.INSTANCE, "host");
+        JsonAdapter<String> adapter = moshi.adapter(cls, Util.NO_ANNOTATIONS, "host");
         this.stringAdapter = adapter;
     }
 
-    public Icon fromJson(JsonReader reader) {
+    public Icon fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String host = null;
         String url = null;
@@ -63,11 +62,10 @@ public final class IconJsonAdapter extends JsonAdapter<Icon> {
         throw Util.missingProperty("url", "url", reader);
     }
 
-    public void toJson(JsonWriter writer, Icon icon) {
+    public void toJson(JsonWriter writer, Icon icon) throws IOException {
         if (icon == null) {
             // Null is rejected; callers wanting JSON null must wrap the adapter with nullSafe().
-            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
-            return;
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
         writer.name("host");
@@ -78,6 +76,6 @@ public final class IconJsonAdapter extends JsonAdapter<Icon> {
     }
 
     public String toString() {
-        return Strings.build(26, "GeneratedJsonAdapter(Icon)");
+        return "GeneratedJsonAdapter(Icon)";
     }
 }

@@ -1,14 +1,13 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.EmptySet;
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Strings;
-import unnamed.Util;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Reads and writes id, name and query; all three are required and none may be null.
@@ -23,15 +22,15 @@ public final class SavedSearchJsonAdapter extends JsonAdapter<SavedSearch> {
         // Long.TYPE is primitive long, matching the unboxed id passed to the SavedSearch
         // constructor.
         Class<Long> cls = Long.TYPE;
-        JsonAdapter<Long> adapter = moshi.adapter(cls, EmptySet.INSTANCE, "id");
+        JsonAdapter<Long> adapter = moshi.adapter(cls, Util.NO_ANNOTATIONS, "id");
         this.longAdapter = adapter;
         Class<String> cls2 = String.class;
         // The name label only tags this lookup; the same adapter also reads and writes query.
-        JsonAdapter<String> adapter2 = moshi.adapter(cls2, EmptySet.INSTANCE, "name");
+        JsonAdapter<String> adapter2 = moshi.adapter(cls2, Util.NO_ANNOTATIONS, "name");
         this.stringAdapter = adapter2;
     }
 
-    public SavedSearch fromJson(JsonReader reader) {
+    public SavedSearch fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         Long id = null;
         String name = null;
@@ -82,10 +81,9 @@ public final class SavedSearchJsonAdapter extends JsonAdapter<SavedSearch> {
         throw Util.missingProperty("query", "query", reader);
     }
 
-    public void toJson(JsonWriter writer, SavedSearch savedSearch) {
+    public void toJson(JsonWriter writer, SavedSearch savedSearch) throws IOException {
         if (savedSearch == null) {
-            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
-            return;
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Keys are always written in this order, whatever order they were read in.
         writer.beginObject();
@@ -99,6 +97,6 @@ public final class SavedSearchJsonAdapter extends JsonAdapter<SavedSearch> {
     }
 
     public String toString() {
-        return Strings.build(33, "GeneratedJsonAdapter(SavedSearch)");
+        return "GeneratedJsonAdapter(SavedSearch)";
     }
 }

@@ -1,17 +1,16 @@
 package com.alnolio.feedbinclient;
 
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Strings;
-import unnamed.Types;
-import unnamed.Util;
 
 /**
  * Wraps a required list of entry ids under the key starred_entries.
@@ -23,11 +22,11 @@ public final class StarredEntriesRequestJsonAdapter extends JsonAdapter<StarredE
     public StarredEntriesRequestJsonAdapter(Moshi moshi) {
         this.options = Options.of("starred_entries");
         // Types.listOf builds the List<Long> type so Moshi supplies a list adapter.
-        JsonAdapter<List<Long>> adapter = moshi.adapter(Types.listOf(Long.class), EmptySet.INSTANCE, "starred_entries");
+        JsonAdapter<List<Long>> adapter = moshi.adapter(Types.newParameterizedType(List.class, Long.class), Util.NO_ANNOTATIONS, "starred_entries");
         this.listOfLongAdapter = adapter;
     }
 
-    public StarredEntriesRequest fromJson(JsonReader reader) {
+    public StarredEntriesRequest fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         List<Long> entries = null;
         while (reader.hasNext()) {
@@ -54,10 +53,9 @@ public final class StarredEntriesRequestJsonAdapter extends JsonAdapter<StarredE
         throw Util.missingProperty("starred_entries", "starred_entries", reader);
     }
 
-    public void toJson(JsonWriter writer, StarredEntriesRequest starredEntriesRequest) {
+    public void toJson(JsonWriter writer, StarredEntriesRequest starredEntriesRequest) throws IOException {
         if (starredEntriesRequest == null) {
-            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
-            return;
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
         writer.name("starred_entries");
@@ -67,6 +65,6 @@ public final class StarredEntriesRequestJsonAdapter extends JsonAdapter<StarredE
     }
 
     public String toString() {
-        return Strings.build(43, "GeneratedJsonAdapter(StarredEntriesRequest)");
+        return "GeneratedJsonAdapter(StarredEntriesRequest)";
     }
 }

@@ -1,14 +1,13 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.EmptySet;
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Strings;
-import unnamed.Util;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Six required fields; id and feed_id are read as long, the other four as strings.
@@ -22,16 +21,16 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
         // Case numbers in fromJson are positions in this list: 0 is id through 5 for site_url.
         this.options = Options.of("id", "created_at", "feed_id", "title", "feed_url", "site_url");
         Class<Long> cls = Long.TYPE;
-        JsonAdapter<Long> adapter = moshi.adapter(cls, EmptySet.INSTANCE, "id");
+        JsonAdapter<Long> adapter = moshi.adapter(cls, Util.NO_ANNOTATIONS, "id");
         this.longAdapter = adapter;
         Class<String> cls2 = String.class;
         // One string adapter serves created_at, title, feed_url and site_url; the label only tags
         // the lookup.
-        JsonAdapter<String> adapter2 = moshi.adapter(cls2, EmptySet.INSTANCE, "created_at");
+        JsonAdapter<String> adapter2 = moshi.adapter(cls2, Util.NO_ANNOTATIONS, "created_at");
         this.stringAdapter = adapter2;
     }
 
-    public Subscription fromJson(JsonReader reader) {
+    public Subscription fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         Long id = null;
         Long feedId = null;
@@ -119,10 +118,9 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
         throw Util.missingProperty("site_url", "site_url", reader);
     }
 
-    public void toJson(JsonWriter writer, Subscription subscription) {
+    public void toJson(JsonWriter writer, Subscription subscription) throws IOException {
         if (subscription == null) {
-            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
-            return;
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Output key order is fixed here and matches the Options list.
         writer.beginObject();
@@ -142,6 +140,6 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
     }
 
     public String toString() {
-        return Strings.build(34, "GeneratedJsonAdapter(Subscription)");
+        return "GeneratedJsonAdapter(Subscription)";
     }
 }

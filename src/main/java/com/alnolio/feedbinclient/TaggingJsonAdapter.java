@@ -1,14 +1,13 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.EmptySet;
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Strings;
-import unnamed.Util;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Reads and writes id, feed_id and name, all required.
@@ -23,14 +22,14 @@ public final class TaggingJsonAdapter extends JsonAdapter<Tagging> {
         this.options = Options.of("id", "feed_id", "name");
         Class<Long> cls = Long.TYPE;
         // The same long adapter reads both id and feed_id; the id label only tags the lookup.
-        JsonAdapter<Long> adapter = moshi.adapter(cls, EmptySet.INSTANCE, "id");
+        JsonAdapter<Long> adapter = moshi.adapter(cls, Util.NO_ANNOTATIONS, "id");
         this.longAdapter = adapter;
         Class<String> cls2 = String.class;
-        JsonAdapter<String> adapter2 = moshi.adapter(cls2, EmptySet.INSTANCE, "name");
+        JsonAdapter<String> adapter2 = moshi.adapter(cls2, Util.NO_ANNOTATIONS, "name");
         this.stringAdapter = adapter2;
     }
 
-    public Tagging fromJson(JsonReader reader) {
+    public Tagging fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         Long id = null;
         Long feedId = null;
@@ -81,12 +80,11 @@ public final class TaggingJsonAdapter extends JsonAdapter<Tagging> {
         throw Util.missingProperty("name", "name", reader);
     }
 
-    public void toJson(JsonWriter writer, Tagging tagging) {
+    public void toJson(JsonWriter writer, Tagging tagging) throws IOException {
         if (tagging == null) {
             // Null input is rejected instead of producing JSON null; nullSafe() wraps for that
             // case.
-            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
-            return;
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
         writer.name("id");
@@ -99,6 +97,6 @@ public final class TaggingJsonAdapter extends JsonAdapter<Tagging> {
     }
 
     public String toString() {
-        return Strings.build(29, "GeneratedJsonAdapter(Tagging)");
+        return "GeneratedJsonAdapter(Tagging)";
     }
 }

@@ -1,17 +1,16 @@
 package com.alnolio.feedbinclient;
 
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Strings;
-import unnamed.Types;
-import unnamed.Util;
 
 /**
  * Wraps a required list of entry ids under the key unread_entries.
@@ -23,11 +22,11 @@ public final class UnreadEntriesRequestJsonAdapter extends JsonAdapter<UnreadEnt
     public UnreadEntriesRequestJsonAdapter(Moshi moshi) {
         this.options = Options.of("unread_entries");
         // Types.listOf builds the List<Long> type so Moshi supplies a list adapter.
-        JsonAdapter<List<Long>> adapter = moshi.adapter(Types.listOf(Long.class), EmptySet.INSTANCE, "unread_entries");
+        JsonAdapter<List<Long>> adapter = moshi.adapter(Types.newParameterizedType(List.class, Long.class), Util.NO_ANNOTATIONS, "unread_entries");
         this.listOfLongAdapter = adapter;
     }
 
-    public UnreadEntriesRequest fromJson(JsonReader reader) {
+    public UnreadEntriesRequest fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         List<Long> entries = null;
         while (reader.hasNext()) {
@@ -55,10 +54,9 @@ public final class UnreadEntriesRequestJsonAdapter extends JsonAdapter<UnreadEnt
         throw Util.missingProperty("unread_entries", "unread_entries", reader);
     }
 
-    public void toJson(JsonWriter writer, UnreadEntriesRequest unreadEntriesRequest) {
+    public void toJson(JsonWriter writer, UnreadEntriesRequest unreadEntriesRequest) throws IOException {
         if (unreadEntriesRequest == null) {
-            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
-            return;
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
         writer.name("unread_entries");
@@ -68,6 +66,6 @@ public final class UnreadEntriesRequestJsonAdapter extends JsonAdapter<UnreadEnt
 
     public String toString() {
         // 42 is the length of the literal.
-        return Strings.build(42, "GeneratedJsonAdapter(UnreadEntriesRequest)");
+        return "GeneratedJsonAdapter(UnreadEntriesRequest)";
     }
 }

@@ -1,14 +1,13 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.EmptySet;
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Strings;
-import unnamed.Util;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Carries a single required string, title.
@@ -21,11 +20,11 @@ public final class UpdateSubscriptionRequestJsonAdapter extends JsonAdapter<Upda
         // Only title is recognised; every other key goes to the skip branch.
         this.options = Options.of("title");
         Class<String> cls = String.class;
-        JsonAdapter<String> adapter = moshi.adapter(cls, EmptySet.INSTANCE, "title");
+        JsonAdapter<String> adapter = moshi.adapter(cls, Util.NO_ANNOTATIONS, "title");
         this.stringAdapter = adapter;
     }
 
-    public UpdateSubscriptionRequest fromJson(JsonReader reader) {
+    public UpdateSubscriptionRequest fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String title = null;
         while (reader.hasNext()) {
@@ -52,11 +51,10 @@ public final class UpdateSubscriptionRequestJsonAdapter extends JsonAdapter<Upda
         throw Util.missingProperty("title", "title", reader);
     }
 
-    public void toJson(JsonWriter writer, UpdateSubscriptionRequest updateSubscriptionRequest) {
+    public void toJson(JsonWriter writer, UpdateSubscriptionRequest updateSubscriptionRequest) throws IOException {
         if (updateSubscriptionRequest == null) {
             // Null objects are rejected; wrap with nullSafe() to write JSON null.
-            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
-            return;
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
         writer.name("title");
@@ -66,6 +64,6 @@ public final class UpdateSubscriptionRequestJsonAdapter extends JsonAdapter<Upda
 
     public String toString() {
         // 47 is the length of the literal.
-        return Strings.build(47, "GeneratedJsonAdapter(UpdateSubscriptionRequest)");
+        return "GeneratedJsonAdapter(UpdateSubscriptionRequest)";
     }
 }

@@ -1,14 +1,13 @@
 package com.alnolio.feedbinclient;
 
-import unnamed.EmptySet;
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Strings;
-import unnamed.Util;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Both old_name and new_name are required strings.
@@ -21,11 +20,11 @@ public final class UpdateTagRequestJsonAdapter extends JsonAdapter<UpdateTagRequ
         // Index 0 is old_name and 1 is new_name; the branches below depend on this order.
         this.options = Options.of("old_name", "new_name");
         Class<String> cls = String.class;
-        JsonAdapter<String> adapter = moshi.adapter(cls, EmptySet.INSTANCE, "old_name");
+        JsonAdapter<String> adapter = moshi.adapter(cls, Util.NO_ANNOTATIONS, "old_name");
         this.stringAdapter = adapter;
     }
 
-    public UpdateTagRequest fromJson(JsonReader reader) {
+    public UpdateTagRequest fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String oldName = null;
         String newName = null;
@@ -63,10 +62,9 @@ public final class UpdateTagRequestJsonAdapter extends JsonAdapter<UpdateTagRequ
         throw Util.missingProperty("new_name", "new_name", reader);
     }
 
-    public void toJson(JsonWriter writer, UpdateTagRequest updateTagRequest) {
+    public void toJson(JsonWriter writer, UpdateTagRequest updateTagRequest) throws IOException {
         if (updateTagRequest == null) {
-            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
-            return;
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
         writer.name("old_name");
@@ -78,6 +76,6 @@ public final class UpdateTagRequestJsonAdapter extends JsonAdapter<UpdateTagRequ
 
     public String toString() {
         // 38 is the length of the literal.
-        return Strings.build(38, "GeneratedJsonAdapter(UpdateTagRequest)");
+        return "GeneratedJsonAdapter(UpdateTagRequest)";
     }
 }

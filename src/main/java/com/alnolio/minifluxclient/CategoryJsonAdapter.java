@@ -1,42 +1,43 @@
 package com.alnolio.minifluxclient;
 
+import java.io.IOException;
+import java.util.Set;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 import java.lang.reflect.Constructor;
 
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
 
 /**
  * Reads and writes Category as a JSON object with keys id, title, user_id and feed_count. The
  * first three are required and non-null; feed_count may be null or absent.
  */
-public final class CategoryJsonAdapter extends qz2 {
+public final class CategoryJsonAdapter extends JsonAdapter {
     /**
      * The branches in fromJson map index 0 to id, 1 to title, 2 to user_id and 3 to feed_count,
      * matching this order, so reorder both together.
      */
-    private final z03 options = z03.a("id", "title", "user_id", "feed_count");
-    private final qz2 longAdapter;
-    private final qz2 stringAdapter;
-    private final qz2 nullableIntAdapter;
+    private final Options options = Options.of("id", "title", "user_id", "feed_count");
+    private final JsonAdapter longAdapter;
+    private final JsonAdapter stringAdapter;
+    private final JsonAdapter nullableIntAdapter;
     /**
      * Filled lazily the first time defaults are needed. It is volatile so other threads see the
      * cached constructor, and a race only repeats the same lookup.
      */
     private volatile Constructor<Category> constructorRef;
 
-    public CategoryJsonAdapter(i14 moshi) {
+    public CategoryJsonAdapter(Moshi moshi) {
         Class longType = Long.TYPE;
-        pr1 noAnnotations = pr1.m;
+        Set noAnnotations = Util.NO_ANNOTATIONS;
         // One primitive-long adapter is reused for both id and user_id.
-        this.longAdapter = moshi.b(longType, noAnnotations, "id");
-        this.stringAdapter = moshi.b(String.class, noAnnotations, "title");
-        this.nullableIntAdapter = moshi.b(Integer.class, noAnnotations, "feed_count");
+        this.longAdapter = moshi.adapter(longType, noAnnotations, "id");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "title");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, noAnnotations, "feed_count");
     }
 
     @Override
@@ -50,17 +51,17 @@ public final class CategoryJsonAdapter extends qz2 {
     }
 
     @Override
-    public Category fromJson(b13 reader) {
+    public Category fromJson(JsonReader reader) throws IOException {
         try {
-            reader.d();
+            reader.beginObject();
             Long id = null;
             String title = null;
             Long userId = null;
             Integer feedCount = null;
             // Bit mask of parameters that keep their default value; cleared bits mark fields read from JSON.
             int mask = -1;
-            while (reader.k()) {
-                int index = reader.O(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -78,40 +79,40 @@ public final class CategoryJsonAdapter extends qz2 {
                                 // A JSON null for a required field fails here, inside the loop; an
                                 // absent field fails only after the object ends.
                                 if (userId == null) {
-                                    throw e17.j("user_id", "user_id", reader);
+                                    throw Util.unexpectedNull("user_id", "user_id", reader);
                                 }
                             }
                         } else {
                             title = (String) this.stringAdapter.fromJson(reader);
                             if (title == null) {
-                                throw e17.j("title", "title", reader);
+                                throw Util.unexpectedNull("title", "title", reader);
                             }
                         }
                     } else {
                         id = (Long) this.longAdapter.fromJson(reader);
                         if (id == null) {
-                            throw e17.j("id", "id", reader);
+                            throw Util.unexpectedNull("id", "id", reader);
                         }
                     }
                 } else {
-                    reader.R();
-                    reader.U();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.f();
+            reader.endObject();
             // feed_count was present, so every argument is known and the plain constructor is
             // called directly.
             if (mask == -9) {
                 if (id == null) {
-                    throw e17.e("id", "id", reader);
+                    throw Util.missingProperty("id", "id", reader);
                 }
                 long longValue = id.longValue();
                 if (title == null) {
-                    throw e17.e("title", "title", reader);
+                    throw Util.missingProperty("title", "title", reader);
                 } else if (userId != null) {
                     return new Category(longValue, title, userId.longValue(), feedCount);
                 } else {
-                    throw e17.e("user_id", "user_id", reader);
+                    throw Util.missingProperty("user_id", "user_id", reader);
                 }
             } else {
                 // Defaults are needed, so go through the synthetic constructor that takes the mask.
@@ -121,22 +122,22 @@ public final class CategoryJsonAdapter extends qz2 {
                     // The parameter list is the four fields, an int mask and a trailing marker,
                     // and it must match Category's declared constructor exactly or the lookup
                     // throws.
-                    constructor = Category.class.getDeclaredConstructor(longType, String.class, longType, Integer.class, Integer.TYPE, e17.c);
+                    constructor = Category.class.getDeclaredConstructor(longType, String.class, longType, Integer.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
                 }
                 Object[] args = new Object[6];
                 // Absent required fields leave the mask unchanged, so they are checked on this
                 // path too.
                 if (id == null) {
-                    throw e17.e("id", "id", reader);
+                    throw Util.missingProperty("id", "id", reader);
                 }
                 args[0] = Long.valueOf(id.longValue());
                 if (title == null) {
-                    throw e17.e("title", "title", reader);
+                    throw Util.missingProperty("title", "title", reader);
                 }
                 args[1] = title;
                 if (userId == null) {
-                    throw e17.e("user_id", "user_id", reader);
+                    throw Util.missingProperty("user_id", "user_id", reader);
                 }
                 args[2] = Long.valueOf(userId.longValue());
                 args[3] = feedCount;
@@ -153,26 +154,26 @@ public final class CategoryJsonAdapter extends qz2 {
         }
     }
 
-    public void toJson(p13 writer, Category category) {
+    public void toJson(JsonWriter writer, Category category) throws IOException {
         if (category != null) {
-            writer.d();
-            writer.m("id");
+            writer.beginObject();
+            writer.name("id");
             this.longAdapter.toJson(writer, Long.valueOf(category.getId()));
-            writer.m("title");
+            writer.name("title");
             this.stringAdapter.toJson(writer, category.getTitle());
-            writer.m("user_id");
+            writer.name("user_id");
             this.longAdapter.toJson(writer, Long.valueOf(category.getUser_id()));
-            writer.m("feed_count");
+            writer.name("feed_count");
             this.nullableIntAdapter.toJson(writer, category.getFeed_count());
-            writer.h();
+            writer.endObject();
             return;
         }
         // A null category writes nothing and reaches this call instead.
-        vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
-    public void toJson(p13 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (Category) value);
     }
 

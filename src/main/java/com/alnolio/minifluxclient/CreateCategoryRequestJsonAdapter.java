@@ -1,23 +1,23 @@
 package com.alnolio.minifluxclient;
 
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Adapter for a JSON object with one required, non-null key, title. Other keys set no field.
  */
-public final class CreateCategoryRequestJsonAdapter extends qz2 {
-    private final z03 options = z03.a("title");
-    private final qz2 stringAdapter;
+public final class CreateCategoryRequestJsonAdapter extends JsonAdapter {
+    private final Options options = Options.of("title");
+    private final JsonAdapter stringAdapter;
 
-    public CreateCategoryRequestJsonAdapter(i14 moshi) {
-        this.stringAdapter = moshi.b(String.class, pr1.m, "title");
+    public CreateCategoryRequestJsonAdapter(Moshi moshi) {
+        this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "title");
     }
 
     @Override
@@ -31,46 +31,46 @@ public final class CreateCategoryRequestJsonAdapter extends qz2 {
     }
 
     @Override
-    public CreateCategoryRequest fromJson(b13 reader) {
-        reader.d();
+    public CreateCategoryRequest fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String title = null;
-        while (reader.k()) {
-            int index = reader.O(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
                     title = (String) this.stringAdapter.fromJson(reader);
                     // An explicit null fails at once; a missing title fails after the loop. If
                     // title appears twice, the last value wins.
                     if (title == null) {
-                        throw e17.j("title", "title", reader);
+                        throw Util.unexpectedNull("title", "title", reader);
                     }
                 }
             } else {
-                reader.R();
-                reader.U();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.f();
+        reader.endObject();
         if (title != null) {
             return new CreateCategoryRequest(title);
         }
-        throw e17.e("title", "title", reader);
+        throw Util.missingProperty("title", "title", reader);
     }
 
-    public void toJson(p13 writer, CreateCategoryRequest createCategoryRequest) {
+    public void toJson(JsonWriter writer, CreateCategoryRequest createCategoryRequest) throws IOException {
         if (createCategoryRequest != null) {
-            writer.d();
-            writer.m("title");
+            writer.beginObject();
+            writer.name("title");
             this.stringAdapter.toJson(writer, createCategoryRequest.getTitle());
-            writer.h();
+            writer.endObject();
             return;
         }
         // A null request writes nothing and reaches this call.
-        vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
-    public void toJson(p13 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (CreateCategoryRequest) value);
     }
 }

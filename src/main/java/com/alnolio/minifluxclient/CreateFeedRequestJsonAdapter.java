@@ -1,30 +1,31 @@
 package com.alnolio.minifluxclient;
 
+import java.io.IOException;
+import java.util.Set;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 import java.lang.reflect.Constructor;
 
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
 
 /**
  * feed_url is required and non-null. category_id is nullable and has a default in
  * CreateFeedRequest's constructor.
  */
-public final class CreateFeedRequestJsonAdapter extends qz2 {
-    private final z03 options = z03.a("feed_url", "category_id");
-    private final qz2 stringAdapter;
-    private final qz2 nullableLongAdapter;
+public final class CreateFeedRequestJsonAdapter extends JsonAdapter {
+    private final Options options = Options.of("feed_url", "category_id");
+    private final JsonAdapter stringAdapter;
+    private final JsonAdapter nullableLongAdapter;
     private volatile Constructor<CreateFeedRequest> constructorRef;
 
-    public CreateFeedRequestJsonAdapter(i14 moshi) {
-        pr1 noAnnotations = pr1.m;
-        this.stringAdapter = moshi.b(String.class, noAnnotations, "feed_url");
-        this.nullableLongAdapter = moshi.b(Long.class, noAnnotations, "category_id");
+    public CreateFeedRequestJsonAdapter(Moshi moshi) {
+        Set noAnnotations = Util.NO_ANNOTATIONS;
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "feed_url");
+        this.nullableLongAdapter = moshi.adapter(Long.class, noAnnotations, "category_id");
     }
 
     @Override
@@ -38,15 +39,15 @@ public final class CreateFeedRequestJsonAdapter extends qz2 {
     }
 
     @Override
-    public CreateFeedRequest fromJson(b13 reader) {
+    public CreateFeedRequest fromJson(JsonReader reader) throws IOException {
         try {
-            reader.d();
+            reader.beginObject();
             Long categoryId = null;
             String feedUrl = null;
             // Bit mask of parameters that keep their default value; cleared bits mark fields read from JSON.
             int mask = -1;
-            while (reader.k()) {
-                int index = reader.O(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
@@ -59,34 +60,34 @@ public final class CreateFeedRequestJsonAdapter extends qz2 {
                     } else {
                         feedUrl = (String) this.stringAdapter.fromJson(reader);
                         if (feedUrl == null) {
-                            throw e17.j("feed_url", "feed_url", reader);
+                            throw Util.unexpectedNull("feed_url", "feed_url", reader);
                         }
                     }
                 } else {
-                    reader.R();
-                    reader.U();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.f();
+            reader.endObject();
             // category_id was present, so the direct constructor gets every argument.
             if (mask == -3) {
                 if (feedUrl != null) {
                     return new CreateFeedRequest(feedUrl, categoryId);
                 }
-                throw e17.e("feed_url", "feed_url", reader);
+                throw Util.missingProperty("feed_url", "feed_url", reader);
             } else {
                 // Defaults are needed, so go through the synthetic constructor that takes the mask.
                 Constructor<CreateFeedRequest> constructor = this.constructorRef;
                 if (constructor == null) {
                     // Must match String, Long, the int mask and a trailing marker parameter
                     // exactly, or the lookup throws.
-                    constructor = CreateFeedRequest.class.getDeclaredConstructor(String.class, Long.class, Integer.TYPE, e17.c);
+                    constructor = CreateFeedRequest.class.getDeclaredConstructor(String.class, Long.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
                 }
                 Object[] args = new Object[4];
                 // A missing feed_url leaves the mask unchanged, so it is checked on this path too.
                 if (feedUrl == null) {
-                    throw e17.e("feed_url", "feed_url", reader);
+                    throw Util.missingProperty("feed_url", "feed_url", reader);
                 }
                 args[0] = feedUrl;
                 args[1] = categoryId;
@@ -101,22 +102,22 @@ public final class CreateFeedRequestJsonAdapter extends qz2 {
         }
     }
 
-    public void toJson(p13 writer, CreateFeedRequest createFeedRequest) {
+    public void toJson(JsonWriter writer, CreateFeedRequest createFeedRequest) throws IOException {
         if (createFeedRequest != null) {
-            writer.d();
-            writer.m("feed_url");
+            writer.beginObject();
+            writer.name("feed_url");
             this.stringAdapter.toJson(writer, createFeedRequest.getFeed_url());
-            writer.m("category_id");
+            writer.name("category_id");
             // category_id is always handed to the adapter, even when null.
             this.nullableLongAdapter.toJson(writer, createFeedRequest.getCategory_id());
-            writer.h();
+            writer.endObject();
             return;
         }
-        vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
-    public void toJson(p13 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (CreateFeedRequest) value);
     }
 

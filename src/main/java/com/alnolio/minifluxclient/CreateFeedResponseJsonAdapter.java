@@ -1,23 +1,23 @@
 package com.alnolio.minifluxclient;
 
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Reads a JSON object whose only required key is feed_id, a non-null long.
  */
-public final class CreateFeedResponseJsonAdapter extends qz2 {
-    private final z03 options = z03.a("feed_id");
-    private final qz2 longAdapter;
+public final class CreateFeedResponseJsonAdapter extends JsonAdapter {
+    private final Options options = Options.of("feed_id");
+    private final JsonAdapter longAdapter;
 
-    public CreateFeedResponseJsonAdapter(i14 moshi) {
-        this.longAdapter = moshi.b(Long.TYPE, pr1.m, "feed_id");
+    public CreateFeedResponseJsonAdapter(Moshi moshi) {
+        this.longAdapter = moshi.adapter(Long.TYPE, Util.NO_ANNOTATIONS, "feed_id");
     }
 
     @Override
@@ -31,46 +31,46 @@ public final class CreateFeedResponseJsonAdapter extends qz2 {
     }
 
     @Override
-    public CreateFeedResponse fromJson(b13 reader) {
-        reader.d();
+    public CreateFeedResponse fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         Long feedId = null;
-        while (reader.k()) {
-            int index = reader.O(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
                     feedId = (Long) this.longAdapter.fromJson(reader);
                     // A null fails immediately; a missing feed_id fails after the loop, so no
                     // response is built without it.
                     if (feedId == null) {
-                        throw e17.j("feed_id", "feed_id", reader);
+                        throw Util.unexpectedNull("feed_id", "feed_id", reader);
                     }
                 }
             } else {
-                reader.R();
-                reader.U();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.f();
+        reader.endObject();
         if (feedId != null) {
             return new CreateFeedResponse(feedId.longValue());
         }
-        throw e17.e("feed_id", "feed_id", reader);
+        throw Util.missingProperty("feed_id", "feed_id", reader);
     }
 
-    public void toJson(p13 writer, CreateFeedResponse createFeedResponse) {
+    public void toJson(JsonWriter writer, CreateFeedResponse createFeedResponse) throws IOException {
         if (createFeedResponse != null) {
-            writer.d();
-            writer.m("feed_id");
+            writer.beginObject();
+            writer.name("feed_id");
             this.longAdapter.toJson(writer, Long.valueOf(createFeedResponse.getFeed_id()));
-            writer.h();
+            writer.endObject();
             return;
         }
         // A null response writes nothing and reaches this call.
-        vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
-    public void toJson(p13 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (CreateFeedResponse) value);
     }
 }

@@ -1,34 +1,35 @@
 package com.alnolio.minifluxclient;
 
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
+import java.io.IOException;
+import java.util.Set;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * All six keys are required and non-null. No field is optional, so no mask or reflective
  * constructor is used.
  */
-public final class EnclosureJsonAdapter extends qz2 {
+public final class EnclosureJsonAdapter extends JsonAdapter {
     /**
      * The case labels in fromJson follow this order: id 0, user_id 1, entry_id 2, url 3, mime_type
      * 4, size 5.
      */
-    private final z03 options = z03.a("id", "user_id", "entry_id", "url", "mime_type", "size");
-    private final qz2 longAdapter;
-    private final qz2 stringAdapter;
+    private final Options options = Options.of("id", "user_id", "entry_id", "url", "mime_type", "size");
+    private final JsonAdapter longAdapter;
+    private final JsonAdapter stringAdapter;
 
-    public EnclosureJsonAdapter(i14 moshi) {
+    public EnclosureJsonAdapter(Moshi moshi) {
         Class longType = Long.TYPE;
-        pr1 noAnnotations = pr1.m;
+        Set noAnnotations = Util.NO_ANNOTATIONS;
         // The primitive-long adapter serves id, user_id, entry_id and size; the string adapter
         // serves url and mime_type.
-        this.longAdapter = moshi.b(longType, noAnnotations, "id");
-        this.stringAdapter = moshi.b(String.class, noAnnotations, "url");
+        this.longAdapter = moshi.adapter(longType, noAnnotations, "id");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "url");
     }
 
     @Override
@@ -42,118 +43,118 @@ public final class EnclosureJsonAdapter extends qz2 {
     }
 
     @Override
-    public Enclosure fromJson(b13 reader) {
-        reader.d();
+    public Enclosure fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         Long id = null;
         Long userId = null;
         Long entryId = null;
         Long size = null;
         String url = null;
         String mimeType = null;
-        while (reader.k()) {
+        while (reader.hasNext()) {
             // Indexes without a case set nothing. A repeated key overwrites the earlier value.
-            switch (reader.O(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.R();
-                    reader.U();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     Long idValue = (Long) this.longAdapter.fromJson(reader);
                     // An explicit null fails at once, naming the key; absence is caught after the
                     // loop.
                     if (idValue == null) {
-                        throw e17.j("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     id = idValue;
                     break;
                 case 1:
                     Long userIdValue = (Long) this.longAdapter.fromJson(reader);
                     if (userIdValue == null) {
-                        throw e17.j("user_id", "user_id", reader);
+                        throw Util.unexpectedNull("user_id", "user_id", reader);
                     }
                     userId = userIdValue;
                     break;
                 case 2:
                     Long entryIdValue = (Long) this.longAdapter.fromJson(reader);
                     if (entryIdValue == null) {
-                        throw e17.j("entry_id", "entry_id", reader);
+                        throw Util.unexpectedNull("entry_id", "entry_id", reader);
                     }
                     entryId = entryIdValue;
                     break;
                 case 3:
                     String urlValue = (String) this.stringAdapter.fromJson(reader);
                     if (urlValue == null) {
-                        throw e17.j("url", "url", reader);
+                        throw Util.unexpectedNull("url", "url", reader);
                     }
                     url = urlValue;
                     break;
                 case 4:
                     String mimeTypeValue = (String) this.stringAdapter.fromJson(reader);
                     if (mimeTypeValue == null) {
-                        throw e17.j("mime_type", "mime_type", reader);
+                        throw Util.unexpectedNull("mime_type", "mime_type", reader);
                     }
                     mimeType = mimeTypeValue;
                     break;
                 case 5:
                     Long sizeValue = (Long) this.longAdapter.fromJson(reader);
                     if (sizeValue == null) {
-                        throw e17.j("size", "size", reader);
+                        throw Util.unexpectedNull("size", "size", reader);
                     }
                     size = sizeValue;
                     break;
             }
         }
-        reader.f();
+        reader.endObject();
         // Missing fields are reported one at a time in declaration order, so a body lacking both
         // id and url reports only id.
         if (id == null) {
-            throw e17.e("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         long longValue = id.longValue();
         if (userId == null) {
-            throw e17.e("user_id", "user_id", reader);
+            throw Util.missingProperty("user_id", "user_id", reader);
         }
         long longValue2 = userId.longValue();
         if (entryId == null) {
-            throw e17.e("entry_id", "entry_id", reader);
+            throw Util.missingProperty("entry_id", "entry_id", reader);
         }
         long longValue3 = entryId.longValue();
         if (url == null) {
-            throw e17.e("url", "url", reader);
+            throw Util.missingProperty("url", "url", reader);
         } else if (mimeType == null) {
-            throw e17.e("mime_type", "mime_type", reader);
+            throw Util.missingProperty("mime_type", "mime_type", reader);
         } else if (size != null) {
             return new Enclosure(longValue, longValue2, longValue3, url, mimeType, size.longValue());
         } else {
-            throw e17.e("size", "size", reader);
+            throw Util.missingProperty("size", "size", reader);
         }
     }
 
-    public void toJson(p13 writer, Enclosure enclosure) {
+    public void toJson(JsonWriter writer, Enclosure enclosure) throws IOException {
         if (enclosure != null) {
             // Every key is always written, in the same order as options.
-            writer.d();
-            writer.m("id");
+            writer.beginObject();
+            writer.name("id");
             this.longAdapter.toJson(writer, Long.valueOf(enclosure.getId()));
-            writer.m("user_id");
+            writer.name("user_id");
             this.longAdapter.toJson(writer, Long.valueOf(enclosure.getUser_id()));
-            writer.m("entry_id");
+            writer.name("entry_id");
             this.longAdapter.toJson(writer, Long.valueOf(enclosure.getEntry_id()));
-            writer.m("url");
+            writer.name("url");
             this.stringAdapter.toJson(writer, enclosure.getUrl());
-            writer.m("mime_type");
+            writer.name("mime_type");
             this.stringAdapter.toJson(writer, enclosure.getMime_type());
-            writer.m("size");
+            writer.name("size");
             this.longAdapter.toJson(writer, Long.valueOf(enclosure.getSize()));
-            writer.h();
+            writer.endObject();
             return;
         }
         // A null enclosure writes nothing and reaches this call.
-        vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
-    public void toJson(p13 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (Enclosure) value);
     }
 }

@@ -1,76 +1,75 @@
 package com.alnolio.minifluxclient;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Maps IntegrationStatus to a JSON object whose only key, "has_integrations", is a required,
  * non-null boolean.
  */
-public final class IntegrationStatusJsonAdapter extends qz2 {
-   private final z03 options;
-   private final qz2 booleanAdapter;
+public final class IntegrationStatusJsonAdapter extends JsonAdapter {
+   private final Options options;
+   private final JsonAdapter booleanAdapter;
 
-   public IntegrationStatusJsonAdapter(i14 moshi) {
+   public IntegrationStatusJsonAdapter(Moshi moshi) {
       super();
-      this.options = z03.a("has_integrations");
-      this.booleanAdapter = moshi.b(Boolean.TYPE, pr1.m, "has_integrations");
+      this.options = Options.of("has_integrations");
+      this.booleanAdapter = moshi.adapter(Boolean.TYPE, Util.NO_ANNOTATIONS, "has_integrations");
    }
 
    @Override
-   public void toJson(p13 writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       this.toJson(writer, (IntegrationStatus)value);
    }
 
    @Override
-   public IntegrationStatus fromJson(b13 reader) {
-      reader.d();
+   public IntegrationStatus fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       Boolean has_integrations = null;
 
-      while (reader.k()) {
-         int index = reader.O(this.options);
+      while (reader.hasNext()) {
+         int index = reader.selectName(this.options);
          // Every other key is skipped, so {"has_integrations": true, "x": 1} still parses.
          if (index == -1) {
             // Unknown name: skip it together with its value
-            reader.R();
-            reader.U();
+            reader.skipName();
+            reader.skipValue();
          } else if (index == 0) {
             has_integrations = (Boolean)this.booleanAdapter.fromJson(reader);
             if (has_integrations == null) {
-               throw e17.j("has_integrations", "has_integrations", reader);
+               throw Util.unexpectedNull("has_integrations", "has_integrations", reader);
             }
          }
       }
-      reader.f();
+      reader.endObject();
       // An empty object {} reaches this point with nothing read and fails.
       if (has_integrations == null) {
-         throw e17.e("has_integrations", "has_integrations", reader);
+         throw Util.missingProperty("has_integrations", "has_integrations", reader);
       }
       return new IntegrationStatus(has_integrations);
    }
 
-   public void toJson(p13 writer, IntegrationStatus value) {
+   public void toJson(JsonWriter writer, IntegrationStatus value) throws IOException {
       if (value == null) {
          // A null value writes nothing here. Nullable values need nullSafe().
-         vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.d();
-         writer.m("has_integrations");
+         writer.beginObject();
+         writer.name("has_integrations");
          this.booleanAdapter.toJson(writer, Boolean.valueOf(value.getHas_integrations()));
-         writer.h();
+         writer.endObject();
       }
    }
 
    @Override
    public String toString() {
       // 39 equals the literal's length (21 + 17 + 1).
-      return ag4.m(39, "GeneratedJsonAdapter(IntegrationStatus)");
+      return "GeneratedJsonAdapter(IntegrationStatus)";
    }
 }

@@ -1,74 +1,73 @@
 package com.alnolio.minifluxclient;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Maps UpdateCategoryRequest to a JSON object with one required, non-null string key, "title".
  */
-public final class UpdateCategoryRequestJsonAdapter extends qz2 {
-   private final z03 options;
-   private final qz2 stringAdapter;
+public final class UpdateCategoryRequestJsonAdapter extends JsonAdapter {
+   private final Options options;
+   private final JsonAdapter stringAdapter;
 
-   public UpdateCategoryRequestJsonAdapter(i14 moshi) {
+   public UpdateCategoryRequestJsonAdapter(Moshi moshi) {
       super();
-      this.options = z03.a("title");
-      this.stringAdapter = moshi.b(String.class, pr1.m, "title");
+      this.options = Options.of("title");
+      this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "title");
    }
 
    @Override
-   public void toJson(p13 writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       this.toJson(writer, (UpdateCategoryRequest)value);
    }
 
    @Override
-   public UpdateCategoryRequest fromJson(b13 reader) {
-      reader.d();
+   public UpdateCategoryRequest fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       String title = null;
 
-      while (reader.k()) {
-         int index = reader.O(this.options);
+      while (reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index == -1) {
             // Unknown name: skip it together with its value
-            reader.R();
-            reader.U();
+            reader.skipName();
+            reader.skipValue();
          } else if (index == 0) {
             // An empty string is accepted. Only null or a missing key is rejected.
             title = (String)this.stringAdapter.fromJson(reader);
             if (title == null) {
-               throw e17.j("title", "title", reader);
+               throw Util.unexpectedNull("title", "title", reader);
             }
          }
       }
-      reader.f();
+      reader.endObject();
       // Reached when "title" never appeared, as with {}.
       if (title == null) {
-         throw e17.e("title", "title", reader);
+         throw Util.missingProperty("title", "title", reader);
       }
       return new UpdateCategoryRequest(title);
    }
 
-   public void toJson(p13 writer, UpdateCategoryRequest value) {
+   public void toJson(JsonWriter writer, UpdateCategoryRequest value) throws IOException {
       if (value == null) {
-         vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.d();
-         writer.m("title");
+         writer.beginObject();
+         writer.name("title");
          this.stringAdapter.toJson(writer, value.getTitle());
-         writer.h();
+         writer.endObject();
       }
    }
 
    @Override
    public String toString() {
       // 43 equals the literal's length (21 + 21 + 1).
-      return ag4.m(43, "GeneratedJsonAdapter(UpdateCategoryRequest)");
+      return "GeneratedJsonAdapter(UpdateCategoryRequest)";
    }
 }

@@ -1,99 +1,99 @@
 package com.alnolio.minifluxclient;
 
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.Set;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
 import java.util.List;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.c13;
-import unnamed.c17;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
 
 /**
  * Maps UpdateEntriesRequest to a JSON object with two required, non-null keys, "entry_ids" and
  * "status".
  */
-public final class UpdateEntriesRequestJsonAdapter extends qz2 {
-   private final z03 options;
-   private final qz2 listOfLongAdapter;
-   private final qz2 entryStatusAdapter;
+public final class UpdateEntriesRequestJsonAdapter extends JsonAdapter {
+   private final Options options;
+   private final JsonAdapter listOfLongAdapter;
+   private final JsonAdapter entryStatusAdapter;
 
-   public UpdateEntriesRequestJsonAdapter(i14 moshi) {
+   public UpdateEntriesRequestJsonAdapter(Moshi moshi) {
       super();
-      this.options = z03.a("entry_ids", "status");
-      c17 listOfLongType = c13.I(Long.class);
-      pr1 annotations = pr1.m;
-      this.listOfLongAdapter = moshi.b(listOfLongType, annotations, "entry_ids");
-      this.entryStatusAdapter = moshi.b(EntryStatus.class, annotations, "status");
+      this.options = Options.of("entry_ids", "status");
+      Type listOfLongType = Types.newParameterizedType(List.class, Long.class);
+      Set annotations = Util.NO_ANNOTATIONS;
+      this.listOfLongAdapter = moshi.adapter(listOfLongType, annotations, "entry_ids");
+      this.entryStatusAdapter = moshi.adapter(EntryStatus.class, annotations, "status");
    }
 
    @Override
-   public void toJson(p13 writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       this.toJson(writer, (UpdateEntriesRequest)value);
    }
 
    @Override
-   public UpdateEntriesRequest fromJson(b13 reader) {
-      reader.d();
+   public UpdateEntriesRequest fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       List entry_ids = null;
       EntryStatus status = null;
 
-      while (reader.k()) {
-         int index = reader.O(this.options);
+      while (reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index == -1) {
             // Unknown name: skip it together with its value
-            reader.R();
-            reader.U();
+            reader.skipName();
+            reader.skipValue();
          } else if (index == 0) {
             // An empty list passes, because only a null result is rejected. The list's elements
             // are not checked here.
             entry_ids = (List)this.listOfLongAdapter.fromJson(reader);
             if (entry_ids == null) {
-               throw e17.j("entry_ids", "entry_ids", reader);
+               throw Util.unexpectedNull("entry_ids", "entry_ids", reader);
             }
          } else if (index == 1) {
             // Status is decoded by whatever adapter moshi supplied for EntryStatus. A null result
             // fails immediately.
             status = (EntryStatus)this.entryStatusAdapter.fromJson(reader);
             if (status == null) {
-               throw e17.j("status", "status", reader);
+               throw Util.unexpectedNull("status", "status", reader);
             }
          }
       }
-      reader.f();
+      reader.endObject();
       // Missing keys are reported entry_ids first, then status.
       if (entry_ids == null) {
-         throw e17.e("entry_ids", "entry_ids", reader);
+         throw Util.missingProperty("entry_ids", "entry_ids", reader);
       }
       if (status == null) {
-         throw e17.e("status", "status", reader);
+         throw Util.missingProperty("status", "status", reader);
       }
       return new UpdateEntriesRequest(entry_ids, status);
    }
 
-   public void toJson(p13 writer, UpdateEntriesRequest value) {
+   public void toJson(JsonWriter writer, UpdateEntriesRequest value) throws IOException {
       if (value == null) {
-         vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.d();
-         writer.m("entry_ids");
+         writer.beginObject();
+         writer.name("entry_ids");
          // Keys are written in the same order as in options. The list is handed over exactly as
          // the value holds it.
          this.listOfLongAdapter.toJson(writer, value.getEntry_ids());
-         writer.m("status");
+         writer.name("status");
          this.entryStatusAdapter.toJson(writer, value.getStatus());
-         writer.h();
+         writer.endObject();
       }
    }
 
    @Override
    public String toString() {
       // 42 equals the literal's length (21 + 20 + 1).
-      return ag4.m(42, "GeneratedJsonAdapter(UpdateEntriesRequest)");
+      return "GeneratedJsonAdapter(UpdateEntriesRequest)";
    }
 }

@@ -1,49 +1,48 @@
 package com.alnolio.readerclient;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Maps a JSON object to Category; "id" is required, "label" may be null or absent.
  */
-public final class CategoryJsonAdapter extends qz2 {
-   private final z03 options = z03.a("id", "label");
-   private final qz2 stringAdapter;
-   private final qz2 nullableStringAdapter;
+public final class CategoryJsonAdapter extends JsonAdapter {
+   private final Options options = Options.of("id", "label");
+   private final JsonAdapter stringAdapter;
+   private final JsonAdapter nullableStringAdapter;
 
-   public CategoryJsonAdapter(i14 moshi) {
+   public CategoryJsonAdapter(Moshi moshi) {
       super();
-      this.stringAdapter = moshi.b(String.class, pr1.m, "id");
-      this.nullableStringAdapter = moshi.b(String.class, pr1.m, "label");
+      this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "id");
+      this.nullableStringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "label");
    }
 
    @Override
-   public Category fromJson(b13 reader) {
-      reader.d();
+   public Category fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       String id = null;
       String label = null;
 
-      while (reader.k()) {
+      while (reader.hasNext()) {
          // Case numbers follow the order of names in options; unlisted names come back as -1 and
          // are skipped.
-         switch (reader.O(this.options)) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.R();
-               reader.U();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                id = (String)this.stringAdapter.fromJson(reader);
                // An explicit null fails here, while a missing "id" fails only after the object
                // closes.
                if (id == null) {
-                  throw e17.j("id", "id", reader);
+                  throw Util.unexpectedNull("id", "id", reader);
                }
                break;
             case 1:
@@ -51,35 +50,35 @@ public final class CategoryJsonAdapter extends qz2 {
          }
       }
 
-      reader.f();
+      reader.endObject();
       if (id == null) {
-         throw e17.e("id", "id", reader);
+         throw Util.missingProperty("id", "id", reader);
       } else {
          return new Category(id, label);
       }
    }
 
-   public void toJson(p13 writer, Category value) {
+   public void toJson(JsonWriter writer, Category value) throws IOException {
       if (value != null) {
-         writer.d();
-         writer.m("id");
+         writer.beginObject();
+         writer.name("id");
          this.stringAdapter.toJson(writer, value.getId());
-         writer.m("label");
+         writer.name("label");
          this.nullableStringAdapter.toJson(writer, value.getLabel());
-         writer.h();
+         writer.endObject();
       } else {
          // Nothing is written for a null Category; the message points callers to nullSafe().
-         vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }
    }
 
    @Override
    public String toString() {
-      return ag4.m(30, "GeneratedJsonAdapter(Category)");
+      return "GeneratedJsonAdapter(Category)";
    }
 
    @Override
-   public void toJson(p13 writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       toJson(writer, (Category)value);
    }
 }

@@ -1,57 +1,56 @@
 package com.alnolio.readerclient;
 
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.c13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
 
 /**
  * Maps a JSON object to Item; the first six fields are required, the last four may be null or
  * absent.
  */
-public final class ItemJsonAdapter extends qz2 {
-   private final z03 options = z03.a("id", "published", "title", "canonical", "summary", "origin", "content", "author", "enclosure", "categories");
-   private final qz2 stringAdapter;
-   private final qz2 longAdapter;
-   private final qz2 listOfLinkAdapter;
-   private final qz2 summaryAdapter;
-   private final qz2 originAdapter;
-   private final qz2 nullableContentAdapter;
-   private final qz2 nullableStringAdapter;
-   private final qz2 nullableListOfEnclosureAdapter;
-   private final qz2 nullableListOfStringAdapter;
+public final class ItemJsonAdapter extends JsonAdapter {
+   private final Options options = Options.of("id", "published", "title", "canonical", "summary", "origin", "content", "author", "enclosure", "categories");
+   private final JsonAdapter stringAdapter;
+   private final JsonAdapter longAdapter;
+   private final JsonAdapter listOfLinkAdapter;
+   private final JsonAdapter summaryAdapter;
+   private final JsonAdapter originAdapter;
+   private final JsonAdapter nullableContentAdapter;
+   private final JsonAdapter nullableStringAdapter;
+   private final JsonAdapter nullableListOfEnclosureAdapter;
+   private final JsonAdapter nullableListOfStringAdapter;
    /**
     * Looked up once and cached; volatile so other threads see the stored constructor, and a race
     * only repeats the lookup.
     */
    private volatile Constructor<Item> constructorRef;
 
-   public ItemJsonAdapter(i14 moshi) {
+   public ItemJsonAdapter(Moshi moshi) {
       super();
-      this.stringAdapter = moshi.b(String.class, pr1.m, "id");
-      this.longAdapter = moshi.b(Long.TYPE, pr1.m, "published");
-      this.listOfLinkAdapter = moshi.b(c13.I(Item.Link.class), pr1.m, "canonical");
-      this.summaryAdapter = moshi.b(Item.Summary.class, pr1.m, "summary");
-      this.originAdapter = moshi.b(Item.Origin.class, pr1.m, "origin");
-      this.nullableContentAdapter = moshi.b(Item.Content.class, pr1.m, "content");
-      this.nullableStringAdapter = moshi.b(String.class, pr1.m, "author");
-      this.nullableListOfEnclosureAdapter = moshi.b(c13.I(Item.Enclosure.class), pr1.m, "enclosure");
-      this.nullableListOfStringAdapter = moshi.b(c13.I(String.class), pr1.m, "categories");
+      this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "id");
+      this.longAdapter = moshi.adapter(Long.TYPE, Util.NO_ANNOTATIONS, "published");
+      this.listOfLinkAdapter = moshi.adapter(Types.newParameterizedType(List.class, Item.Link.class), Util.NO_ANNOTATIONS, "canonical");
+      this.summaryAdapter = moshi.adapter(Item.Summary.class, Util.NO_ANNOTATIONS, "summary");
+      this.originAdapter = moshi.adapter(Item.Origin.class, Util.NO_ANNOTATIONS, "origin");
+      this.nullableContentAdapter = moshi.adapter(Item.Content.class, Util.NO_ANNOTATIONS, "content");
+      this.nullableStringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "author");
+      this.nullableListOfEnclosureAdapter = moshi.adapter(Types.newParameterizedType(List.class, Item.Enclosure.class), Util.NO_ANNOTATIONS, "enclosure");
+      this.nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), Util.NO_ANNOTATIONS, "categories");
    }
 
    @Override
-   public Item fromJson(b13 reader) {
+   public Item fromJson(JsonReader reader) throws IOException {
       try {
-         reader.d();
+         reader.beginObject();
          // Each optional field that is read clears its bit in this mask.
          int mask = -1;
          String id = null;
@@ -65,50 +64,50 @@ public final class ItemJsonAdapter extends qz2 {
          List enclosure = null;
          List categories = null;
 
-         while (reader.k()) {
+         while (reader.hasNext()) {
             // Case numbers follow the order of names in options; cases 6 to 9 clear bits 6 to 9 of
             // the mask.
-            switch (reader.O(this.options)) {
+            switch (reader.selectName(this.options)) {
                case -1:
-                  reader.R();
-                  reader.U();
+                  reader.skipName();
+                  reader.skipValue();
                   break;
                case 0:
                   id = (String)this.stringAdapter.fromJson(reader);
                   // An explicit null in any required field fails at once; absence is only detected
                   // after the loop.
                   if (id == null) {
-                     throw e17.j("id", "id", reader);
+                     throw Util.unexpectedNull("id", "id", reader);
                   }
                   break;
                case 1:
                   published = (Long)this.longAdapter.fromJson(reader);
                   if (published == null) {
-                     throw e17.j("published", "published", reader);
+                     throw Util.unexpectedNull("published", "published", reader);
                   }
                   break;
                case 2:
                   title = (String)this.stringAdapter.fromJson(reader);
                   if (title == null) {
-                     throw e17.j("title", "title", reader);
+                     throw Util.unexpectedNull("title", "title", reader);
                   }
                   break;
                case 3:
                   canonical = (List)this.listOfLinkAdapter.fromJson(reader);
                   if (canonical == null) {
-                     throw e17.j("canonical", "canonical", reader);
+                     throw Util.unexpectedNull("canonical", "canonical", reader);
                   }
                   break;
                case 4:
                   summary = (Item.Summary)this.summaryAdapter.fromJson(reader);
                   if (summary == null) {
-                     throw e17.j("summary", "summary", reader);
+                     throw Util.unexpectedNull("summary", "summary", reader);
                   }
                   break;
                case 5:
                   origin = (Item.Origin)this.originAdapter.fromJson(reader);
                   if (origin == null) {
-                     throw e17.j("origin", "origin", reader);
+                     throw Util.unexpectedNull("origin", "origin", reader);
                   }
                   break;
                case 6:
@@ -131,24 +130,24 @@ public final class ItemJsonAdapter extends qz2 {
             }
          }
 
-         reader.f();
+         reader.endObject();
          // All optional fields were present, so the full constructor can be used.
          if (mask == -961) {
             if (id == null) {
-               throw e17.e("id", "id", reader);
+               throw Util.missingProperty("id", "id", reader);
             } else if (published == null) {
-               throw e17.e("published", "published", reader);
+               throw Util.missingProperty("published", "published", reader);
             } else {
                // Unboxed here because this constructor takes a primitive long.
                long publishedValue = published;
                if (title == null) {
-                  throw e17.e("title", "title", reader);
+                  throw Util.missingProperty("title", "title", reader);
                } else if (canonical == null) {
-                  throw e17.e("canonical", "canonical", reader);
+                  throw Util.missingProperty("canonical", "canonical", reader);
                } else if (summary == null) {
-                  throw e17.e("summary", "summary", reader);
+                  throw Util.missingProperty("summary", "summary", reader);
                } else if (origin == null) {
-                  throw e17.e("origin", "origin", reader);
+                  throw Util.missingProperty("origin", "origin", reader);
                } else {
                   return new Item(id, publishedValue, title, canonical, summary, origin, content, author, enclosure, categories);
                }
@@ -159,7 +158,7 @@ public final class ItemJsonAdapter extends qz2 {
             if (localConstructor == null) {
                Class longType = Long.TYPE;
                Class intType = Integer.TYPE;
-               Class markerType = e17.c;
+               Class markerType = Util.DEFAULT_CONSTRUCTOR_MARKER;
                // Item's ten field types followed by an int mask and a trailing marker type; if
                // this list stops matching a declared constructor of Item, the lookup throws
                // NoSuchMethodException.
@@ -168,17 +167,17 @@ public final class ItemJsonAdapter extends qz2 {
             }
 
             if (id == null) {
-               throw e17.e("id", "id", reader);
+               throw Util.missingProperty("id", "id", reader);
             } else if (published == null) {
-               throw e17.e("published", "published", reader);
+               throw Util.missingProperty("published", "published", reader);
             } else if (title == null) {
-               throw e17.e("title", "title", reader);
+               throw Util.missingProperty("title", "title", reader);
             } else if (canonical == null) {
-               throw e17.e("canonical", "canonical", reader);
+               throw Util.missingProperty("canonical", "canonical", reader);
             } else if (summary == null) {
-               throw e17.e("summary", "summary", reader);
+               throw Util.missingProperty("summary", "summary", reader);
             } else if (origin == null) {
-               throw e17.e("origin", "origin", reader);
+               throw Util.missingProperty("origin", "origin", reader);
             } else {
                // Reflection unboxes published for the long parameter; the marker argument is null.
                Object result = localConstructor.newInstance(id, published, title, canonical, summary, origin, content, author, enclosure, categories, mask, null);
@@ -192,32 +191,32 @@ public final class ItemJsonAdapter extends qz2 {
       }
    }
 
-   public void toJson(p13 writer, Item value) {
+   public void toJson(JsonWriter writer, Item value) throws IOException {
       if (value != null) {
-         writer.d();
-         writer.m("id");
+         writer.beginObject();
+         writer.name("id");
          this.stringAdapter.toJson(writer, value.getId());
-         writer.m("published");
+         writer.name("published");
          this.longAdapter.toJson(writer, value.getPublished());
-         writer.m("title");
+         writer.name("title");
          this.stringAdapter.toJson(writer, value.getTitle());
-         writer.m("canonical");
+         writer.name("canonical");
          this.listOfLinkAdapter.toJson(writer, value.getCanonical());
-         writer.m("summary");
+         writer.name("summary");
          this.summaryAdapter.toJson(writer, value.getSummary());
-         writer.m("origin");
+         writer.name("origin");
          this.originAdapter.toJson(writer, value.getOrigin());
-         writer.m("content");
+         writer.name("content");
          this.nullableContentAdapter.toJson(writer, value.getContent());
-         writer.m("author");
+         writer.name("author");
          this.nullableStringAdapter.toJson(writer, value.getAuthor());
-         writer.m("enclosure");
+         writer.name("enclosure");
          this.nullableListOfEnclosureAdapter.toJson(writer, value.getEnclosure());
-         writer.m("categories");
+         writer.name("categories");
          this.nullableListOfStringAdapter.toJson(writer, value.getCategories());
-         writer.h();
+         writer.endObject();
       } else {
-         vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }
    }
 
@@ -225,11 +224,11 @@ public final class ItemJsonAdapter extends qz2 {
    public String toString() {
       // The first argument equals the literal's length: 20 for "GeneratedJsonAdapter" plus 6 for
       // "(Item)".
-      return ag4.m(26, "GeneratedJsonAdapter(Item)");
+      return "GeneratedJsonAdapter(Item)";
    }
 
    @Override
-   public void toJson(p13 writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       toJson(writer, (Item)value);
    }
 

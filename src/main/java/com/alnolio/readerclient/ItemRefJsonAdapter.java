@@ -1,76 +1,75 @@
 package com.alnolio.readerclient;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Maps a JSON object with a single required "id" to ItemRef; other names are skipped.
  */
-public final class ItemRefJsonAdapter extends qz2 {
-   private final z03 options;
-   private final qz2 stringAdapter;
+public final class ItemRefJsonAdapter extends JsonAdapter {
+   private final Options options;
+   private final JsonAdapter stringAdapter;
 
-   public ItemRefJsonAdapter(i14 moshi) {
+   public ItemRefJsonAdapter(Moshi moshi) {
       super();
-      this.options = z03.a("id");
-      this.stringAdapter = moshi.b(String.class, pr1.m, "id");
+      this.options = Options.of("id");
+      this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "id");
    }
 
    @Override
-   public ItemRef fromJson(b13 reader) {
-      reader.d();
+   public ItemRef fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       String id = null;
 
-      while (reader.k()) {
-         switch (reader.O(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.R();
-               reader.U();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                id = (String)this.stringAdapter.fromJson(reader);
                // An explicit null fails here; a missing "id" fails after the object closes. A
                // repeated "id" keeps the last value.
                if (id == null) {
-                  throw e17.j("id", "id", reader);
+                  throw Util.unexpectedNull("id", "id", reader);
                }
          }
       }
 
-      reader.f();
+      reader.endObject();
       if (id == null) {
-         throw e17.e("id", "id", reader);
+         throw Util.missingProperty("id", "id", reader);
       } else {
          return new ItemRef(id);
       }
    }
 
-   public void toJson(p13 writer, ItemRef value) {
+   public void toJson(JsonWriter writer, ItemRef value) throws IOException {
       if (value != null) {
-         writer.d();
-         writer.m("id");
+         writer.beginObject();
+         writer.name("id");
          this.stringAdapter.toJson(writer, value.getId());
-         writer.h();
+         writer.endObject();
       } else {
          // Nothing is written for a null ItemRef; the message points callers to nullSafe().
-         vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }
    }
 
    @Override
    public String toString() {
-      return ag4.m(29, "GeneratedJsonAdapter(ItemRef)");
+      return "GeneratedJsonAdapter(ItemRef)";
    }
 
    @Override
-   public void toJson(p13 writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       toJson(writer, (ItemRef)value);
    }
 }

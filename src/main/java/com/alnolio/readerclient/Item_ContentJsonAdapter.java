@@ -1,75 +1,74 @@
 package com.alnolio.readerclient;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Maps {"content": ...} to Item.Content. Here "content" is required, unlike Item's own nullable
  * "content" field and the nullable "content" of Item.Summary.
  */
-public final class Item_ContentJsonAdapter extends qz2 {
-   private final z03 options = z03.a("content");
-   private final qz2 stringAdapter;
+public final class Item_ContentJsonAdapter extends JsonAdapter {
+   private final Options options = Options.of("content");
+   private final JsonAdapter stringAdapter;
 
-   public Item_ContentJsonAdapter(i14 moshi) {
+   public Item_ContentJsonAdapter(Moshi moshi) {
       super();
-      this.stringAdapter = moshi.b(String.class, pr1.m, "content");
+      this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "content");
    }
 
    @Override
-   public Item.Content fromJson(b13 reader) {
-      reader.d();
+   public Item.Content fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       String content = null;
 
-      while (reader.k()) {
-         switch (reader.O(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.R();
-               reader.U();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                content = (String)this.stringAdapter.fromJson(reader);
                // An explicit null fails here; an absent key fails after the object closes, so an
                // empty object never yields a Content.
                if (content == null) {
-                  throw e17.j("content", "content", reader);
+                  throw Util.unexpectedNull("content", "content", reader);
                }
          }
       }
 
-      reader.f();
+      reader.endObject();
       if (content == null) {
-         throw e17.e("content", "content", reader);
+         throw Util.missingProperty("content", "content", reader);
       } else {
          return new Item.Content(content);
       }
    }
 
-   public void toJson(p13 writer, Item.Content value) {
+   public void toJson(JsonWriter writer, Item.Content value) throws IOException {
       if (value != null) {
-         writer.d();
-         writer.m("content");
+         writer.beginObject();
+         writer.name("content");
          this.stringAdapter.toJson(writer, value.getContent());
-         writer.h();
+         writer.endObject();
       } else {
-         vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }
    }
 
    @Override
    public String toString() {
-      return ag4.m(34, "GeneratedJsonAdapter(Item.Content)");
+      return "GeneratedJsonAdapter(Item.Content)";
    }
 
    @Override
-   public void toJson(p13 writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       toJson(writer, (Item.Content)value);
    }
 }

@@ -1,40 +1,40 @@
 package com.alnolio.readerclient;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Maps an enclosure object; both "href" and "type" may be null or absent.
  */
-public final class Item_EnclosureJsonAdapter extends qz2 {
-   private final z03 options;
-   private final qz2 nullableStringAdapter;
+public final class Item_EnclosureJsonAdapter extends JsonAdapter {
+   private final Options options;
+   private final JsonAdapter nullableStringAdapter;
 
-   public Item_EnclosureJsonAdapter(i14 moshi) {
+   public Item_EnclosureJsonAdapter(Moshi moshi) {
       super();
-      this.options = z03.a("href", "type");
+      this.options = Options.of("href", "type");
       // One nullable string adapter serves both fields, though it is created under the name
       // "href".
-      this.nullableStringAdapter = moshi.b(String.class, pr1.m, "href");
+      this.nullableStringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "href");
    }
 
    @Override
-   public Item.Enclosure fromJson(b13 reader) {
-      reader.d();
+   public Item.Enclosure fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       String href = null;
       String type = null;
 
-      while (reader.k()) {
-         switch (reader.O(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.R();
-               reader.U();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                href = (String)this.nullableStringAdapter.fromJson(reader);
@@ -44,31 +44,31 @@ public final class Item_EnclosureJsonAdapter extends qz2 {
          }
       }
 
-      reader.f();
+      reader.endObject();
       // Never fails on missing fields: {} yields an Enclosure with href and type both null.
       return new Item.Enclosure(href, type);
    }
 
-   public void toJson(p13 writer, Item.Enclosure value) {
+   public void toJson(JsonWriter writer, Item.Enclosure value) throws IOException {
       if (value != null) {
-         writer.d();
-         writer.m("href");
+         writer.beginObject();
+         writer.name("href");
          this.nullableStringAdapter.toJson(writer, value.getHref());
-         writer.m("type");
+         writer.name("type");
          this.nullableStringAdapter.toJson(writer, value.getType());
-         writer.h();
+         writer.endObject();
       } else {
-         vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }
    }
 
    @Override
    public String toString() {
-      return ag4.m(36, "GeneratedJsonAdapter(Item.Enclosure)");
+      return "GeneratedJsonAdapter(Item.Enclosure)";
    }
 
    @Override
-   public void toJson(p13 writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       toJson(writer, (Item.Enclosure)value);
    }
 }

@@ -1,75 +1,74 @@
 package com.alnolio.readerclient;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Maps {"href": ...} to Item.Link; "href" is required and other names are skipped.
  */
-public final class Item_LinkJsonAdapter extends qz2 {
-   private final z03 options = z03.a("href");
-   private final qz2 stringAdapter;
+public final class Item_LinkJsonAdapter extends JsonAdapter {
+   private final Options options = Options.of("href");
+   private final JsonAdapter stringAdapter;
 
-   public Item_LinkJsonAdapter(i14 moshi) {
+   public Item_LinkJsonAdapter(Moshi moshi) {
       super();
-      this.stringAdapter = moshi.b(String.class, pr1.m, "href");
+      this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "href");
    }
 
    @Override
-   public Item.Link fromJson(b13 reader) {
-      reader.d();
+   public Item.Link fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       String href = null;
 
-      while (reader.k()) {
-         switch (reader.O(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.R();
-               reader.U();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                href = (String)this.stringAdapter.fromJson(reader);
                // An explicit null fails here; an absent "href" fails after the object closes, so
                // {} is rejected.
                if (href == null) {
-                  throw e17.j("href", "href", reader);
+                  throw Util.unexpectedNull("href", "href", reader);
                }
          }
       }
 
-      reader.f();
+      reader.endObject();
       if (href == null) {
-         throw e17.e("href", "href", reader);
+         throw Util.missingProperty("href", "href", reader);
       } else {
          return new Item.Link(href);
       }
    }
 
-   public void toJson(p13 writer, Item.Link value) {
+   public void toJson(JsonWriter writer, Item.Link value) throws IOException {
       if (value != null) {
-         writer.d();
-         writer.m("href");
+         writer.beginObject();
+         writer.name("href");
          this.stringAdapter.toJson(writer, value.getHref());
-         writer.h();
+         writer.endObject();
       } else {
          // Nothing is written for a null Link; the message points callers to nullSafe().
-         vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }
    }
 
    @Override
    public String toString() {
-      return ag4.m(31, "GeneratedJsonAdapter(Item.Link)");
+      return "GeneratedJsonAdapter(Item.Link)";
    }
 
    @Override
-   public void toJson(p13 writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       toJson(writer, (Item.Link)value);
    }
 }

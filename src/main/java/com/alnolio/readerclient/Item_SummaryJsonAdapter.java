@@ -1,36 +1,36 @@
 package com.alnolio.readerclient;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Maps an item summary; unlike Item.Content, "content" here may be null or absent.
  */
-public final class Item_SummaryJsonAdapter extends qz2 {
-   private final z03 options = z03.a("content");
-   private final qz2 nullableStringAdapter;
+public final class Item_SummaryJsonAdapter extends JsonAdapter {
+   private final Options options = Options.of("content");
+   private final JsonAdapter nullableStringAdapter;
 
-   public Item_SummaryJsonAdapter(i14 moshi) {
+   public Item_SummaryJsonAdapter(Moshi moshi) {
       super();
-      this.nullableStringAdapter = moshi.b(String.class, pr1.m, "content");
+      this.nullableStringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "content");
    }
 
    @Override
-   public Item.Summary fromJson(b13 reader) {
-      reader.d();
+   public Item.Summary fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       String content = null;
 
-      while (reader.k()) {
-         switch (reader.O(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.R();
-               reader.U();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                // A repeated "content" keeps the last value.
@@ -38,29 +38,29 @@ public final class Item_SummaryJsonAdapter extends qz2 {
          }
       }
 
-      reader.f();
+      reader.endObject();
       // Never fails: {} and {"content": null} both yield a Summary whose content is null.
       return new Item.Summary(content);
    }
 
-   public void toJson(p13 writer, Item.Summary value) {
+   public void toJson(JsonWriter writer, Item.Summary value) throws IOException {
       if (value != null) {
-         writer.d();
-         writer.m("content");
+         writer.beginObject();
+         writer.name("content");
          this.nullableStringAdapter.toJson(writer, value.getContent());
-         writer.h();
+         writer.endObject();
       } else {
-         vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }
    }
 
    @Override
    public String toString() {
-      return ag4.m(34, "GeneratedJsonAdapter(Item.Summary)");
+      return "GeneratedJsonAdapter(Item.Summary)";
    }
 
    @Override
-   public void toJson(p13 writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       toJson(writer, (Item.Summary)value);
    }
 }

@@ -1,50 +1,49 @@
 package com.alnolio.readerclient;
 
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.c13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
 
 /**
  * Reads and writes StreamContentsResult. "items" is required; "continuation" may be absent or
  * null.
  */
-public final class StreamContentsResultJsonAdapter extends qz2 {
-    private final z03 options;
-    private final qz2 listOfItemAdapter;
-    private final qz2 nullableStringAdapter;
+public final class StreamContentsResultJsonAdapter extends JsonAdapter {
+    private final Options options;
+    private final JsonAdapter listOfItemAdapter;
+    private final JsonAdapter nullableStringAdapter;
     /**
      * Looked up on first use and then cached. Two threads may both look it up, and either result
      * serves.
      */
     private volatile Constructor<StreamContentsResult> constructorRef;
 
-    public StreamContentsResultJsonAdapter(i14 i14Var) {
-        this.options = z03.a("items", "continuation");
-        this.listOfItemAdapter = i14Var.b(c13.I(Item.class), pr1.m, "items");
-        this.nullableStringAdapter = i14Var.b(String.class, pr1.m, "continuation");
+    public StreamContentsResultJsonAdapter(Moshi i14Var) {
+        this.options = Options.of("items", "continuation");
+        this.listOfItemAdapter = i14Var.adapter(Types.newParameterizedType(List.class, Item.class), Util.NO_ANNOTATIONS, "items");
+        this.nullableStringAdapter = i14Var.adapter(String.class, Util.NO_ANNOTATIONS, "continuation");
     }
 
     @Override
-    public StreamContentsResult fromJson(b13 b13Var) {
+    public StreamContentsResult fromJson(JsonReader b13Var) throws IOException {
         try {
-            b13Var.d();
+            b13Var.beginObject();
             int i = -1;
             List list = null;
             String str = null;
-            while (b13Var.k()) {
+            while (b13Var.hasNext()) {
                 // Case numbers follow the order of names in options, so reordering one means
                 // reordering the other.
-                int O = b13Var.O(this.options);
+                int O = b13Var.selectName(this.options);
                 if (O != -1) {
                     if (O != 0) {
                         if (O == 1) {
@@ -59,28 +58,28 @@ public final class StreamContentsResultJsonAdapter extends qz2 {
                         // A present but null value is rejected here, before the absence check
                         // after the loop.
                         if (list == null) {
-                            throw e17.j("items", "items", b13Var);
+                            throw Util.unexpectedNull("items", "items", b13Var);
                         }
                     }
                 } else {
-                    b13Var.R();
-                    b13Var.U();
+                    b13Var.skipName();
+                    b13Var.skipValue();
                 }
             }
-            b13Var.f();
+            b13Var.endObject();
             // All optional properties present: use the primary constructor
             if (i == -3) {
                 if (list != null) {
                     return new StreamContentsResult(list, str);
                 }
-                throw e17.e("items", "items", b13Var);
+                throw Util.missingProperty("items", "items", b13Var);
             }
             // Otherwise use the defaults constructor with the presence mask
             Constructor<StreamContentsResult> constructor = this.constructorRef;
             if (constructor == null) {
                 // Parameter types must match the defaults constructor exactly, ending with the int
-                // mask and e17.c, or the lookup throws.
-                constructor = StreamContentsResult.class.getDeclaredConstructor(List.class, String.class, Integer.TYPE, e17.c);
+                // mask and Util.DEFAULT_CONSTRUCTOR_MARKER, or the lookup throws.
+                constructor = StreamContentsResult.class.getDeclaredConstructor(List.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             if (list != null) {
@@ -88,32 +87,32 @@ public final class StreamContentsResultJsonAdapter extends qz2 {
                 StreamContentsResult newInstance = constructor.newInstance(list, str, Integer.valueOf(i), null);
                 return newInstance;
             }
-            throw e17.e("items", "items", b13Var);
+            throw Util.missingProperty("items", "items", b13Var);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
-    public void toJson(p13 p13Var, StreamContentsResult streamContentsResult) {
+    public void toJson(JsonWriter p13Var, StreamContentsResult streamContentsResult) throws IOException {
         if (streamContentsResult != null) {
-            p13Var.d();
-            p13Var.m("items");
+            p13Var.beginObject();
+            p13Var.name("items");
             this.listOfItemAdapter.toJson(p13Var, streamContentsResult.getItems());
-            p13Var.m("continuation");
+            p13Var.name("continuation");
             this.nullableStringAdapter.toJson(p13Var, streamContentsResult.getContinuation());
-            p13Var.h();
+            p13Var.endObject();
             return;
         }
-        vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     public String toString() {
         // 42 equals the length of the text: 21 + 20 + 1.
-        return ag4.m(42, "GeneratedJsonAdapter(StreamContentsResult)");
+        return "GeneratedJsonAdapter(StreamContentsResult)";
     }
 
     @Override
-    public void toJson(p13 p13Var, Object value) {
+    public void toJson(JsonWriter p13Var, Object value) throws IOException {
         toJson(p13Var, (StreamContentsResult) value);
     }
 

@@ -1,40 +1,39 @@
 package com.alnolio.readerclient;
 
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
 import java.util.List;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.c13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
 
 /**
  * Reads and writes StreamItemIDsResult. "itemRefs" is required; "continuation" may be absent or
  * null.
  */
-public final class StreamItemIDsResultJsonAdapter extends qz2 {
-    private final z03 options;
-    private final qz2 listOfItemRefAdapter;
-    private final qz2 nullableStringAdapter;
+public final class StreamItemIDsResultJsonAdapter extends JsonAdapter {
+    private final Options options;
+    private final JsonAdapter listOfItemRefAdapter;
+    private final JsonAdapter nullableStringAdapter;
 
-    public StreamItemIDsResultJsonAdapter(i14 i14Var) {
-        this.options = z03.a("itemRefs", "continuation");
-        this.listOfItemRefAdapter = i14Var.b(c13.I(ItemRef.class), pr1.m, "itemRefs");
-        this.nullableStringAdapter = i14Var.b(String.class, pr1.m, "continuation");
+    public StreamItemIDsResultJsonAdapter(Moshi i14Var) {
+        this.options = Options.of("itemRefs", "continuation");
+        this.listOfItemRefAdapter = i14Var.adapter(Types.newParameterizedType(List.class, ItemRef.class), Util.NO_ANNOTATIONS, "itemRefs");
+        this.nullableStringAdapter = i14Var.adapter(String.class, Util.NO_ANNOTATIONS, "continuation");
     }
 
     @Override
-    public StreamItemIDsResult fromJson(b13 b13Var) {
-        b13Var.d();
+    public StreamItemIDsResult fromJson(JsonReader b13Var) throws IOException {
+        b13Var.beginObject();
         List list = null;
         String str = null;
-        while (b13Var.k()) {
-            int O = b13Var.O(this.options);
+        while (b13Var.hasNext()) {
+            int O = b13Var.selectName(this.options);
             if (O != -1) {
                 if (O != 0) {
                     if (O == 1) {
@@ -46,42 +45,42 @@ public final class StreamItemIDsResultJsonAdapter extends qz2 {
                     list = (List) this.listOfItemRefAdapter.fromJson(b13Var);
                     // Catches an explicit null; a missing key is caught after the loop instead.
                     if (list == null) {
-                        throw e17.j("itemRefs", "itemRefs", b13Var);
+                        throw Util.unexpectedNull("itemRefs", "itemRefs", b13Var);
                     }
                 }
             } else {
-                b13Var.R();
-                b13Var.U();
+                b13Var.skipName();
+                b13Var.skipValue();
             }
         }
-        b13Var.f();
+        b13Var.endObject();
         if (list != null) {
             return new StreamItemIDsResult(list, str);
         }
-        throw e17.e("itemRefs", "itemRefs", b13Var);
+        throw Util.missingProperty("itemRefs", "itemRefs", b13Var);
     }
 
-    public void toJson(p13 p13Var, StreamItemIDsResult streamItemIDsResult) {
+    public void toJson(JsonWriter p13Var, StreamItemIDsResult streamItemIDsResult) throws IOException {
         if (streamItemIDsResult != null) {
-            p13Var.d();
+            p13Var.beginObject();
             // Both keys are always written, in the same order as options.
-            p13Var.m("itemRefs");
+            p13Var.name("itemRefs");
             this.listOfItemRefAdapter.toJson(p13Var, streamItemIDsResult.getItemRefs());
-            p13Var.m("continuation");
+            p13Var.name("continuation");
             this.nullableStringAdapter.toJson(p13Var, streamItemIDsResult.getContinuation());
-            p13Var.h();
+            p13Var.endObject();
             return;
         }
-        vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     public String toString() {
         // 41 equals the length of the text: 21 + 19 + 1.
-        return ag4.m(41, "GeneratedJsonAdapter(StreamItemIDsResult)");
+        return "GeneratedJsonAdapter(StreamItemIDsResult)";
     }
 
     @Override
-    public void toJson(p13 p13Var, Object value) {
+    public void toJson(JsonWriter p13Var, Object value) throws IOException {
         toJson(p13Var, (StreamItemIDsResult) value);
     }
 }

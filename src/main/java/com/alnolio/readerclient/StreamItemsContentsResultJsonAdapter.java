@@ -1,76 +1,75 @@
 package com.alnolio.readerclient;
 
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
 import java.util.List;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.c13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
 
 /**
  * Reads and writes StreamItemsContentsResult with a single required "items" list. Other keys never
  * reach the list adapter.
  */
-public final class StreamItemsContentsResultJsonAdapter extends qz2 {
-    private final z03 options;
-    private final qz2 listOfItemAdapter;
+public final class StreamItemsContentsResultJsonAdapter extends JsonAdapter {
+    private final Options options;
+    private final JsonAdapter listOfItemAdapter;
 
-    public StreamItemsContentsResultJsonAdapter(i14 i14Var) {
-        this.options = z03.a("items");
-        this.listOfItemAdapter = i14Var.b(c13.I(Item.class), pr1.m, "items");
+    public StreamItemsContentsResultJsonAdapter(Moshi i14Var) {
+        this.options = Options.of("items");
+        this.listOfItemAdapter = i14Var.adapter(Types.newParameterizedType(List.class, Item.class), Util.NO_ANNOTATIONS, "items");
     }
 
     @Override
-    public StreamItemsContentsResult fromJson(b13 b13Var) {
-        b13Var.d();
+    public StreamItemsContentsResult fromJson(JsonReader b13Var) throws IOException {
+        b13Var.beginObject();
         List list = null;
-        while (b13Var.k()) {
-            int O = b13Var.O(this.options);
+        while (b13Var.hasNext()) {
+            int O = b13Var.selectName(this.options);
             if (O != -1) {
                 if (O == 0) {
                     list = (List) this.listOfItemAdapter.fromJson(b13Var);
                     // A present but null value is rejected here; an absent key is rejected after
                     // the loop.
                     if (list == null) {
-                        throw e17.j("items", "items", b13Var);
+                        throw Util.unexpectedNull("items", "items", b13Var);
                     }
                 }
             } else {
-                b13Var.R();
-                b13Var.U();
+                b13Var.skipName();
+                b13Var.skipValue();
             }
         }
-        b13Var.f();
+        b13Var.endObject();
         if (list != null) {
             return new StreamItemsContentsResult(list);
         }
-        throw e17.e("items", "items", b13Var);
+        throw Util.missingProperty("items", "items", b13Var);
     }
 
-    public void toJson(p13 p13Var, StreamItemsContentsResult streamItemsContentsResult) {
+    public void toJson(JsonWriter p13Var, StreamItemsContentsResult streamItemsContentsResult) throws IOException {
         if (streamItemsContentsResult != null) {
-            p13Var.d();
-            p13Var.m("items");
+            p13Var.beginObject();
+            p13Var.name("items");
             this.listOfItemAdapter.toJson(p13Var, streamItemsContentsResult.getItems());
-            p13Var.h();
+            p13Var.endObject();
             return;
         }
-        vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     public String toString() {
         // 47 equals the length of the text: 21 + 25 + 1.
-        return ag4.m(47, "GeneratedJsonAdapter(StreamItemsContentsResult)");
+        return "GeneratedJsonAdapter(StreamItemsContentsResult)";
     }
 
     @Override
-    public void toJson(p13 p13Var, Object value) {
+    public void toJson(JsonWriter p13Var, Object value) throws IOException {
         toJson(p13Var, (StreamItemsContentsResult) value);
     }
 }

@@ -1,7 +1,7 @@
 package com.alnolio.readerclient;
 
-import unnamed.vs1;
-import unnamed.yf0;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each action carries a fixed lowercase id, read through getId.
@@ -13,14 +13,14 @@ public enum SubscriptionEditAction {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final vs1 ENTRIES = yf0.o(values());
+    private static final EnumEntries<SubscriptionEditAction> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String id;
 
     SubscriptionEditAction(String str) {
         this.id = str;
     }
 
-    public static vs1 getEntries() {
+    public static EnumEntries<SubscriptionEditAction> getEntries() {
         return ENTRIES;
     }
 

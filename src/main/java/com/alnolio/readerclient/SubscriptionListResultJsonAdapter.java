@@ -1,75 +1,74 @@
 package com.alnolio.readerclient;
 
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
 import java.util.List;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.c13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
 
 /**
  * Reads and writes SubscriptionListResult, a single required "subscriptions" list.
  */
-public final class SubscriptionListResultJsonAdapter extends qz2 {
-    private final z03 options;
-    private final qz2 listOfSubscriptionAdapter;
+public final class SubscriptionListResultJsonAdapter extends JsonAdapter {
+    private final Options options;
+    private final JsonAdapter listOfSubscriptionAdapter;
 
-    public SubscriptionListResultJsonAdapter(i14 i14Var) {
-        this.options = z03.a("subscriptions");
-        this.listOfSubscriptionAdapter = i14Var.b(c13.I(Subscription.class), pr1.m, "subscriptions");
+    public SubscriptionListResultJsonAdapter(Moshi i14Var) {
+        this.options = Options.of("subscriptions");
+        this.listOfSubscriptionAdapter = i14Var.adapter(Types.newParameterizedType(List.class, Subscription.class), Util.NO_ANNOTATIONS, "subscriptions");
     }
 
     @Override
-    public SubscriptionListResult fromJson(b13 b13Var) {
-        b13Var.d();
+    public SubscriptionListResult fromJson(JsonReader b13Var) throws IOException {
+        b13Var.beginObject();
         List list = null;
-        while (b13Var.k()) {
-            int O = b13Var.O(this.options);
+        while (b13Var.hasNext()) {
+            int O = b13Var.selectName(this.options);
             if (O != -1) {
                 if (O == 0) {
                     list = (List) this.listOfSubscriptionAdapter.fromJson(b13Var);
                     // A present but null value is rejected here; a missing key is rejected after
                     // the loop. Both cases throw rather than yield an empty list.
                     if (list == null) {
-                        throw e17.j("subscriptions", "subscriptions", b13Var);
+                        throw Util.unexpectedNull("subscriptions", "subscriptions", b13Var);
                     }
                 }
             } else {
-                b13Var.R();
-                b13Var.U();
+                b13Var.skipName();
+                b13Var.skipValue();
             }
         }
-        b13Var.f();
+        b13Var.endObject();
         if (list != null) {
             return new SubscriptionListResult(list);
         }
-        throw e17.e("subscriptions", "subscriptions", b13Var);
+        throw Util.missingProperty("subscriptions", "subscriptions", b13Var);
     }
 
-    public void toJson(p13 p13Var, SubscriptionListResult subscriptionListResult) {
+    public void toJson(JsonWriter p13Var, SubscriptionListResult subscriptionListResult) throws IOException {
         if (subscriptionListResult != null) {
-            p13Var.d();
-            p13Var.m("subscriptions");
+            p13Var.beginObject();
+            p13Var.name("subscriptions");
             this.listOfSubscriptionAdapter.toJson(p13Var, subscriptionListResult.getSubscriptions());
-            p13Var.h();
+            p13Var.endObject();
             return;
         }
-        vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     public String toString() {
         // 44 equals the length of the text: 21 + 22 + 1.
-        return ag4.m(44, "GeneratedJsonAdapter(SubscriptionListResult)");
+        return "GeneratedJsonAdapter(SubscriptionListResult)";
     }
 
     @Override
-    public void toJson(p13 p13Var, Object value) {
+    public void toJson(JsonWriter p13Var, Object value) throws IOException {
         toJson(p13Var, (SubscriptionListResult) value);
     }
 }

@@ -1,37 +1,36 @@
 package com.alnolio.readerclient;
 
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 import java.lang.reflect.Constructor;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
 
 /**
  * Reads and writes SubscriptionQuickAddResult. Every property may be absent or null, so fromJson
  * never rejects a missing key.
  */
-public final class SubscriptionQuickAddResultJsonAdapter extends qz2 {
-    private final z03 options;
-    private final qz2 nullableIntAdapter;
-    private final qz2 nullableStringAdapter;
+public final class SubscriptionQuickAddResultJsonAdapter extends JsonAdapter {
+    private final Options options;
+    private final JsonAdapter nullableIntAdapter;
+    private final JsonAdapter nullableStringAdapter;
     private volatile Constructor<SubscriptionQuickAddResult> constructorRef;
 
-    public SubscriptionQuickAddResultJsonAdapter(i14 i14Var) {
-        this.options = z03.a("numResults", "query", "streamId", "streamName", "error");
-        this.nullableIntAdapter = i14Var.b(Integer.class, pr1.m, "numResults");
-        this.nullableStringAdapter = i14Var.b(String.class, pr1.m, "query");
+    public SubscriptionQuickAddResultJsonAdapter(Moshi i14Var) {
+        this.options = Options.of("numResults", "query", "streamId", "streamName", "error");
+        this.nullableIntAdapter = i14Var.adapter(Integer.class, Util.NO_ANNOTATIONS, "numResults");
+        this.nullableStringAdapter = i14Var.adapter(String.class, Util.NO_ANNOTATIONS, "query");
     }
 
     @Override
-    public SubscriptionQuickAddResult fromJson(b13 b13Var) {
+    public SubscriptionQuickAddResult fromJson(JsonReader b13Var) throws IOException {
         try {
-            b13Var.d();
+            b13Var.beginObject();
             // Presence mask: bits valued 2, 4, 8 and 16 stand for query, streamId, streamName and
             // error. A cleared bit records that the key appeared.
             int i = -1;
@@ -40,8 +39,8 @@ public final class SubscriptionQuickAddResultJsonAdapter extends qz2 {
             String str2 = null;
             String str3 = null;
             String str4 = null;
-            while (b13Var.k()) {
-                int O = b13Var.O(this.options);
+            while (b13Var.hasNext()) {
+                int O = b13Var.selectName(this.options);
                 if (O != -1) {
                     if (O != 0) {
                         if (O != 1) {
@@ -71,11 +70,11 @@ public final class SubscriptionQuickAddResultJsonAdapter extends qz2 {
                         num = (Integer) this.nullableIntAdapter.fromJson(b13Var);
                     }
                 } else {
-                    b13Var.R();
-                    b13Var.U();
+                    b13Var.skipName();
+                    b13Var.skipValue();
                 }
             }
-            b13Var.f();
+            b13Var.endObject();
             // All defaulted properties present: use the primary constructor
             if (i == -31) {
                 return new SubscriptionQuickAddResult(num, str, str2, str3, str4);
@@ -83,9 +82,9 @@ public final class SubscriptionQuickAddResultJsonAdapter extends qz2 {
             // Otherwise use the defaults constructor with the presence mask
             Constructor<SubscriptionQuickAddResult> constructor = this.constructorRef;
             if (constructor == null) {
-                // The parameter list is the five properties, then the int mask and e17.c. It must
+                // The parameter list is the five properties, then the int mask and Util.DEFAULT_CONSTRUCTOR_MARKER. It must
                 // match exactly or the lookup throws.
-                constructor = SubscriptionQuickAddResult.class.getDeclaredConstructor(Integer.class, String.class, String.class, String.class, String.class, Integer.TYPE, e17.c);
+                constructor = SubscriptionQuickAddResult.class.getDeclaredConstructor(Integer.class, String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             // The trailing argument is passed as null.
@@ -96,32 +95,32 @@ public final class SubscriptionQuickAddResultJsonAdapter extends qz2 {
         }
     }
 
-    public void toJson(p13 p13Var, SubscriptionQuickAddResult subscriptionQuickAddResult) {
+    public void toJson(JsonWriter p13Var, SubscriptionQuickAddResult subscriptionQuickAddResult) throws IOException {
         if (subscriptionQuickAddResult != null) {
-            p13Var.d();
-            p13Var.m("numResults");
+            p13Var.beginObject();
+            p13Var.name("numResults");
             this.nullableIntAdapter.toJson(p13Var, subscriptionQuickAddResult.getNumResults());
-            p13Var.m("query");
+            p13Var.name("query");
             this.nullableStringAdapter.toJson(p13Var, subscriptionQuickAddResult.getQuery());
-            p13Var.m("streamId");
+            p13Var.name("streamId");
             this.nullableStringAdapter.toJson(p13Var, subscriptionQuickAddResult.getStreamId());
-            p13Var.m("streamName");
+            p13Var.name("streamName");
             this.nullableStringAdapter.toJson(p13Var, subscriptionQuickAddResult.getStreamName());
-            p13Var.m("error");
+            p13Var.name("error");
             this.nullableStringAdapter.toJson(p13Var, subscriptionQuickAddResult.getError());
-            p13Var.h();
+            p13Var.endObject();
             return;
         }
-        vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     public String toString() {
         // 48 equals the length of the text: 21 + 26 + 1.
-        return ag4.m(48, "GeneratedJsonAdapter(SubscriptionQuickAddResult)");
+        return "GeneratedJsonAdapter(SubscriptionQuickAddResult)";
     }
 
     @Override
-    public void toJson(p13 p13Var, Object value) {
+    public void toJson(JsonWriter p13Var, Object value) throws IOException {
         toJson(p13Var, (SubscriptionQuickAddResult) value);
     }
 

@@ -1,38 +1,37 @@
 package com.alnolio.readerclient;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
 
 /**
  * Reads and writes Tag. "id" is required; "type" may be absent or null and then reaches Tag as
  * null.
  */
-public final class TagJsonAdapter extends qz2 {
-    private final z03 options;
-    private final qz2 stringAdapter;
-    private final qz2 nullableTypeAdapter;
+public final class TagJsonAdapter extends JsonAdapter {
+    private final Options options;
+    private final JsonAdapter stringAdapter;
+    private final JsonAdapter nullableTypeAdapter;
 
-    public TagJsonAdapter(i14 i14Var) {
-        this.options = z03.a("id", "type");
-        this.stringAdapter = i14Var.b(String.class, pr1.m, "id");
+    public TagJsonAdapter(Moshi i14Var) {
+        this.options = Options.of("id", "type");
+        this.stringAdapter = i14Var.adapter(String.class, Util.NO_ANNOTATIONS, "id");
         // Tag.Type values are converted by the adapter i14Var supplies, not here.
-        this.nullableTypeAdapter = i14Var.b(Tag.Type.class, pr1.m, "type");
+        this.nullableTypeAdapter = i14Var.adapter(Tag.Type.class, Util.NO_ANNOTATIONS, "type");
     }
 
     @Override
-    public Tag fromJson(b13 b13Var) {
-        b13Var.d();
+    public Tag fromJson(JsonReader b13Var) throws IOException {
+        b13Var.beginObject();
         String str = null;
         Tag.Type type = null;
-        while (b13Var.k()) {
-            int O = b13Var.O(this.options);
+        while (b13Var.hasNext()) {
+            int O = b13Var.selectName(this.options);
             if (O != -1) {
                 if (O != 0) {
                     if (O == 1) {
@@ -43,41 +42,41 @@ public final class TagJsonAdapter extends qz2 {
                     // An explicit null id is rejected here; a missing id is rejected after the
                     // loop.
                     if (str == null) {
-                        throw e17.j("id", "id", b13Var);
+                        throw Util.unexpectedNull("id", "id", b13Var);
                     }
                 }
             } else {
-                b13Var.R();
-                b13Var.U();
+                b13Var.skipName();
+                b13Var.skipValue();
             }
         }
-        b13Var.f();
+        b13Var.endObject();
         if (str != null) {
             return new Tag(str, type);
         }
-        throw e17.e("id", "id", b13Var);
+        throw Util.missingProperty("id", "id", b13Var);
     }
 
-    public void toJson(p13 p13Var, Tag tag) {
+    public void toJson(JsonWriter p13Var, Tag tag) throws IOException {
         if (tag != null) {
-            p13Var.d();
-            p13Var.m("id");
+            p13Var.beginObject();
+            p13Var.name("id");
             this.stringAdapter.toJson(p13Var, tag.getId());
-            p13Var.m("type");
+            p13Var.name("type");
             this.nullableTypeAdapter.toJson(p13Var, tag.getType());
-            p13Var.h();
+            p13Var.endObject();
             return;
         }
-        vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     public String toString() {
         // 25 equals the length of the text: 21 + 3 + 1.
-        return ag4.m(25, "GeneratedJsonAdapter(Tag)");
+        return "GeneratedJsonAdapter(Tag)";
     }
 
     @Override
-    public void toJson(p13 p13Var, Object value) {
+    public void toJson(JsonWriter p13Var, Object value) throws IOException {
         toJson(p13Var, (Tag) value);
     }
 }

@@ -1,75 +1,74 @@
 package com.alnolio.readerclient;
 
+import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
 import java.util.List;
 
-import unnamed.ag4;
-import unnamed.b13;
-import unnamed.c13;
-import unnamed.e17;
-import unnamed.i14;
-import unnamed.p13;
-import unnamed.pr1;
-import unnamed.qz2;
-import unnamed.vv3;
-import unnamed.z03;
 
 /**
  * Reads and writes TagListResult, a single required "tags" list.
  */
-public final class TagListResultJsonAdapter extends qz2 {
-    private final z03 options;
-    private final qz2 listOfTagAdapter;
+public final class TagListResultJsonAdapter extends JsonAdapter {
+    private final Options options;
+    private final JsonAdapter listOfTagAdapter;
 
-    public TagListResultJsonAdapter(i14 i14Var) {
-        this.options = z03.a("tags");
-        this.listOfTagAdapter = i14Var.b(c13.I(Tag.class), pr1.m, "tags");
+    public TagListResultJsonAdapter(Moshi i14Var) {
+        this.options = Options.of("tags");
+        this.listOfTagAdapter = i14Var.adapter(Types.newParameterizedType(List.class, Tag.class), Util.NO_ANNOTATIONS, "tags");
     }
 
     @Override
-    public TagListResult fromJson(b13 b13Var) {
-        b13Var.d();
+    public TagListResult fromJson(JsonReader b13Var) throws IOException {
+        b13Var.beginObject();
         List list = null;
-        while (b13Var.k()) {
-            int O = b13Var.O(this.options);
+        while (b13Var.hasNext()) {
+            int O = b13Var.selectName(this.options);
             if (O != -1) {
                 if (O == 0) {
                     list = (List) this.listOfTagAdapter.fromJson(b13Var);
                     // A present but null value is rejected here and a missing key after the loop,
                     // so the result never holds a null list.
                     if (list == null) {
-                        throw e17.j("tags", "tags", b13Var);
+                        throw Util.unexpectedNull("tags", "tags", b13Var);
                     }
                 }
             } else {
-                b13Var.R();
-                b13Var.U();
+                b13Var.skipName();
+                b13Var.skipValue();
             }
         }
-        b13Var.f();
+        b13Var.endObject();
         if (list != null) {
             return new TagListResult(list);
         }
-        throw e17.e("tags", "tags", b13Var);
+        throw Util.missingProperty("tags", "tags", b13Var);
     }
 
-    public void toJson(p13 p13Var, TagListResult tagListResult) {
+    public void toJson(JsonWriter p13Var, TagListResult tagListResult) throws IOException {
         if (tagListResult != null) {
-            p13Var.d();
-            p13Var.m("tags");
+            p13Var.beginObject();
+            p13Var.name("tags");
             this.listOfTagAdapter.toJson(p13Var, tagListResult.getTags());
-            p13Var.h();
+            p13Var.endObject();
             return;
         }
-        vv3.i("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     public String toString() {
         // 35 equals the length of the text: 21 + 13 + 1.
-        return ag4.m(35, "GeneratedJsonAdapter(TagListResult)");
+        return "GeneratedJsonAdapter(TagListResult)";
     }
 
     @Override
-    public void toJson(p13 p13Var, Object value) {
+    public void toJson(JsonWriter p13Var, Object value) throws IOException {
         toJson(p13Var, (TagListResult) value);
     }
 }
