@@ -9,7 +9,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
-
 /**
  * Maps CreatePageRequest to a JSON object with a required "url" and an optional "title".
  */
@@ -107,7 +106,6 @@ public final class CreatePageRequestJsonAdapter extends JsonAdapter<CreatePageRe
 
     @Override
     public String toString() {
-        // 39 is the length of the text.
         return "GeneratedJsonAdapter(CreatePageRequest)";
     }
 

@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Maps CreateSubscriptionRequest to a JSON object whose only field, "feed_url", is required.
  */
@@ -66,7 +65,6 @@ public final class CreateSubscriptionRequestJsonAdapter extends JsonAdapter<Crea
 
     @Override
     public String toString() {
-        // 47 is the length of the text.
         return "GeneratedJsonAdapter(CreateSubscriptionRequest)";
     }
 }

@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Both "feed_id" and "name" are required. One String adapter, looked up under "feed_id", serves
  * both.
@@ -85,7 +84,6 @@ public final class CreateTaggingRequestJsonAdapter extends JsonAdapter<CreateTag
 
     @Override
     public String toString() {
-        // 42 is the length of the text.
         return "GeneratedJsonAdapter(CreateTaggingRequest)";
     }
 }

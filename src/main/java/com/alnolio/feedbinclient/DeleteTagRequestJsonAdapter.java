@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Maps DeleteTagRequest to a JSON object with one required field, "name".
  */
@@ -65,7 +64,6 @@ public final class DeleteTagRequestJsonAdapter extends JsonAdapter<DeleteTagRequ
 
     @Override
     public String toString() {
-        // 38 is the length of the text.
         return "GeneratedJsonAdapter(DeleteTagRequest)";
     }
 }

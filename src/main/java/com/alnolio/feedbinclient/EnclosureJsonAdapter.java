@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Only "enclosure_url" is required. The other four fields are nullable Strings, including length
  * and duration, which stay text.
@@ -96,7 +95,6 @@ public final class EnclosureJsonAdapter extends JsonAdapter<Enclosure> {
 
     @Override
     public String toString() {
-        // 31 is the length of the text.
         return "GeneratedJsonAdapter(Enclosure)";
     }
 }

@@ -9,7 +9,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
-
 /**
  * id and feed_id (longs) plus published and created_at are required. The other fields are
  * nullable, and only images and enclosure can fall back to constructor defaults.
@@ -215,7 +214,6 @@ public final class EntryJsonAdapter extends JsonAdapter<Entry> {
 
     @Override
     public String toString() {
-        // 27 is the length of the text.
         return "GeneratedJsonAdapter(Entry)";
     }
 

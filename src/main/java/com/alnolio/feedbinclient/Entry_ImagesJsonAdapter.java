@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Both "original_url" and "size_1" are required. size_1 is a nested object with its own adapter.
  */
@@ -82,7 +81,6 @@ public final class Entry_ImagesJsonAdapter extends JsonAdapter<Entry.Images> {
 
     @Override
     public String toString() {
-        // 34 is the length of the text.
         return "GeneratedJsonAdapter(Entry.Images)";
     }
 }

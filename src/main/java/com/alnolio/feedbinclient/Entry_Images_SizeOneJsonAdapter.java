@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Maps SizeOne to a JSON object with one required field, "cdn_url".
  */
@@ -65,7 +64,6 @@ public final class Entry_Images_SizeOneJsonAdapter extends JsonAdapter<Entry.Ima
 
     @Override
     public String toString() {
-        // 42 is the length of the text.
         return "GeneratedJsonAdapter(Entry.Images.SizeOne)";
     }
 }

@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Reads and writes an object with one required string field, content; unknown keys are skipped.
  */
@@ -64,7 +63,6 @@ public final class ExtractedContentJsonAdapter extends JsonAdapter<ExtractedCont
     }
 
     public String toString() {
-        // 38 is the length of the literal.
         return "GeneratedJsonAdapter(ExtractedContent)";
     }
 }

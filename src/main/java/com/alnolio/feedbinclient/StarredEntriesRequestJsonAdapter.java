@@ -11,7 +11,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
-
 /**
  * Wraps a required list of entry ids under the key starred_entries.
  */
@@ -21,7 +20,7 @@ public final class StarredEntriesRequestJsonAdapter extends JsonAdapter<StarredE
 
     public StarredEntriesRequestJsonAdapter(Moshi moshi) {
         this.options = Options.of("starred_entries");
-        // Types.listOf builds the List<Long> type so Moshi supplies a list adapter.
+        // Types.newParameterizedType builds the List<Long> type so Moshi supplies a list adapter.
         JsonAdapter<List<Long>> adapter = moshi.adapter(Types.newParameterizedType(List.class, Long.class), Util.NO_ANNOTATIONS, "starred_entries");
         this.listOfLongAdapter = adapter;
     }

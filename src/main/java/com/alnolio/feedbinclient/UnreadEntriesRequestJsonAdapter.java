@@ -11,7 +11,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
-
 /**
  * Wraps a required list of entry ids under the key unread_entries.
  */
@@ -21,7 +20,7 @@ public final class UnreadEntriesRequestJsonAdapter extends JsonAdapter<UnreadEnt
 
     public UnreadEntriesRequestJsonAdapter(Moshi moshi) {
         this.options = Options.of("unread_entries");
-        // Types.listOf builds the List<Long> type so Moshi supplies a list adapter.
+        // Types.newParameterizedType builds the List<Long> type so Moshi supplies a list adapter.
         JsonAdapter<List<Long>> adapter = moshi.adapter(Types.newParameterizedType(List.class, Long.class), Util.NO_ANNOTATIONS, "unread_entries");
         this.listOfLongAdapter = adapter;
     }
@@ -65,7 +64,6 @@ public final class UnreadEntriesRequestJsonAdapter extends JsonAdapter<UnreadEnt
     }
 
     public String toString() {
-        // 42 is the length of the literal.
         return "GeneratedJsonAdapter(UnreadEntriesRequest)";
     }
 }

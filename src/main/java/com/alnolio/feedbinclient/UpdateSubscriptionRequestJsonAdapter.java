@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Carries a single required string, title.
  */
@@ -63,7 +62,6 @@ public final class UpdateSubscriptionRequestJsonAdapter extends JsonAdapter<Upda
     }
 
     public String toString() {
-        // 47 is the length of the literal.
         return "GeneratedJsonAdapter(UpdateSubscriptionRequest)";
     }
 }

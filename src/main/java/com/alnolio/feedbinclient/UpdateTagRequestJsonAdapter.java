@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Both old_name and new_name are required strings.
  */
@@ -75,7 +74,6 @@ public final class UpdateTagRequestJsonAdapter extends JsonAdapter<UpdateTagRequ
     }
 
     public String toString() {
-        // 38 is the length of the literal.
         return "GeneratedJsonAdapter(UpdateTagRequest)";
     }
 }

@@ -11,7 +11,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
-
 /**
  * Reads and writes Category as a JSON object with keys id, title, user_id and feed_count. The
  * first three are required and non-null; feed_count may be null or absent.

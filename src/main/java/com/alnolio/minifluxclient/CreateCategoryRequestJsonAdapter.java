@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Adapter for a JSON object with one required, non-null key, title. Other keys set no field.
  */

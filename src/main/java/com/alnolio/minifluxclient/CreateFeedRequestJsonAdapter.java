@@ -11,7 +11,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
-
 /**
  * feed_url is required and non-null. category_id is nullable and has a default in
  * CreateFeedRequest's constructor.

@@ -9,7 +9,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * All six keys are required and non-null. No field is optional, so no mask or reflective
  * constructor is used.

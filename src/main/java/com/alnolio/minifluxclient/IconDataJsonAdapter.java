@@ -9,7 +9,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Converts IconData to and from a JSON object with keys "id", "data" and "mime_type". All three
  * keys are required and none may be null.
@@ -101,7 +100,6 @@ public final class IconDataJsonAdapter extends JsonAdapter {
 
    @Override
    public String toString() {
-      // 30 equals the literal's length (21 + 8 + 1); keep them in step if the text changes.
       return "GeneratedJsonAdapter(IconData)";
    }
 }

@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Maps Icon to a JSON object with two required, non-null long keys, "feed_id" and "icon_id".
  */
@@ -82,7 +81,6 @@ public final class IconJsonAdapter extends JsonAdapter {
 
    @Override
    public String toString() {
-      // 26 equals the literal's length (21 + 4 + 1).
       return "GeneratedJsonAdapter(Icon)";
    }
 }

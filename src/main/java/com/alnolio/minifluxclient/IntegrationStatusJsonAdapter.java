@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Maps IntegrationStatus to a JSON object whose only key, "has_integrations", is a required,
  * non-null boolean.
@@ -69,7 +68,6 @@ public final class IntegrationStatusJsonAdapter extends JsonAdapter {
 
    @Override
    public String toString() {
-      // 39 equals the literal's length (21 + 17 + 1).
       return "GeneratedJsonAdapter(IntegrationStatus)";
    }
 }

@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Maps UpdateCategoryRequest to a JSON object with one required, non-null string key, "title".
  */
@@ -67,7 +66,6 @@ public final class UpdateCategoryRequestJsonAdapter extends JsonAdapter {
 
    @Override
    public String toString() {
-      // 43 equals the literal's length (21 + 21 + 1).
       return "GeneratedJsonAdapter(UpdateCategoryRequest)";
    }
 }

@@ -13,7 +13,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
-
 /**
  * Maps UpdateEntriesRequest to a JSON object with two required, non-null keys, "entry_ids" and
  * "status".
@@ -93,7 +92,6 @@ public final class UpdateEntriesRequestJsonAdapter extends JsonAdapter {
 
    @Override
    public String toString() {
-      // 42 equals the literal's length (21 + 20 + 1).
       return "GeneratedJsonAdapter(UpdateEntriesRequest)";
    }
 }

@@ -12,7 +12,6 @@ import com.squareup.moshi.internal.Util;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-
 /**
  * Maps a JSON object to Item; the first six fields are required, the last four may be null or
  * absent.
@@ -222,8 +221,6 @@ public final class ItemJsonAdapter extends JsonAdapter {
 
    @Override
    public String toString() {
-      // The first argument equals the literal's length: 20 for "GeneratedJsonAdapter" plus 6 for
-      // "(Item)".
       return "GeneratedJsonAdapter(Item)";
    }
 

@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Maps {"content": ...} to Item.Content. Here "content" is required, unlike Item's own nullable
  * "content" field and the nullable "content" of Item.Summary.

@@ -12,7 +12,6 @@ import com.squareup.moshi.internal.Util;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-
 /**
  * Reads and writes StreamContentsResult. "items" is required; "continuation" may be absent or
  * null.
@@ -107,7 +106,6 @@ public final class StreamContentsResultJsonAdapter extends JsonAdapter {
     }
 
     public String toString() {
-        // 42 equals the length of the text: 21 + 20 + 1.
         return "GeneratedJsonAdapter(StreamContentsResult)";
     }
 

@@ -11,7 +11,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
-
 /**
  * Reads and writes StreamItemIDsResult. "itemRefs" is required; "continuation" may be absent or
  * null.
@@ -75,7 +74,6 @@ public final class StreamItemIDsResultJsonAdapter extends JsonAdapter {
     }
 
     public String toString() {
-        // 41 equals the length of the text: 21 + 19 + 1.
         return "GeneratedJsonAdapter(StreamItemIDsResult)";
     }
 

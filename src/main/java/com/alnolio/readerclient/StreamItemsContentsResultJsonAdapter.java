@@ -11,7 +11,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
-
 /**
  * Reads and writes StreamItemsContentsResult with a single required "items" list. Other keys never
  * reach the list adapter.
@@ -64,7 +63,6 @@ public final class StreamItemsContentsResultJsonAdapter extends JsonAdapter {
     }
 
     public String toString() {
-        // 47 equals the length of the text: 21 + 25 + 1.
         return "GeneratedJsonAdapter(StreamItemsContentsResult)";
     }
 

@@ -11,7 +11,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
-
 /**
  * Reads and writes Subscription. id, title, categories and htmlUrl are required, while url,
  * iconUrl and frss:priority may be absent or null.
@@ -131,7 +130,6 @@ public final class SubscriptionJsonAdapter extends JsonAdapter {
     }
 
     public String toString() {
-        // 34 equals the length of the text: 21 + 12 + 1.
         return "GeneratedJsonAdapter(Subscription)";
     }
 

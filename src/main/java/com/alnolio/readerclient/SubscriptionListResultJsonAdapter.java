@@ -11,7 +11,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
-
 /**
  * Reads and writes SubscriptionListResult, a single required "subscriptions" list.
  */
@@ -63,7 +62,6 @@ public final class SubscriptionListResultJsonAdapter extends JsonAdapter {
     }
 
     public String toString() {
-        // 44 equals the length of the text: 21 + 22 + 1.
         return "GeneratedJsonAdapter(SubscriptionListResult)";
     }
 

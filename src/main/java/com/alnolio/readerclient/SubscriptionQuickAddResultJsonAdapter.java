@@ -10,7 +10,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
-
 /**
  * Reads and writes SubscriptionQuickAddResult. Every property may be absent or null, so fromJson
  * never rejects a missing key.
@@ -115,7 +114,6 @@ public final class SubscriptionQuickAddResultJsonAdapter extends JsonAdapter {
     }
 
     public String toString() {
-        // 48 equals the length of the text: 21 + 26 + 1.
         return "GeneratedJsonAdapter(SubscriptionQuickAddResult)";
     }
 

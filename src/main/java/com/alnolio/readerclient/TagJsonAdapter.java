@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-
 /**
  * Reads and writes Tag. "id" is required; "type" may be absent or null and then reaches Tag as
  * null.
@@ -21,7 +20,7 @@ public final class TagJsonAdapter extends JsonAdapter {
     public TagJsonAdapter(Moshi i14Var) {
         this.options = Options.of("id", "type");
         this.stringAdapter = i14Var.adapter(String.class, Util.NO_ANNOTATIONS, "id");
-        // Tag.Type values are converted by the adapter i14Var supplies, not here.
+        // Tag.Type values are converted by the adapter Moshi supplies, not here.
         this.nullableTypeAdapter = i14Var.adapter(Tag.Type.class, Util.NO_ANNOTATIONS, "type");
     }
 
@@ -71,7 +70,6 @@ public final class TagJsonAdapter extends JsonAdapter {
     }
 
     public String toString() {
-        // 25 equals the length of the text: 21 + 3 + 1.
         return "GeneratedJsonAdapter(Tag)";
     }
 

@@ -11,7 +11,6 @@ import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
-
 /**
  * Reads and writes TagListResult, a single required "tags" list.
  */
@@ -63,7 +62,6 @@ public final class TagListResultJsonAdapter extends JsonAdapter {
     }
 
     public String toString() {
-        // 35 equals the length of the text: 21 + 13 + 1.
         return "GeneratedJsonAdapter(TagListResult)";
     }
 
