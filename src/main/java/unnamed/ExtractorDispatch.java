@@ -26,13 +26,13 @@ public final class ExtractorDispatch implements UnaryFunction {
             case 0:
                 // Cases 0–3 call TaggingsQueries: 0–2 take a UnaryFunction and 3 takes a
                 // QueryCursor.
-                return TaggingsQueries.c((UnaryFunction) arg);
+                return TaggingsQueries.notifyDeleteByFolderTitle((UnaryFunction) arg);
             case 1:
-                return TaggingsQueries.n((UnaryFunction) arg);
+                return TaggingsQueries.notifyDeleteTaggings((UnaryFunction) arg);
             case 2:
-                return TaggingsQueries.m((UnaryFunction) arg);
+                return TaggingsQueries.notifyUpdateTitle((UnaryFunction) arg);
             case 3:
-                return TaggingsQueries.p((QueryCursor) arg);
+                return TaggingsQueries.mapFeedTaggingToDelete((QueryCursor) arg);
             case 4:
                 // Cases 4, 10, 21, 27 and 28 cast to ExtractorBuilder, and the other extractor
                 // cases cast to FieldBuilder.

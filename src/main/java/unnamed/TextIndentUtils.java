@@ -102,8 +102,7 @@ public abstract class TextIndentUtils extends ComposerUtils {
          // Blank first and last lines are dropped
          if (index != 0 && index != lastIndex || !Lines.isBlank(line)) {
             if (minIndent < 0) {
-               ModeDispatcher.throwWithValue(Messages.concat("Requested character count ", minIndent, " is less than zero."));
-               return null;
+               throw new IllegalArgumentException(Messages.concat("Requested character count ", minIndent, " is less than zero."));
             }
 
             int count = line.length();
@@ -196,7 +195,6 @@ public abstract class TextIndentUtils extends ComposerUtils {
          return builder.toString();
       }
 
-      ModeDispatcher.throwMessage("marginPrefix must be non-blank string.");
-      return null;
+      throw new IllegalArgumentException("marginPrefix must be non-blank string.");
    }
 }

@@ -8,8 +8,8 @@ public abstract class TransactionExecutor extends BaseTransactionExecutor implem
 	}
 
 	@Override
-	public <R> R transactionWithResult(boolean noEnclosing, UnaryFunction bodyWithReturn) {
-		return (R) this.runInTransaction(noEnclosing, bodyWithReturn);
+	public Object transactionWithResult(boolean noEnclosing, UnaryFunction bodyWithReturn) {
+		return this.runInTransaction(noEnclosing, bodyWithReturn);
 	}
 
 	/**

@@ -48,106 +48,106 @@ public final class ArticleQueryMapper implements UnaryFunction {
                 (Article_notificationsQueries.NotificationsByIDQuery) this.query, (SqlStatement) parameter);
         break;
       case 3:
-        result = ArticlesByFeedQueries.AllNewestFirstQuery.bind(
+        result = ArticlesByFeedQueries.AllNewestFirstQuery.bindParameters(
                 (ArticlesByFeedQueries.AllNewestFirstQuery) this.query, (SqlStatement) parameter);
         break;
       case 4:
-        result = ArticlesByFeedQueries.AllOldestFirstQuery.bind(
+        result = ArticlesByFeedQueries.AllOldestFirstQuery.bindParameters(
                 (ArticlesByFeedQueries.AllOldestFirstQuery) this.query, (SqlStatement) parameter);
         break;
       case 5:
-        result = ArticlesByFeedQueries.ArticleAfterNewestFirstQuery.bind(
+        result = ArticlesByFeedQueries.ArticleAfterNewestFirstQuery.bindParameters(
                 (ArticlesByFeedQueries.ArticleAfterNewestFirstQuery) this.query, (SqlStatement) parameter);
         break;
       case 6:
-        result = ArticlesByFeedQueries.ArticleAfterOldestFirstQuery.bind(
+        result = ArticlesByFeedQueries.ArticleAfterOldestFirstQuery.bindParameters(
                 (ArticlesByFeedQueries.ArticleAfterOldestFirstQuery) this.query, (SqlStatement) parameter);
         break;
       case 7:
-        result = ArticlesByFeedQueries.ArticleBeforeNewestFirstQuery.bind(
+        result = ArticlesByFeedQueries.ArticleBeforeNewestFirstQuery.bindParameters(
                 (ArticlesByFeedQueries.ArticleBeforeNewestFirstQuery) this.query, (SqlStatement) parameter);
         break;
       case 8:
-        result = ArticlesByFeedQueries.ArticleBeforeOldestFirstQuery.bind(
+        result = ArticlesByFeedQueries.ArticleBeforeOldestFirstQuery.bindParameters(
                 (ArticlesByFeedQueries.ArticleBeforeOldestFirstQuery) this.query, (SqlStatement) parameter);
         break;
       case 9:
-        result = ArticlesByFeedQueries.CountAllQuery.bind(
+        result = ArticlesByFeedQueries.CountAllQuery.bindParameters(
                 (ArticlesByFeedQueries.CountAllQuery) this.query, (SqlStatement) parameter);
         break;
       case 10:
-        result = ArticlesByFeedQueries.FindArticleIDsQuery.bind(
+        result = ArticlesByFeedQueries.FindArticleIDsQuery.bindParameters(
                 (ArticlesByFeedQueries.FindArticleIDsQuery) this.query, (SqlStatement) parameter);
         break;
       case 11:
-        result = ArticlesBySavedSearchQueries.AllNewestFirstQuery.bindParameters(
+        result = ArticlesBySavedSearchQueries.AllNewestFirstQuery.bind(
                 (ArticlesBySavedSearchQueries.AllNewestFirstQuery) this.query, (SqlStatement) parameter);
         break;
       case 12:
-        result = ArticlesBySavedSearchQueries.AllOldestFirstQuery.bindParameters(
+        result = ArticlesBySavedSearchQueries.AllOldestFirstQuery.bind(
                 (ArticlesBySavedSearchQueries.AllOldestFirstQuery) this.query, (SqlStatement) parameter);
         break;
       case 13:
-        result = ArticlesBySavedSearchQueries.ArticleAfterNewestFirstQuery.bindParameters(
+        result = ArticlesBySavedSearchQueries.ArticleAfterNewestFirstQuery.bind(
                 (ArticlesBySavedSearchQueries.ArticleAfterNewestFirstQuery) this.query,
                 (SqlStatement) parameter);
         break;
       case 14:
-        result = ArticlesBySavedSearchQueries.ArticleAfterOldestFirstQuery.bindParameters(
+        result = ArticlesBySavedSearchQueries.ArticleAfterOldestFirstQuery.bind(
                 (ArticlesBySavedSearchQueries.ArticleAfterOldestFirstQuery) this.query,
                 (SqlStatement) parameter);
         break;
       case 15:
-        result = ArticlesBySavedSearchQueries.ArticleBeforeNewestFirstQuery.bindParameters(
+        result = ArticlesBySavedSearchQueries.ArticleBeforeNewestFirstQuery.bind(
                 (ArticlesBySavedSearchQueries.ArticleBeforeNewestFirstQuery) this.query,
                 (SqlStatement) parameter);
         break;
       case 16:
-        result = ArticlesBySavedSearchQueries.ArticleBeforeOldestFirstQuery.bindParameters(
+        result = ArticlesBySavedSearchQueries.ArticleBeforeOldestFirstQuery.bind(
                 (ArticlesBySavedSearchQueries.ArticleBeforeOldestFirstQuery) this.query,
                 (SqlStatement) parameter);
         break;
       case 17:
-        result = ArticlesBySavedSearchQueries.CountAllQuery.bindParameters(
+        result = ArticlesBySavedSearchQueries.CountAllQuery.bind(
                 (ArticlesBySavedSearchQueries.CountAllQuery) this.query, (SqlStatement) parameter);
         break;
       case 18:
-        result = ArticlesBySavedSearchQueries.FindArticleIDsQuery.bindParameters(
+        result = ArticlesBySavedSearchQueries.FindArticleIDsQuery.bind(
                 (ArticlesBySavedSearchQueries.FindArticleIDsQuery) this.query, (SqlStatement) parameter);
         break;
       case 19:
-        result = ArticlesByStatusQueries.AllNewestFirstQuery.bindArguments(
+        result = ArticlesByStatusQueries.AllNewestFirstQuery.bind(
                 (ArticlesByStatusQueries.AllNewestFirstQuery) this.query, (SqlStatement) parameter);
         break;
       case 20:
-        result = ArticlesByStatusQueries.AllOldestFirstQuery.bindArguments(
+        result = ArticlesByStatusQueries.AllOldestFirstQuery.bind(
                 (ArticlesByStatusQueries.AllOldestFirstQuery) this.query, (SqlStatement) parameter);
         break;
       case 21:
-        result = ArticlesByStatusQueries.ArticleAfterNewestFirstQuery.bindArguments(
+        result = ArticlesByStatusQueries.ArticleAfterNewestFirstQuery.bind(
                 (ArticlesByStatusQueries.ArticleAfterNewestFirstQuery) this.query,
                 (SqlStatement) parameter);
         break;
       case 22:
-        result = ArticlesByStatusQueries.ArticleAfterOldestFirstQuery.bindArguments(
+        result = ArticlesByStatusQueries.ArticleAfterOldestFirstQuery.bind(
                 (ArticlesByStatusQueries.ArticleAfterOldestFirstQuery) this.query, (SqlStatement) parameter);
         break;
       case 23:
-        result = ArticlesByStatusQueries.ArticleBeforeNewestFirstQuery.bindArguments(
+        result = ArticlesByStatusQueries.ArticleBeforeNewestFirstQuery.bind(
                 (ArticlesByStatusQueries.ArticleBeforeNewestFirstQuery) this.query,
                 (SqlStatement) parameter);
         break;
       case 24:
-        result = ArticlesByStatusQueries.ArticleBeforeOldestFirstQuery.bindArguments(
+        result = ArticlesByStatusQueries.ArticleBeforeOldestFirstQuery.bind(
                 (ArticlesByStatusQueries.ArticleBeforeOldestFirstQuery) this.query,
                 (SqlStatement) parameter);
         break;
       case 25:
-        result = ArticlesByStatusQueries.CountAllQuery.bindArguments(
+        result = ArticlesByStatusQueries.CountAllQuery.bind(
                 (ArticlesByStatusQueries.CountAllQuery) this.query, (SqlStatement) parameter);
         break;
       case 26:
-        result = ArticlesByStatusQueries.FindArticleIDsQuery.bindArguments(
+        result = ArticlesByStatusQueries.FindArticleIDsQuery.bind(
                 (ArticlesByStatusQueries.FindArticleIDsQuery) this.query, (SqlStatement) parameter);
         break;
       case 27:

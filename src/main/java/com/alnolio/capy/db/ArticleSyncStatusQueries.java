@@ -363,7 +363,7 @@ public final class ArticleSyncStatusQueries extends TransactionExecutor {
          mapper.getClass();
          SqlDriver driver = ArticleSyncStatusQueries.this.getDriver();
          Integer identifier = -1309037329;
-         QueryParameterBinder binder = new QueryParameterBinder(this, (byte) 0);
+         ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 0);
          return ((SqlDriverImpl) driver)
                .executeQuery(identifier, "SELECT article_id\nFROM article_sync_statuses\nWHERE \"key\" = ?\n  AND selected = 0",
                mapper, 1, binder);

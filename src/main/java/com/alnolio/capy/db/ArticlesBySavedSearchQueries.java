@@ -6,7 +6,7 @@ import unnamed.Driver;
 import unnamed.FunctionAdapter;
 import unnamed.MapperAdapter;
 import unnamed.Query;
-import unnamed.QueryListener;
+import unnamed.Listener;
 import unnamed.QueryResult;
 import unnamed.RowCursor;
 import unnamed.SqlCursor;
@@ -17,7 +17,6 @@ import unnamed.TextIndentUtils;
 import unnamed.TransactionExecutor;
 import unnamed.UnaryFunction;
 import unnamed.Unit;
-import unnamed.ValueMapper;
 
 public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
     public ArticlesBySavedSearchQueries(SqlDriver driver) {
@@ -288,13 +287,13 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
          * undone.
          */
         @Override
-        public void addListener(QueryListener listener) {
+        public void addListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).addListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
 
         @Override
-        public void removeListener(QueryListener listener) {
+        public void removeListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).removeListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
@@ -315,7 +314,7 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
             // its read flag. A null cutoff makes the >= test unknown, so only the first branch can
             // admit rows.
             String sql = TextIndentUtils.trimMargin("\n    |SELECT\n    |  articles.id,\n    |  articles.feed_id,\n    |  articles.title,\n    |  articles.author,\n    |  articles.url,\n    |  articles.summary,\n    |  articles.image_url,\n    |  articles.published_at,\n    |  articles.enclosure_type,\n    |  feeds.title AS feed_title,\n    |  feeds.favicon_url,\n    |  feeds.open_articles_in_browser,\n    |  article_statuses.updated_at,\n    |  article_statuses.starred,\n    |  article_statuses.read\n    |FROM articles\n    |JOIN feeds ON articles.feed_id = feeds.id\n    |JOIN article_statuses ON articles.id = article_statuses.article_id\n    |JOIN saved_search_articles ON articles.id = saved_search_articles.article_id\n    |WHERE saved_search_id = ?\n    |AND ((article_statuses.read " + comparison + " ? AND article_statuses.last_read_at IS NULL OR article_statuses.last_read_at >= ?) OR ? IS NULL)\n    |AND ((article_statuses.starred " + comparison2 + " ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |ORDER BY articles.published_at DESC, articles.id DESC\n    |LIMIT ? OFFSET ?\n    ");
-            StatementBinder binder = new StatementBinder(this, (byte) 11);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 11);
 
             // The 14 equals the number of parameters the binder sets, indexes 0 to 13, and must
             // stay in step with it.
@@ -423,13 +422,13 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
         }
 
         @Override
-        public void addListener(QueryListener listener) {
+        public void addListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).addListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
 
         @Override
-        public void removeListener(QueryListener listener) {
+        public void removeListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).removeListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
@@ -445,7 +444,7 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
             // skip rows that share a published_at. The neighbour queries assume the same
             // tie-break.
             String sql = TextIndentUtils.trimMargin("\n    |SELECT\n    |  articles.id,\n    |  articles.feed_id,\n    |  articles.title,\n    |  articles.author,\n    |  articles.url,\n    |  articles.summary,\n    |  articles.image_url,\n    |  articles.published_at,\n    |  articles.enclosure_type,\n    |  feeds.title AS feed_title,\n    |  feeds.favicon_url,\n    |  feeds.open_articles_in_browser,\n    |  article_statuses.updated_at,\n    |  article_statuses.starred,\n    |  article_statuses.read\n    |FROM articles\n    |JOIN feeds ON articles.feed_id = feeds.id\n    |JOIN article_statuses ON articles.id = article_statuses.article_id\n    |JOIN saved_search_articles ON articles.id = saved_search_articles.article_id\n    |WHERE saved_search_id = ?\n    |AND ((article_statuses.read " + comparison + " ? AND article_statuses.last_read_at IS NULL OR article_statuses.last_read_at >= ?) OR ? IS NULL)\n    |AND ((article_statuses.starred " + comparison2 + " ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |ORDER BY articles.published_at ASC, articles.id ASC\n    |LIMIT ? OFFSET ?\n    ");
-            StatementBinder binder = new StatementBinder(this, (byte) 12);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 12);
 
             // The 14 equals the binds at indexes 0 to 13.
             return ((Driver) sqlDriver).executeQuery(null, sql, mapper, 14, binder);
@@ -543,13 +542,13 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
         }
 
         @Override
-        public void addListener(QueryListener listener) {
+        public void addListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).addListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
 
         @Override
-        public void removeListener(QueryListener listener) {
+        public void removeListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).removeListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
@@ -566,7 +565,7 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
             // ORDER BY does, so articles sharing a timestamp are still visited one at a time. Rows
             // or an anchor with NULL published_at never satisfy the comparison.
             String sql = TextIndentUtils.trimMargin("\n    |SELECT articles.id\n    |FROM articles\n    |JOIN feeds ON articles.feed_id = feeds.id\n    |JOIN article_statuses ON articles.id = article_statuses.article_id\n    |JOIN saved_search_articles ON articles.id = saved_search_articles.article_id\n    |JOIN articles AS anchor ON anchor.id = ?\n    |WHERE saved_search_id = ?\n    |AND ((article_statuses.read " + comparison + " ? AND article_statuses.last_read_at IS NULL OR article_statuses.last_read_at >= ?) OR ? IS NULL)\n    |AND ((article_statuses.starred " + comparison2 + " ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |AND (articles.published_at < anchor.published_at OR (articles.published_at = anchor.published_at AND articles.id < anchor.id))\n    |ORDER BY articles.published_at DESC, articles.id DESC\n    |LIMIT 1\n    ");
-            StatementBinder binder = new StatementBinder(this, (byte) 13);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 13);
 
 
             // The 13 equals the binds at indexes 0 to 12.
@@ -578,7 +577,7 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
     public final Query articleAfterOldestFirst(String articleID, String savedSearchID, Boolean read, Long lastReadAt, Boolean starred, Long lastUnstarredAt, Long publishedSince, String query) {
         Intrinsics.checkNotNullParameter(articleID, "articleID");
         Intrinsics.checkNotNullParameter(savedSearchID, "savedSearchID");
-        return new ArticleAfterOldestFirstQuery<>(articleID, savedSearchID, read, lastReadAt, starred, lastUnstarredAt, publishedSince, query, new ValueMapper((byte) 1));
+        return new ArticleAfterOldestFirstQuery<>(articleID, savedSearchID, read, lastReadAt, starred, lastUnstarredAt, publishedSince, query, cursor -> mapArticleAfterOldestFirst((SqlCursor) cursor));
     }
 
     final class ArticleAfterOldestFirstQuery<T> extends Query {
@@ -657,13 +656,13 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
         }
 
         @Override
-        public void addListener(QueryListener listener) {
+        public void addListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).addListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
 
         @Override
-        public void removeListener(QueryListener listener) {
+        public void removeListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).removeListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
@@ -677,7 +676,7 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
             // The next article in oldest-first order is the closest later row, with published_at
             // ties broken by the next larger id.
             String sql = TextIndentUtils.trimMargin("\n    |SELECT articles.id\n    |FROM articles\n    |JOIN feeds ON articles.feed_id = feeds.id\n    |JOIN article_statuses ON articles.id = article_statuses.article_id\n    |JOIN saved_search_articles ON articles.id = saved_search_articles.article_id\n    |JOIN articles AS anchor ON anchor.id = ?\n    |WHERE saved_search_id = ?\n    |AND ((article_statuses.read " + comparison + " ? AND article_statuses.last_read_at IS NULL OR article_statuses.last_read_at >= ?) OR ? IS NULL)\n    |AND ((article_statuses.starred " + comparison2 + " ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |AND (articles.published_at > anchor.published_at OR (articles.published_at = anchor.published_at AND articles.id > anchor.id))\n    |ORDER BY articles.published_at ASC, articles.id ASC\n    |LIMIT 1\n    ");
-            StatementBinder binder = new StatementBinder(this, (byte) 14);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 14);
 
 
             return ((Driver) sqlDriver).executeQuery(null, sql, mapper, 13, binder);
@@ -692,7 +691,7 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
     public final Query articleBeforeNewestFirst(String articleID, String savedSearchID, Boolean read, Long lastReadAt, Boolean starred, Long lastUnstarredAt, Long publishedSince, String query) {
         Intrinsics.checkNotNullParameter(articleID, "articleID");
         Intrinsics.checkNotNullParameter(savedSearchID, "savedSearchID");
-        return new ArticleBeforeNewestFirstQuery<>(articleID, savedSearchID, read, lastReadAt, starred, lastUnstarredAt, publishedSince, query, new ValueMapper((byte) 3));
+        return new ArticleBeforeNewestFirstQuery<>(articleID, savedSearchID, read, lastReadAt, starred, lastUnstarredAt, publishedSince, query, cursor -> mapArticleBeforeNewestFirst((SqlCursor) cursor));
     }
 
     final class ArticleBeforeNewestFirstQuery<T> extends Query {
@@ -771,13 +770,13 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
         }
 
         @Override
-        public void addListener(QueryListener listener) {
+        public void addListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).addListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
 
         @Override
-        public void removeListener(QueryListener listener) {
+        public void removeListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).removeListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
@@ -792,7 +791,7 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
             // the > test and ascending order, with LIMIT 1 taking the closest. Ties on
             // published_at go to the next larger id.
             String sql = TextIndentUtils.trimMargin("\n    |SELECT articles.id\n    |FROM articles\n    |JOIN feeds ON articles.feed_id = feeds.id\n    |JOIN article_statuses ON articles.id = article_statuses.article_id\n    |JOIN saved_search_articles ON articles.id = saved_search_articles.article_id\n    |JOIN articles AS anchor ON anchor.id = ?\n    |WHERE saved_search_id = ?\n    |AND ((article_statuses.read " + comparison + " ? AND article_statuses.last_read_at IS NULL OR article_statuses.last_read_at >= ?) OR ? IS NULL)\n    |AND ((article_statuses.starred " + comparison2 + " ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |AND (articles.published_at > anchor.published_at OR (articles.published_at = anchor.published_at AND articles.id > anchor.id))\n    |ORDER BY articles.published_at ASC, articles.id ASC\n    |LIMIT 1\n    ");
-            StatementBinder binder = new StatementBinder(this, (byte) 15);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 15);
 
 
             return ((Driver) sqlDriver).executeQuery(null, sql, mapper, 13, binder);
@@ -807,7 +806,7 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
     public final Query articleBeforeOldestFirst(String articleID, String savedSearchID, Boolean read, Long lastReadAt, Boolean starred, Long lastUnstarredAt, Long publishedSince, String query) {
         Intrinsics.checkNotNullParameter(articleID, "articleID");
         Intrinsics.checkNotNullParameter(savedSearchID, "savedSearchID");
-        return new ArticleBeforeOldestFirstQuery<>(articleID, savedSearchID, read, lastReadAt, starred, lastUnstarredAt, publishedSince, query, new ValueMapper((byte) 2));
+        return new ArticleBeforeOldestFirstQuery<>(articleID, savedSearchID, read, lastReadAt, starred, lastUnstarredAt, publishedSince, query, cursor -> mapArticleBeforeOldestFirst((SqlCursor) cursor));
     }
 
     final class ArticleBeforeOldestFirstQuery<T> extends Query {
@@ -886,13 +885,13 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
         }
 
         @Override
-        public void addListener(QueryListener listener) {
+        public void addListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).addListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
 
         @Override
-        public void removeListener(QueryListener listener) {
+        public void removeListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).removeListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
@@ -906,7 +905,7 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
             // In an oldest-first list, the article before the anchor is the next older one. Hence
             // the < test and descending order, with LIMIT 1 taking the closest.
             String sql = TextIndentUtils.trimMargin("\n    |SELECT articles.id\n    |FROM articles\n    |JOIN feeds ON articles.feed_id = feeds.id\n    |JOIN article_statuses ON articles.id = article_statuses.article_id\n    |JOIN saved_search_articles ON articles.id = saved_search_articles.article_id\n    |JOIN articles AS anchor ON anchor.id = ?\n    |WHERE saved_search_id = ?\n    |AND ((article_statuses.read " + comparison + " ? AND article_statuses.last_read_at IS NULL OR article_statuses.last_read_at >= ?) OR ? IS NULL)\n    |AND ((article_statuses.starred " + comparison2 + " ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |AND (articles.published_at < anchor.published_at OR (articles.published_at = anchor.published_at AND articles.id < anchor.id))\n    |ORDER BY articles.published_at DESC, articles.id DESC\n    |LIMIT 1\n    ");
-            StatementBinder binder = new StatementBinder(this, (byte) 16);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 16);
 
 
             return ((Driver) sqlDriver).executeQuery(null, sql, mapper, 13, binder);
@@ -1000,13 +999,13 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
          * never joins it.
          */
         @Override
-        public void addListener(QueryListener listener) {
+        public void addListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).addListener(new String[]{"articles", "article_statuses", "saved_search_articles"}, listener);
         }
 
         @Override
-        public void removeListener(QueryListener listener) {
+        public void removeListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).removeListener(new String[]{"articles", "article_statuses", "saved_search_articles"}, listener);
         }
@@ -1020,7 +1019,7 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
             // The filters are the same as in the list queries, but without the feeds join and
             // without paging, so it counts every matching row.
             String sql = TextIndentUtils.trimMargin("\n    |SELECT COUNT(*)\n    |FROM articles\n    |JOIN article_statuses ON articles.id = article_statuses.article_id\n    |JOIN saved_search_articles ON articles.id = saved_search_articles.article_id\n    |WHERE saved_search_id = ?\n    |AND ((article_statuses.read " + comparison + " ? AND article_statuses.last_read_at IS NULL OR article_statuses.last_read_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |AND ((article_statuses.starred " + comparison2 + " ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    ");
-            StatementBinder binder = new StatementBinder(this, (byte) 17);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 17);
 
 
             // The 12 equals the binds at indexes 0 to 11.
@@ -1035,7 +1034,7 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
      */
     public final Query findArticleIDs(String afterArticleID, String beforeArticleID, Boolean starred, Long publishedSince, String query, String savedSearchID, boolean newestFirst) {
         Intrinsics.checkNotNullParameter(savedSearchID, "savedSearchID");
-        return new FindArticleIDsQuery<>(afterArticleID, beforeArticleID, starred, publishedSince, query, savedSearchID, newestFirst, new ValueMapper((byte) 0));
+        return new FindArticleIDsQuery<>(afterArticleID, beforeArticleID, starred, publishedSince, query, savedSearchID, newestFirst, cursor -> mapFindArticleIDs((SqlCursor) cursor));
     }
 
     final class FindArticleIDsQuery<T> extends Query {
@@ -1118,13 +1117,13 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
         }
 
         @Override
-        public void addListener(QueryListener listener) {
+        public void addListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).addListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
 
         @Override
-        public void removeListener(QueryListener listener) {
+        public void removeListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             ((Driver) ArticlesBySavedSearchQueries.this.getDriver()).removeListener(new String[]{"articles", "feeds", "article_statuses", "saved_search_articles"}, listener);
         }
@@ -1162,7 +1161,7 @@ public final class ArticlesBySavedSearchQueries extends TransactionExecutor {
                     " ?\n    |WHERE article_statuses.read = 0\n    |AND (article_statuses.starred ").append(starredOp)
                     .append(" ? OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |AND saved_search_id = ?\n    |AND (\n    |    ? IS NULL\n    |    OR CASE WHEN ?\n    |        THEN articles.published_at > after_articles.published_at\n    |             OR (articles.published_at = after_articles.published_at AND articles.id >= ?)\n    |        ELSE articles.published_at < after_articles.published_at\n    |             OR (articles.published_at = after_articles.published_at AND articles.id <= ?)\n    |    END\n    |)\n    |AND (\n    |    ? IS NULL\n    |    OR CASE WHEN ?\n    |        THEN articles.published_at < before_articles.published_at\n    |             OR (articles.published_at = before_articles.published_at AND articles.id <= ?)\n    |        ELSE articles.published_at > before_articles.published_at\n    |             OR (articles.published_at = before_articles.published_at AND articles.id >= ?)\n    |    END\n    |)\n    ")
                     .toString());
-            StatementBinder binder = new StatementBinder(this, (byte) 18);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 18);
 
 
             // The 18 equals the binds at indexes 0 to 17.

@@ -293,7 +293,7 @@ public final class ArticlesByStatusQueries extends cu6 {
                     + " ? AND article_statuses.last_read_at IS NULL OR article_statuses.last_read_at >= ?) OR ? IS NULL)\n    |AND (feeds.priority IS NULL OR feeds.priority IN ('main', 'important'))\n    |AND ((article_statuses.starred "
                     + (this.starred == null ? "IS" : "=")
                     + " ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |ORDER BY articles.published_at DESC, articles.id DESC\n    |LIMIT ? OFFSET ?\n    ");
-            a binder = new a(this, (byte) 19);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 19);
             // 13 equals the number of ? in the SQL and the bind slots 0 to 12. Adding or removing
             // a placeholder means changing this number as well.
             return ((ki) driver).f(null, sql, mapper, 13, binder);
@@ -408,7 +408,7 @@ public final class ArticlesByStatusQueries extends cu6 {
                     + " ? AND article_statuses.last_read_at IS NULL OR article_statuses.last_read_at >= ?) OR ? IS NULL)\n    |AND (feeds.priority IS NULL OR feeds.priority IN ('main', 'important'))\n    |AND ((article_statuses.starred "
                     + (this.starred == null ? "IS" : "=")
                     + " ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |ORDER BY articles.published_at ASC, articles.id ASC\n    |LIMIT ? OFFSET ?\n    ");
-            a binder = new a(this, (byte) 20);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 20);
             // This query has the same 13 slots as allNewestFirst. Only the sort direction differs.
             return ((ki) driver).f(null, sql, mapper, 13, binder);
         }
@@ -528,7 +528,7 @@ public final class ArticlesByStatusQueries extends cu6 {
             // side's published_at is null, the comparison yields null and the row is excluded.
             sb.append(" ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |AND (articles.published_at < anchor.published_at OR (articles.published_at = anchor.published_at AND articles.id < anchor.id))\n    |ORDER BY articles.published_at DESC, articles.id DESC\n    |LIMIT 1\n    ");
             String sql = y86.P(sb.toString());
-            a binder = new a(this, (byte) 21);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 21);
             // 12 covers the anchor slot plus the 11 filter slots.
             return ((ki) driver).f(null, sql, mapper, 12, binder);
         }
@@ -635,7 +635,7 @@ public final class ArticlesByStatusQueries extends cu6 {
             // ASC ordering with LIMIT 1 select it.
             sb.append(" ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |AND (articles.published_at > anchor.published_at OR (articles.published_at = anchor.published_at AND articles.id > anchor.id))\n    |ORDER BY articles.published_at ASC, articles.id ASC\n    |LIMIT 1\n    ");
             String sql = y86.P(sb.toString());
-            a binder = new a(this, (byte) 22);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 22);
             return ((ki) driver).f(null, sql, mapper, 12, binder);
         }
 
@@ -741,7 +741,7 @@ public final class ArticlesByStatusQueries extends cu6 {
             // why this query uses > with ASC. Its SQL text matches articleAfterOldestFirst.
             sb.append(" ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |AND (articles.published_at > anchor.published_at OR (articles.published_at = anchor.published_at AND articles.id > anchor.id))\n    |ORDER BY articles.published_at ASC, articles.id ASC\n    |LIMIT 1\n    ");
             String sql = y86.P(sb.toString());
-            a binder = new a(this, (byte) 23);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 23);
             return ((ki) driver).f(null, sql, mapper, 12, binder);
         }
 
@@ -847,7 +847,7 @@ public final class ArticlesByStatusQueries extends cu6 {
             // is why this query uses < with DESC. Its SQL text matches articleAfterNewestFirst.
             sb.append(" ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |AND (articles.published_at < anchor.published_at OR (articles.published_at = anchor.published_at AND articles.id < anchor.id))\n    |ORDER BY articles.published_at DESC, articles.id DESC\n    |LIMIT 1\n    ");
             String sql = y86.P(sb.toString());
-            a binder = new a(this, (byte) 24);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 24);
             return ((ki) driver).f(null, sql, mapper, 12, binder);
         }
 
@@ -952,7 +952,7 @@ public final class ArticlesByStatusQueries extends cu6 {
                     + " ? AND article_statuses.last_read_at IS NULL OR article_statuses.last_read_at >= ?) OR ? IS NULL)\n    |AND (feeds.priority IS NULL OR feeds.priority IN ('main', 'important'))\n    |AND ((article_statuses.starred "
                     + (this.starred == null ? "IS" : "=")
                     + " ? AND article_statuses.last_unstarred_at IS NULL OR article_statuses.last_unstarred_at >= ?) OR ? IS NULL)\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    ");
-            a binder = new a(this, (byte) 25);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 25);
             // 11 covers the filter slots alone, since counting uses no anchor, limit or offset.
             return ((ki) driver).f(null, sql, mapper, 11, binder);
         }
@@ -1070,7 +1070,7 @@ public final class ArticlesByStatusQueries extends cu6 {
             // yields null, and no rows pass.
             sb.append(" ? OR ? IS NULL)\n    |AND (feeds.priority IS NULL OR feeds.priority IN ('main', 'important'))\n    |AND (articles.published_at >= ? OR ? IS NULL)\n    |AND (? IS NULL OR articles.title LIKE '%' || ? || '%' OR articles.summary LIKE '%' || ? || '%')\n    |AND (\n    |    ? IS NULL\n    |    OR CASE WHEN ?\n    |        THEN articles.published_at > after_articles.published_at\n    |             OR (articles.published_at = after_articles.published_at AND articles.id >= ?)\n    |        ELSE articles.published_at < after_articles.published_at\n    |             OR (articles.published_at = after_articles.published_at AND articles.id <= ?)\n    |    END\n    |)\n    |AND (\n    |    ? IS NULL\n    |    OR CASE WHEN ?\n    |        THEN articles.published_at < before_articles.published_at\n    |             OR (articles.published_at = before_articles.published_at AND articles.id <= ?)\n    |        ELSE articles.published_at > before_articles.published_at\n    |             OR (articles.published_at = before_articles.published_at AND articles.id >= ?)\n    |    END\n    |)\n    ");
             String sql = y86.P(sb.toString());
-            a binder = new a(this, (byte) 26);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 26);
             // The SQL has 17 placeholders, matching slots 0 to 16. It has no ORDER BY, so callers
             // must not rely on row order.
             return ((ki) driver).f(null, sql, mapper, 17, binder);

@@ -25,7 +25,6 @@ import unnamed.o40;
 import unnamed.ox5;
 import unnamed.q40;
 import unnamed.s23;
-import unnamed.s7;
 import unnamed.t40;
 import unnamed.u40;
 import unnamed.w40;
@@ -35,7 +34,6 @@ import unnamed.yb2;
 import unnamed.yd;
 import unnamed.z9;
 import unnamed.zg;
-import unnamed.zl4;
 
 /**
  * This holds the statements for articles, their statuses and dependent tables. Each write notifies
@@ -1152,7 +1150,7 @@ public final class ArticlesQueries extends cu6 {
                 "articles.sq",
                 "lastUpdatedAt",
                 "SELECT MAX(article_statuses.updated_at)\nFROM article_statuses",
-                new s7(unaryFunction, (byte) 11)
+                cursor -> mapLastUpdatedAt(unaryFunction, (l56) cursor)
         );
     }
 
@@ -1164,7 +1162,7 @@ public final class ArticlesQueries extends cu6 {
         collection.getClass();
         n15 bindToTarget = (n15) transactionWithResult(
                 false,
-                new zl4(this, collection, (byte) 24)
+                transaction -> runDeleteArticlesByID(this, collection, (fu6) transaction)
         );
         notifyQueries(2122095540, new q40((byte) 18));
         return bindToTarget;
@@ -1242,7 +1240,7 @@ public final class ArticlesQueries extends cu6 {
     public final n15 deleteArticles(Long l) {
         n15 bindToTarget = (n15) transactionWithResult(
                 false,
-                new zl4(this, l, (byte) 23)
+                transaction -> runDeleteArticles(this, l, (fu6) transaction)
         );
         notifyQueries(30543074, new q40((byte) 16));
         return bindToTarget;
@@ -1336,7 +1334,7 @@ public final class ArticlesQueries extends cu6 {
         str.getClass();
         n15 bindToTarget = (n15) transactionWithResult(
                 false,
-                new zl4(this, str, (byte) 22)
+                transaction -> runDeletePageByID(this, str, (fu6) transaction)
         );
         notifyQueries(2118356358, new q40((byte) 17));
         return bindToTarget;
@@ -1392,7 +1390,7 @@ public final class ArticlesQueries extends cu6 {
                     " ?"
             );
 
-            b binder = new b(this, (byte) 1);
+            CatalogQueryMapper binder = new CatalogQueryMapper(this, (byte) 1);
 
             // The text changes between "=" and "IS", so no fixed statement identifier is passed.
             return ((ki) driver).f(null, sql, unaryFunction, 1, binder);
@@ -1446,7 +1444,7 @@ public final class ArticlesQueries extends cu6 {
             unaryFunction.getClass();
             m56 driver = ArticlesQueries.this.getDriver();
             Integer integer = -444929051;
-            b binder = new b(this, (byte) 2);
+            CatalogQueryMapper binder = new CatalogQueryMapper(this, (byte) 2);
 
             return ((ki) driver).f(
                     integer,
@@ -1529,7 +1527,7 @@ public final class ArticlesQueries extends cu6 {
             String sql = y86.P(
                     "\n    |SELECT\n    | saved_search_articles.saved_search_id,\n    | COUNT(*)\n    |FROM articles\n    |JOIN article_statuses ON articles.id = article_statuses.article_id\n    |JOIN saved_search_articles ON articles.id = saved_search_articles.article_id\n    |WHERE (article_statuses.read " + (this.read == null ? "IS" : "=") + " ? OR ? IS NULL)\n    |AND (article_statuses.starred " + (this.starred == null ? "IS" : "=") + " ? OR ? IS NULL)\n    |GROUP BY saved_search_articles.saved_search_id\n    ");
 
-            a binder = new a(this, (byte) 27);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 27);
 
             return ((ki) driver).f(null, sql, unaryFunction, 4, binder);
         }
@@ -1607,7 +1605,7 @@ public final class ArticlesQueries extends cu6 {
             String sql = y86.P(
                     "\n    |SELECT\n    | articles.feed_id,\n    | COUNT(*)\n    |FROM articles\n    |JOIN article_statuses ON articles.id = article_statuses.article_id\n    |WHERE (article_statuses.read " + (this.read == null ? "IS" : "=") + " ? OR ? IS NULL)\n    |AND (article_statuses.starred " + (this.starred == null ? "IS" : "=") + " ? OR ? IS NULL)\n    |GROUP BY articles.feed_id\n    ");
 
-            a binder = new a(this, (byte) 28);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 28);
 
             return ((ki) driver).f(null, sql, unaryFunction, 4, binder);
         }
@@ -1672,7 +1670,7 @@ public final class ArticlesQueries extends cu6 {
 
             int size = articleIDs.size();
 
-            a binder = new a(this, (byte) 29);
+            ArticleQueryMapper binder = new ArticleQueryMapper(this, (byte) 29);
 
             return ((ki) driver).f(null, sql, unaryFunction, size, binder);
         }
@@ -1725,7 +1723,7 @@ public final class ArticlesQueries extends cu6 {
             unaryFunction.getClass();
             m56 driver = ArticlesQueries.this.getDriver();
             Integer integer = 145168842;
-            b binder = new b(this, (byte) 0);
+            CatalogQueryMapper binder = new CatalogQueryMapper(this, (byte) 0);
 
             // Both joins are inner joins, so an article missing its feed or its status row gives
             // no result at all.

@@ -46,11 +46,11 @@ public final class CatalogQueryMapper implements UnaryFunction {
                 (FeedsQueries.FindByFeedURLQuery) this.query, (SqlStatement) parameter);
         break;
       case 5:
-        result = FeedsQueries.FindByFolderQuery.bindFolderName(
+        result = FeedsQueries.FindByFolderQuery.bindName(
                 (FeedsQueries.FindByFolderQuery) this.query, (SqlStatement) parameter);
         break;
       case 6:
-        result = FeedsQueries.FindConditionalGetQuery.bindFeedIdForConditionalGet(
+        result = FeedsQueries.FindConditionalGetQuery.bindFeedID(
                 (FeedsQueries.FindConditionalGetQuery) this.query, (SqlStatement) parameter);
         break;
       case 7:
@@ -58,23 +58,23 @@ public final class CatalogQueryMapper implements UnaryFunction {
                 FeedsQueries.FindQuery.bindId((FeedsQueries.FindQuery) this.query, (SqlStatement) parameter);
         break;
       case 8:
-        result = FeedsQueries.IsFullContentEnabledQuery.bindFeedIdForFullContent(
+        result = FeedsQueries.IsFullContentEnabledQuery.bindFeedID(
                 (FeedsQueries.IsFullContentEnabledQuery) this.query, (SqlStatement) parameter);
         break;
       case 9:
-        result = FoldersQueries.FindQuery.bindName(
+        result = FoldersQueries.FindQuery.bindQueryName(
                 (FoldersQueries.FindQuery) this.query, (SqlStatement) parameter);
         break;
       case 10:
-        result = Saved_searchesQueries.ArticlesBySavedSearchIDQuery.bindExecute(
+        result = Saved_searchesQueries.ArticlesBySavedSearchIDQuery.bindSavedSearchID(
                 (Saved_searchesQueries.ArticlesBySavedSearchIDQuery) this.query, (SqlStatement) parameter);
         break;
       case 11:
-        result = Saved_searchesQueries.FindQuery.bindExecute(
+        result = Saved_searchesQueries.FindQuery.bindId(
                 (Saved_searchesQueries.FindQuery) this.query, (SqlStatement) parameter);
         break;
       case 12:
-        result = Saved_searchesQueries.SavedSearchIDsByArticleQuery.bindExecute(
+        result = Saved_searchesQueries.SavedSearchIDsByArticleQuery.bindArticleID(
                 (Saved_searchesQueries.SavedSearchIDsByArticleQuery) this.query, (SqlStatement) parameter);
         break;
       case 13:

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.SqlDatabase;
 import unnamed.Reflection;
-import unnamed.SqlDriver;
+import unnamed.m56;
 import unnamed.UnaryFunction;
 import unnamed.SqlSchema;
 import unnamed.ArrayHelpers;
@@ -69,7 +69,7 @@ public interface Database extends SqlDatabase {
        * Builds the database over the given driver. A null driver fails here with a
        * NullPointerException before anything is created.
        */
-      public final Database invoke(SqlDriver driver) {
+      public final Database invoke(m56 driver) {
          driver.getClass();
          return DatabaseImplKt.newInstance(Reflection.a(Database.class), driver);
       }

@@ -138,7 +138,7 @@ public final class EnclosuresQueries extends TransactionExecutor {
          mapper.getClass();
          SqlDriver driver = EnclosuresQueries.this.getDriver();
          Integer identifier = -1384313821;
-         QueryArgumentBinder binder = new QueryArgumentBinder(this, (byte) 3);
+         CatalogQueryMapper binder = new CatalogQueryMapper(this, (byte) 3);
          return ((SqlDriverImpl) driver)
                .executeQuery(identifier,
                "SELECT\n    enclosures.url,\n    enclosures.type,\n    enclosures.itunes_duration_seconds,\n    CASE\n        WHEN enclosures.type LIKE 'audio/%'\n        THEN COALESCE(enclosures.itunes_image, feeds.itunes_image_url)\n        ELSE enclosures.itunes_image\n    END AS itunes_image\nFROM enclosures\nJOIN articles ON articles.id = enclosures.article_id\nJOIN feeds ON feeds.id = articles.feed_id\nWHERE articles.id = ?",

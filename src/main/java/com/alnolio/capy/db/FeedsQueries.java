@@ -905,7 +905,7 @@ public final class FeedsQueries extends cu6 {
                     "LIMIT 1", mapper, 1, statement -> bindId(this, (n56) statement));
         }
 
-        private final gz6 bindId(FindQuery query, n56 statement) {
+        static gz6 bindId(FindQuery query, n56 statement) {
             statement.getClass();
             statement.a(0, query.id);
             return gz6.a;
@@ -973,7 +973,7 @@ public final class FeedsQueries extends cu6 {
                     "LIMIT 1", mapper, 1, statement -> bindFeedURL(this, (n56) statement));
         }
 
-        private final gz6 bindFeedURL(FindByFeedURLQuery query, n56 statement) {
+        static gz6 bindFeedURL(FindByFeedURLQuery query, n56 statement) {
             statement.getClass();
             statement.a(0, query.feedURL);
             return gz6.a;
@@ -1036,7 +1036,7 @@ public final class FeedsQueries extends cu6 {
             return ((ki) driver).f(null, query, mapper, 1, statement -> bindName(this, (n56) statement));
         }
 
-        private final gz6 bindName(FindByFolderQuery query, n56 statement) {
+        static gz6 bindName(FindByFolderQuery query, n56 statement) {
             statement.getClass();
             statement.a(0, query.name);
             return gz6.a;
@@ -1100,7 +1100,7 @@ public final class FeedsQueries extends cu6 {
                     "FROM feeds WHERE id = ? LIMIT 1", mapper, 1, statement -> bindFeedID(this, (n56) statement));
         }
 
-        private final gz6 bindFeedID(FindConditionalGetQuery query, n56 statement) {
+        static gz6 bindFeedID(FindConditionalGetQuery query, n56 statement) {
             statement.getClass();
             statement.a(0, query.feedID);
             return gz6.a;
@@ -1158,7 +1158,7 @@ public final class FeedsQueries extends cu6 {
             return ((ki) driver).f(identifier, "SELECT enable_sticky_full_content FROM feeds WHERE feeds.id = ? LIMIT 1", mapper, 1, statement -> bindFeedID(this, (n56) statement));
         }
 
-        private final gz6 bindFeedID(IsFullContentEnabledQuery query, n56 statement) {
+        static gz6 bindFeedID(IsFullContentEnabledQuery query, n56 statement) {
             statement.getClass();
             statement.a(0, query.feedID);
             return gz6.a;

@@ -6,11 +6,11 @@ import unnamed.AndroidCursor;
 import unnamed.BooleanLambda;
 import unnamed.BooleanStringLambda;
 import unnamed.CollectionLambda;
-import unnamed.ListingSpec;
+import unnamed.TransactionScope;
 import unnamed.MapperLambda;
 import unnamed.NoCaptureLambda;
 import unnamed.Query;
-import unnamed.QueryListener;
+import unnamed.Listener;
 import unnamed.QueryResult;
 import unnamed.QueryResultValue;
 import unnamed.ReceiverCollectionLambda;
@@ -57,7 +57,7 @@ public final class Saved_searchesQueries extends TransactionExecutor {
          * table in the query must be added here and in removeListener.
          */
         @Override
-        public final void addListener(QueryListener listener) {
+        public final void addListener(Listener listener) {
             listener.getClass();
             SqlDriver driver = Saved_searchesQueries.this.getDriver();
             String[] strArr = {"saved_search_articles"};
@@ -70,7 +70,7 @@ public final class Saved_searchesQueries extends TransactionExecutor {
             // Declares one parameter, matching the single placeholder in the SQL.
             return ((SqliteDriver) Saved_searchesQueries.this.getDriver()).executeQuery(1010668171,
                     "SELECT article_id\nFROM saved_search_articles\nWHERE saved_search_id = ?", unaryFunction, 1,
-                    new QueryLambda(this, (byte) 10));
+                    new CatalogQueryMapper(this, (byte) 10));
         }
 
         public final String getSavedSearchID() {
@@ -78,7 +78,7 @@ public final class Saved_searchesQueries extends TransactionExecutor {
         }
 
         @Override
-        public final void removeListener(QueryListener listener) {
+        public final void removeListener(Listener listener) {
             listener.getClass();
             SqlDriver driver = Saved_searchesQueries.this.getDriver();
             String[] strArr = {"saved_search_articles"};
@@ -108,7 +108,7 @@ public final class Saved_searchesQueries extends TransactionExecutor {
         }
 
         @Override
-        public final void addListener(QueryListener listener) {
+        public final void addListener(Listener listener) {
             listener.getClass();
             SqlDriver driver = Saved_searchesQueries.this.getDriver();
             String[] strArr = {"saved_searches"};
@@ -120,7 +120,7 @@ public final class Saved_searchesQueries extends TransactionExecutor {
             unaryFunction.getClass();
             return ((SqliteDriver) Saved_searchesQueries.this.getDriver()).executeQuery(-1025221980,
                     "SELECT\n  id,\n  name,\n  query_text,\n  show_unread_badge\nFROM saved_searches\nWHERE id = ?",
-                    unaryFunction, 1, new QueryLambda(this, (byte) 11));
+                    unaryFunction, 1, new CatalogQueryMapper(this, (byte) 11));
         }
 
         public final String getId() {
@@ -128,7 +128,7 @@ public final class Saved_searchesQueries extends TransactionExecutor {
         }
 
         @Override
-        public final void removeListener(QueryListener listener) {
+        public final void removeListener(Listener listener) {
             listener.getClass();
             SqlDriver driver = Saved_searchesQueries.this.getDriver();
             String[] strArr = {"saved_searches"};
@@ -158,7 +158,7 @@ public final class Saved_searchesQueries extends TransactionExecutor {
         }
 
         @Override
-        public final void addListener(QueryListener listener) {
+        public final void addListener(Listener listener) {
             listener.getClass();
             SqlDriver driver = Saved_searchesQueries.this.getDriver();
             String[] strArr = {"saved_search_articles"};
@@ -170,7 +170,7 @@ public final class Saved_searchesQueries extends TransactionExecutor {
             unaryFunction.getClass();
             return ((SqliteDriver) Saved_searchesQueries.this.getDriver()).executeQuery(-1253444981,
                     "SELECT saved_search_id\nFROM saved_search_articles\nWHERE article_id = ?", unaryFunction, 1,
-                    new QueryLambda(this, (byte) 12));
+                    new CatalogQueryMapper(this, (byte) 12));
         }
 
         public final String getArticleID() {
@@ -178,7 +178,7 @@ public final class Saved_searchesQueries extends TransactionExecutor {
         }
 
         @Override
-        public final void removeListener(QueryListener listener) {
+        public final void removeListener(Listener listener) {
             listener.getClass();
             SqlDriver driver = Saved_searchesQueries.this.getDriver();
             String[] strArr = {"saved_search_articles"};
@@ -262,7 +262,7 @@ public final class Saved_searchesQueries extends TransactionExecutor {
 
     // Removes saved searches outside the given IDs, then their article links.
     public static QueryResult deleteOrphanedInTransaction(Saved_searchesQueries queries, Collection list,
-            ListingSpec listingSpec) {
+            TransactionScope listingSpec) {
         listingSpec.getClass();
         String createArguments = queries.createArguments(list.size());
         list.size();

@@ -2,12 +2,12 @@ package com.alnolio.capy.db;
 
 import java.util.Collection;
 
-import unnamed.QueryListener;
+import unnamed.Listener;
 import unnamed.Query;
 import unnamed.StringPairLambdas;
 import unnamed.TransactionExecutor;
 import unnamed.CollectionLambdas;
-import unnamed.ListingSpec;
+import unnamed.TransactionScope;
 import unnamed.StringTripleLambdas;
 import unnamed.Unit;
 import unnamed.DatabaseDriver;
@@ -24,7 +24,6 @@ import unnamed.StringLambdas;
 import unnamed.ReceiverCollectionLambdas;
 import unnamed.StringFlagLambdas;
 import unnamed.ReceiverStringsFlagLambdas;
-import unnamed.ExtractorDispatch;
 import unnamed.TextIndentUtils;
 import unnamed.DatabaseCursor;
 
@@ -70,7 +69,7 @@ public final class TaggingsQueries extends TransactionExecutor {
     }
 
     @Override
-    public void addListener(QueryListener listener) {
+    public void addListener(Listener listener) {
       listener.getClass();
       final String[] strArr = {"taggings"};
       SqlDriver driver = TaggingsQueries.this.getDriver();
@@ -94,7 +93,7 @@ public final class TaggingsQueries extends TransactionExecutor {
     }
 
     @Override
-    public void removeListener(QueryListener listener) {
+    public void removeListener(Listener listener) {
       listener.getClass();
       final String[] strArr = {"taggings"};
       SqlDriver driver = TaggingsQueries.this.getDriver();
@@ -147,7 +146,7 @@ public final class TaggingsQueries extends TransactionExecutor {
     }
 
     @Override
-    public void addListener(QueryListener listener) {
+    public void addListener(Listener listener) {
       listener.getClass();
       final String[] strArr = {"taggings"};
       SqlDriver driver = TaggingsQueries.this.getDriver();
@@ -176,7 +175,7 @@ public final class TaggingsQueries extends TransactionExecutor {
     }
 
     @Override
-    public void removeListener(QueryListener listener) {
+    public void removeListener(Listener listener) {
       listener.getClass();
       final String[] strArr = {"taggings"};
       SqlDriver driver = TaggingsQueries.this.getDriver();
@@ -202,7 +201,7 @@ public final class TaggingsQueries extends TransactionExecutor {
     return deleteByFolderTitle$lambda$0$1(str, bindStatement);
   }
 
-  public static QueryResult runDeleteByFolderTitle(TaggingsQueries queries, String folderTitle, ListingSpec transaction) {
+  public static QueryResult runDeleteByFolderTitle(TaggingsQueries queries, String folderTitle, TransactionScope transaction) {
     return deleteByFolderTitle$lambda$0(queries, folderTitle, transaction);
   }
 
@@ -218,7 +217,7 @@ public final class TaggingsQueries extends TransactionExecutor {
     return deleteOrphanedTags$lambda$1$0(emit);
   }
 
-  public static QueryResult runUpdateTitle(TaggingsQueries queries, String title, String oldTitle, boolean expanded, ListingSpec transaction) {
+  public static QueryResult runUpdateTitle(TaggingsQueries queries, String title, String oldTitle, boolean expanded, TransactionScope transaction) {
     return updateTitle$lambda$0(queries, title, oldTitle, expanded, transaction);
   }
 
@@ -238,7 +237,7 @@ public final class TaggingsQueries extends TransactionExecutor {
     return deleteTaggings$lambda$1$0(emit);
   }
 
-  public static QueryResult runDeleteOrphanedTags(TaggingsQueries queries, Collection collection, ListingSpec transaction) {
+  public static QueryResult runDeleteOrphanedTags(TaggingsQueries queries, Collection collection, TransactionScope transaction) {
     return deleteOrphanedTags$lambda$0(queries, collection, transaction);
   }
 
@@ -258,7 +257,7 @@ public final class TaggingsQueries extends TransactionExecutor {
     return findFeedIDs$lambda$0(cursor);
   }
 
-  public static QueryResult runDeleteTaggings(TaggingsQueries queries, Collection collection, ListingSpec transaction) {
+  public static QueryResult runDeleteTaggings(TaggingsQueries queries, Collection collection, TransactionScope transaction) {
     return deleteTaggings$lambda$0(queries, collection, transaction);
   }
 
@@ -269,14 +268,14 @@ public final class TaggingsQueries extends TransactionExecutor {
   public final QueryResult deleteByFolderTitle(String folderTitle) {
     folderTitle.getClass();
     QueryResult n15Var = (QueryResult) transactionWithResult(false, new ReceiverStringLambdas(this, folderTitle, (byte) 5));
-    notifyQueries(1338970349, new ExtractorDispatch((byte) 0));
+    notifyQueries(1338970349, emit -> notifyDeleteByFolderTitle((UnaryFunction) emit));
     return n15Var;
   }
 
   /**
    * The taggings delete runs first, and the result returned is that of the folders delete.
    */
-  private static final QueryResult deleteByFolderTitle$lambda$0(TaggingsQueries queries, String folderTitle, ListingSpec transaction) {
+  private static final QueryResult deleteByFolderTitle$lambda$0(TaggingsQueries queries, String folderTitle, TransactionScope transaction) {
     transaction.getClass();
     ((DatabaseDriver) queries.getDriver()).execute(-1739680418, "DELETE FROM taggings WHERE taggings.name = ?",
         new StringLambdas(folderTitle, (byte) 2));
@@ -319,7 +318,7 @@ public final class TaggingsQueries extends TransactionExecutor {
    * removed rows. LEFT JOIN gives a null taggings.id for a folder with no match, and COUNT skips
    * nulls, so such folders count 0.
    */
-  private static final QueryResult deleteOrphanedTags$lambda$0(TaggingsQueries queries, Collection<String> collection, ListingSpec transaction) {
+  private static final QueryResult deleteOrphanedTags$lambda$0(TaggingsQueries queries, Collection<String> collection, TransactionScope transaction) {
     transaction.getClass();
     String arguments = queries.createArguments(collection.size());
     SqlDriver driver = queries.getDriver();
@@ -365,11 +364,11 @@ public final class TaggingsQueries extends TransactionExecutor {
   public final QueryResult deleteTaggings(Collection<String> ids) {
     ids.getClass();
     QueryResult n15Var = (QueryResult) transactionWithResult(false, new ReceiverCollectionLambdas(this, ids, (byte) 1));
-    notifyQueries(688035556, new ExtractorDispatch((byte) 1));
+    notifyQueries(688035556, emit -> notifyDeleteTaggings((UnaryFunction) emit));
     return n15Var;
   }
 
-  private static final QueryResult deleteTaggings$lambda$0(TaggingsQueries queries, Collection<String> collection, ListingSpec transaction) {
+  private static final QueryResult deleteTaggings$lambda$0(TaggingsQueries queries, Collection<String> collection, TransactionScope transaction) {
     transaction.getClass();
     String arguments = queries.createArguments(collection.size());
     SqlDriver driver = queries.getDriver();
@@ -421,7 +420,7 @@ public final class TaggingsQueries extends TransactionExecutor {
   public final Query findFeedTaggingsToDelete(String feedID, Collection<String> excludedNames) {
     feedID.getClass();
     excludedNames.getClass();
-    return new FindFeedTaggingsToDeleteQuery<>(feedID, excludedNames, new ExtractorDispatch((byte) 3));
+    return new FindFeedTaggingsToDeleteQuery<>(feedID, excludedNames, cursor -> mapFeedTaggingToDelete((SqlCursor) cursor));
   }
 
   private static final String findFeedTaggingsToDelete$lambda$0(SqlCursor cursor) {
@@ -441,7 +440,7 @@ public final class TaggingsQueries extends TransactionExecutor {
     title.getClass();
     oldTitle.getClass();
     QueryResult n15Var = (QueryResult) transactionWithResult(false, new ReceiverStringsFlagLambdas(this, title, oldTitle, expanded, (byte) 6));
-    notifyQueries(42902324, new ExtractorDispatch((byte) 2));
+    notifyQueries(42902324, emit -> notifyUpdateTitle((UnaryFunction) emit));
     return n15Var;
   }
 
@@ -449,7 +448,7 @@ public final class TaggingsQueries extends TransactionExecutor {
    * The order matters: the old folder row is deleted before the row for title is inserted, so the
    * row that remains carries the new name.
    */
-  private static final QueryResult updateTitle$lambda$0(TaggingsQueries queries, String title, String oldTitle, boolean expanded, ListingSpec transaction) {
+  private static final QueryResult updateTitle$lambda$0(TaggingsQueries queries, String title, String oldTitle, boolean expanded, TransactionScope transaction) {
     transaction.getClass();
     ((DatabaseDriver) queries.getDriver()).execute(-1720536603, "UPDATE taggings SET name = ? WHERE taggings.name = ?",
         new StringPairLambdas(title, oldTitle, (byte) 8));

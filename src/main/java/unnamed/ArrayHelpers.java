@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Kotlin's listOf(vararg). */
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RowMapper under another name. */
+public interface ArticleRowMapper extends RowMapper {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's Char.isWhitespace(). */
+public final class CharUtils {
+    private CharUtils() {
+    }
+
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the compiled UI helpers; TextIndentUtils extends it. */
+public abstract class ComposerUtils {
+}

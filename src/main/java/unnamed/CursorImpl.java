@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SqlCursorImpl under another name. */
+public interface CursorImpl extends SqlCursorImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SqlDriverImpl under another name. */
+public interface DatabaseDriver extends SqlDriverImpl {
+}

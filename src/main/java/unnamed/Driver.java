@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SqlDriverImpl under another name. */
+public interface Driver extends SqlDriverImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SqlHelpers under another name. */
+public final class DriverExtensions extends SqlHelpers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** QueryResult under another name. */
+public interface ExecutableQuery extends QueryResult {
+}

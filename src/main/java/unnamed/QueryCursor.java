@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SqlCursor under another name. */
+public interface QueryCursor extends l56 {
+}

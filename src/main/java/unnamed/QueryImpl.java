@@ -1,0 +1,5 @@
+package unnamed;
+
+/** QueryResultValue under another name. */
+public interface QueryImpl extends QueryResultValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** fu6 under another name. */
+public interface QueryStatement extends fu6 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's Reflection.getOrCreateKotlinClass. */
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static x13 a(Class<?> jClass) {
+        return new x13(jClass);
+    }
+}

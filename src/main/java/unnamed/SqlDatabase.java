@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TransactionRunner under another name. */
+public interface SqlDatabase extends TransactionRunner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TransactionManager under its full name. */
+public interface SqlDriver extends TransactionManager {
+}

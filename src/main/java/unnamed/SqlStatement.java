@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SqlPreparedStatement under another name. */
+public interface SqlStatement extends n56 {
+}

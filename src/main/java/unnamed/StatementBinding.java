@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SqlStatement under another name. */
+public interface StatementBinding extends SqlStatement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver a transaction body gets. */
+public final class TransactionScope implements QueryStatement {
+}

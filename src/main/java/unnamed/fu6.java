@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a transaction body. */
+public interface fu6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SqlCursor under its short name. */
+public interface l56 extends SqlCursor {
+}

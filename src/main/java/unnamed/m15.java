@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A QueryResult holding a value that is already there, under every name the code gives it. */
+public final class m15 implements n15, ExecutableQuery, QueryImpl, ExecutableStatement {
+    private final Object value;
+
+    public m15(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A Kotlin class reference (KClass) over its Java class. */
+public final class x13 {
+    public final Class<?> jClass;
+
+    public x13(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+}
