@@ -206,7 +206,7 @@ public final class BranchedLambda implements UnaryFunction {
                 return unit;
             }
             case 6: {
-                return FeedsQueries.bindFeedParameters((String) first,
+                return FeedsQueries.bindConditionalGetValues((String) first,
                     (String) second,
                     (Long) third, (String) fourth, (StatementBinder) o
                 );

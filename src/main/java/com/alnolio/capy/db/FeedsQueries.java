@@ -607,7 +607,7 @@ public final class FeedsQueries extends cu6 {
      * Indexes 0 to 3 follow the placeholder order: etag, last_modified,
      * conditional_get_refreshed_at, then id.
      */
-    private final gz6 bindConditionalGetValues(String etag, String last_Modified, Long refreshedAt, String id, n56 statement) {
+    public static gz6 bindConditionalGetValues(String etag, String last_Modified, Long refreshedAt, String id, n56 statement) {
         statement.getClass();
         statement.a(0, etag);
         statement.a(1, last_Modified);

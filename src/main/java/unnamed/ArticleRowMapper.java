@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RowMapper under another name. */
-public interface ArticleRowMapper extends RowMapper {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base of the compiled UI helpers; TextIndentUtils extends it. */
-public abstract class ComposerUtils {
-}

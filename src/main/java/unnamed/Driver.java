@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SqlDriverImpl under another name. */
-public interface Driver extends SqlDriverImpl {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SqlHelpers under another name. */
-public final class DriverExtensions extends SqlHelpers {
-}

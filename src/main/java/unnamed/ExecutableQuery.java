@@ -1,5 +1,0 @@
-package unnamed;
-
-/** QueryResult under another name. */
-public interface ExecutableQuery extends QueryResult {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** QueryResultValue under another name. */
-public interface ExecutableStatement extends QueryResultValue, ExecutableQuery {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A function of two arguments (Kotlin's Function2). */
-public interface Function2 {
-    Object invoke(Object first, Object second);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A reference to a function or constructor, as the Kotlin compiler writes it (FunctionReferenceImpl). */
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SqlCursor under another name. */
-public interface QueryCursor extends l56 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A QueryResult that already holds its value. */
-public interface QueryResultValue extends QueryResult {
-}

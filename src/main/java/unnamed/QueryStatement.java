@@ -1,5 +1,0 @@
-package unnamed;
-
-/** fu6 under another name. */
-public interface QueryStatement extends fu6 {
-}

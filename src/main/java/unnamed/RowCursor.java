@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SqlCursorImpl under another name. */
-public interface RowCursor extends SqlCursorImpl {
-}

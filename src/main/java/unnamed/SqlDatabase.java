@@ -1,5 +1,0 @@
-package unnamed;
-
-/** TransactionRunner under another name. */
-public interface SqlDatabase extends TransactionRunner {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** TransactionManager under its full name. */
-public interface SqlDriver extends TransactionManager {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SqlPreparedStatement under another name. */
-public interface SqlStatement extends n56 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SqlStatement under another name. */
-public interface StatementBinding extends SqlStatement {
-}

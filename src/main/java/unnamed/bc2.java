@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A function of three arguments (Kotlin's Function3). */
-public interface bc2 {
-    Object invoke(Object first, Object second, Object third);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A function of four arguments (Kotlin's Function4). */
-public interface cc2 {
-    Object invoke(Object first, Object second, Object third, Object fourth);
-}

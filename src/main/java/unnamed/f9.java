@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A step to run after a given version while migrating (AfterVersion). */
-public interface f9 {
-}

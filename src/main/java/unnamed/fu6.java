@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The receiver of a transaction body. */
-public interface fu6 {
-}

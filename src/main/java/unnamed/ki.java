@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SqlDriverImpl under another name. */
-public interface ki extends SqlDriverImpl {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SqlDriver under its short name. */
-public interface m56 extends SqlDriver {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** FunctionReference under its short name. */
-public abstract class mc2 extends FunctionReference {
-    public mc2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** SimpleQuery under another name. */
-public final class ox5 extends SimpleQuery {
-    public ox5(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, UnaryFunction mapper) {
-        super(identifier, tables, driver, fileName, label, sql, mapper);
-    }
-}

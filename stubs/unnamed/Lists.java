@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+package unnamed;
+
+/** Kotlin's throwIndexOverflow. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

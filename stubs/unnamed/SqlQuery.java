@@ -1,0 +1,9 @@
+// Stand-in for the SQL runtime the generated queries call (an SQLDelight-style runtime and Android driver), over android.database.sqlite.
+package unnamed;
+
+/** SimpleQuery under another name. */
+public final class SqlQuery extends SimpleQuery {
+    public SqlQuery(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, UnaryFunction mapper) {
+        super(identifier, tables, driver, fileName, label, sql, mapper);
+    }
+}

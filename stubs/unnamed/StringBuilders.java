@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+package unnamed;
+
+/** A StringBuilder started with five strings. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}

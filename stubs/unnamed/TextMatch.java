@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+package unnamed;
+
+/** Kotlin's String.startsWith(prefix, startIndex, ignoreCase). */
+public final class TextMatch {
+    private TextMatch() {
+    }
+
+    public static boolean startsWithAt(int startIndex, String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, startIndex, prefix, 0, prefix.length());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SQL runtime the generated queries call (an SQLDelight-style runtime and Android driver), over android.database.sqlite.
+package unnamed;
+
+/** SqlCursorImpl under another name. */
+public interface yd extends SqlCursorImpl {
+}
