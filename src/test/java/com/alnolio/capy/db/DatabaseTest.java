@@ -92,6 +92,22 @@ public class DatabaseTest {
    }
 
    @Test
+   public void fullSyncMarksArticlesMissingFromTheServerListsReadAndUnstarred() {
+      feed("f", "Feed");
+      article("a", "f", 100, true);
+      article("b", "f", 200, false);
+      article("c", "f", 300, false);
+      db.getArticlesQueries().markStarred(true, null, "b");
+      db.getArticlesQueries().upsertUnread("a", 400);
+      db.getArticlesQueries().upsertStarred("c", 400);
+      db.getArticlesQueries().updateStaleUnreads();
+      db.getArticlesQueries().updateStaleStars();
+      assertEquals(new FindStatus(false, false), db.getArticlesQueries().findStatus("a").executeAsOne());
+      assertEquals(new FindStatus(true, false), db.getArticlesQueries().findStatus("b").executeAsOne());
+      assertEquals(new FindStatus(true, true), db.getArticlesQueries().findStatus("c").executeAsOne());
+   }
+
+   @Test
    public void articleListsOrderCountAndNeighbours() {
       feed("f", "Feed");
       article("a1", "f", 100, false);
