@@ -3,9 +3,9 @@ package unnamed
 
 /**
  * The one "no value" object that the code returns from its merged lambdas and binders, known by
- * several names (Unit.INSTANCE, Unit.value, Unit.a, ...); gz6.a is the same object.
+ * several names (Unit.INSTANCE, Unit.value, Unit.a, ...); gz6.a and UnitResult.INSTANCE are the same object.
  */
-object Unit : gz6 {
+object Unit : gz6, UnitResult {
     @JvmField val VALUE: Unit = this
     @JvmField val value: Unit = this
     @JvmField val instance: Unit = this
