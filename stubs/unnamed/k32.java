@@ -1,0 +1,6 @@
+// Stand-in for a missing piece of library code that TransformFactory (a copy of it) calls.
+package unnamed;
+
+/** What a TransformFactory makes. */
+public interface k32 {
+}
