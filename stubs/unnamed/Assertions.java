@@ -1,11 +1,15 @@
-// Stand-in for a missing piece of Guava code that SingleValueIterator (a copy of it) calls.
+// Stand-in for a missing piece of Guava and protobuf-lite code that SingleValueIterator and MessageFactoryRegistry (copies of it) call.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Throws for an iterator past its end. */
+/** Throws for a broken expectation. */
 public final class Assertions {
     public static void noSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -14,7 +14,7 @@ public final class MessageFactoryRegistry implements ClassLookup {
     }
 
     @Override
-    public final MessageLayout findFor(Class cls) {
+    public final ClassBinding findFor(Class cls) {
         // The first factory that reports support wins, so the array order decides ties.
         for (ClassLookup classLookup : this.factories) {
             if (classLookup.hasFor(cls)) {
