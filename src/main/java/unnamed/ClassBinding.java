@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ClassLookup finds for a class. */
+public interface ClassBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration values. */
+public final class ConfigData {
+}

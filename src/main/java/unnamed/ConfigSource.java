@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that supplies configuration. */
+public interface ConfigSource {
+}

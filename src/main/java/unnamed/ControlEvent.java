@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a ControlListener is told of. */
+public final class ControlEvent {
+}

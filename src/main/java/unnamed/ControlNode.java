@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that control events reach. */
+public interface ControlNode {
+}

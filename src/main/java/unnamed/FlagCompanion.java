@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Flag's shared companion. */
+public final class FlagCompanion {
+}

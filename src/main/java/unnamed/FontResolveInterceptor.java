@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adjusts a font request before it is resolved. */
+public interface FontResolveInterceptor {
+}

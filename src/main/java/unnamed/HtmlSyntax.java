@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The syntax HTML is written in. */
+public enum HtmlSyntax {
+    base
+}

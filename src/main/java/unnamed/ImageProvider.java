@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image source for a widget image. */
+public interface ImageProvider {
+}

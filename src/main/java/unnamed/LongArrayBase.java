@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A growable primitive array. */
+public abstract class LongArrayBase {
+    public abstract int getSize();
+
+    public abstract void ensureCapacity(int requiredCapacity);
+
+    public abstract Object copyElements();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A text to search for. */
+public final class Needle {
+    public static final Needle EMPTY = new Needle("");
+    public final String text;
+
+    public Needle(String text) {
+        this.text = text;
+    }
+}

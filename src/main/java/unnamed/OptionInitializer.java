@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Fills an OptionSet; kind tells the initializers apart. */
+public final class OptionInitializer {
+    public final byte kind;
+
+    public OptionInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    public void invoke(OptionSet options) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of options. */
+public final class OptionSet {
+}

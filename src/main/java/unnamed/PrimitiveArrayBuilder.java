@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Builds a primitive array by appending. */
+public abstract class PrimitiveArrayBuilder {
+    public abstract int getPosition();
+
+    public abstract void ensureCapacity(int requiredCapacity);
+
+    public abstract Object build();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An enum of numbered protocol values. */
+public interface ProtoEnum {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of EmptyRxHolder. */
+public abstract class RxHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default order that Defaults shares. */
+public final class ax3 {
+}

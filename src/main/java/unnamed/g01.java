@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a future. */
+public interface g01 {
+    ExecutingFuture run();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A feed key's settings. */
+public final class n76 {
+}

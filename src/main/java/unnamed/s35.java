@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ContextFactory builds from a Context. */
+public interface s35 {
+}
