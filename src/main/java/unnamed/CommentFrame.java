@@ -39,7 +39,7 @@ public final class CommentFrame extends Id3Frame {
     }
 
     public final String toString() {
-        StringBuilder sb = new StringBuilder(this.id);
+        StringBuilder sb = new StringBuilder(this.frameId);
         sb.append(": language=");
         sb.append(this.language);
         sb.append(", description=");

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** a15 under its full name. */
-public interface Listener extends a15 {
-}

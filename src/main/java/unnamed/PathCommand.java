@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One command of a vector path; kind tells the commands apart. */
+public abstract class PathCommand {
+    public final int kind;
+
+    public PathCommand(int kind) {
+        this.kind = kind;
+    }
+}
