@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a ClassLookup finds for a class. */
-public interface ClassBinding {
-}

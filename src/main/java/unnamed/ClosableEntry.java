@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A cache entry that holds something to release. */
-public interface ClosableEntry {
-    void close();
-}

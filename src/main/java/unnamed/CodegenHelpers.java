@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Steps of a 31-based hash code. */
-public final class CodegenHelpers {
-    /** Adds value's hash to hash and multiplies by factor. */
-    public static int floatHash(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A job that its owner completes. */
-public interface CompletableHandle {
-}

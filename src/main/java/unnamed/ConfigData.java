@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Configuration values. */
-public final class ConfigData {
-}

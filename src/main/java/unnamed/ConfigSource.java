@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Something that supplies configuration. */
-public interface ConfigSource {
-}

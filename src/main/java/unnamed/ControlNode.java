@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node that control events reach. */
-public interface ControlNode {
-}

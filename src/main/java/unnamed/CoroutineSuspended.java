@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-/** The marker a suspending call returns when it has suspended (Kotlin's COROUTINE_SUSPENDED). */
-public final class CoroutineSuspended {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}

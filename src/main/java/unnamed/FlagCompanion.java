@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Flag's shared companion. */
-public final class FlagCompanion {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Adjusts a font request before it is resolved. */
-public interface FontResolveInterceptor {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The syntax HTML is written in. */
-public enum HtmlSyntax {
-    base
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An image source for a widget image. */
-public interface ImageProvider {
-}

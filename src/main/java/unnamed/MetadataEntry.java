@@ -1,5 +1,0 @@
-package unnamed;
-
-/** One entry of media metadata. */
-public interface MetadataEntry {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A set of options. */
-public final class OptionSet {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Packs two floats into one long, the first in the high 32 bits. */
-public final class OriginPacking {
-    public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-}

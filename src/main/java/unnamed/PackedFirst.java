@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Equality of a pair's packed first value. */
-public final class PackedFirst {
-    public static boolean valuesEqual(long a, long b) {
-        return a == b;
-    }
-}

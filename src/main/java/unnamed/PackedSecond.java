@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Equality of a pair's packed second value. */
-public final class PackedSecond {
-    public static boolean valuesEqual(long a, long b) {
-        return a == b;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An enum of numbered protocol values. */
-public interface ProtoEnum {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base of EmptyRxHolder. */
-public abstract class RxHolder {
-}

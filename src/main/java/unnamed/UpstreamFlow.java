@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.Flow;
-
-/** The flow that a CountedFlow collects from. */
-public interface UpstreamFlow extends Flow {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The default order that Defaults shares. */
-public final class ax3 {
-}

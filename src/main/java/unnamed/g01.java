@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Supplies a future. */
-public interface g01 {
-    ExecutingFuture run();
-}

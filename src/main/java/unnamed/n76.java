@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A feed key's settings. */
-public final class n76 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a ContextFactory builds from a Context. */
-public interface s35 {
-}
