@@ -3,42 +3,37 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * A suspending lambda (Kotlin's SuspendLambda) of the given arity: create makes the copy that runs
- * a call, invokeSuspend runs its body, and a resume runs the body again, handing its outcome on to
- * the completion once it no longer suspends.
+ * A compiled suspend lambda (Kotlin's SuspendLambda under its short name): create makes a fresh
+ * copy for a run, invokeSuspend runs the body, and resuming runs it again with the awaited result
+ * until it finishes and resumes its completion.
  */
-abstract class jc6(arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
-    @Suppress("UNCHECKED_CAST")
-    private val completion = completion as Continuation<Any?>?
-
+abstract class jc6(val arity: Int, private val completion: Continuation<*>?) : Continuation<Any?> {
+    /** A lambda that takes a value overrides this; one that takes none overrides the other. */
     open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     open fun create(completion: Continuation<*>): Continuation<*> =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
+    /** Runs the body; the result is the awaited value as compiled code sees it, or its failure. */
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext
-        get() = completion!!.context
+        get() = completion?.context ?: EmptyCoroutineContext
 
+    @Suppress("UNCHECKED_CAST")
     override fun resumeWith(result: Result<Any?>) {
-        var frame = this
-        var outcome = result
-        while (true) {
-            // The body reads a failure as the marker that m53.B rethrows.
-            val value = outcome.exceptionOrNull()?.let { m53.failure(it) } ?: outcome.getOrNull()
-            outcome = try {
-                Result.success(frame.invokeSuspend(value).also { if (it === COROUTINE_SUSPENDED) return })
-            } catch (failure: Throwable) {
-                Result.failure(failure)
-            }
-            val next = frame.completion
-            if (next !is jc6) return next!!.resumeWith(outcome)
-            frame = next
+        val outcome = try {
+            val value = invokeSuspend(result.fold({ it }, { Loadable.failureOf(it) }))
+            if (value === COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (e: Throwable) {
+            Result.failure(e)
         }
+        (completion as Continuation<Any?>?)?.resumeWith(outcome)
     }
 }
