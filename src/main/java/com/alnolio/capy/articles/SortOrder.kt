@@ -1,0 +1,6 @@
+package com.alnolio.capy.articles
+
+enum class SortOrder {
+    NEWEST_FIRST,
+    OLDEST_FIRST,
+}

@@ -1,0 +1,6 @@
+package com.alnolio.capy.articles
+
+enum class TextAlignment {
+    LEFT,
+    CENTER,
+}
