@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes a feed search outcome to addResult. Success becomes a list of choices, and failure

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's collection helpers under the app's name. */
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    /** The collection's size, or the default for an iterable of unknown size. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Result;
+
+/** Reads a boxed kotlin.Result value. */
+public final class Loadable {
+    private Loadable() {
+    }
+
+    /** The failure's exception, or null when the value is a success. */
+    public static Throwable exceptionOf(Object value) {
+        return value instanceof Result.Failure failure ? failure.exception : null;
+    }
+}

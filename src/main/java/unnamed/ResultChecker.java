@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's Result checks under the app's name. */
+public final class ResultChecker {
+    private ResultChecker() {
+    }
+
+    /** Throws the exception of a failed resume value. */
+    public static void throwOnFailure(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+    }
+}
