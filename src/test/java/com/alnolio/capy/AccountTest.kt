@@ -1,0 +1,78 @@
+package com.alnolio.capy
+
+import com.alnolio.capy.accounts.AddFeedResult
+import com.alnolio.capy.accounts.FeedOption
+import com.alnolio.capy.accounts.Source
+import com.alnolio.capy.articles.SortOrder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AddFeedCoroutine
+import unnamed.SearchModel
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val server = FeedServer()
+    private val app = RuntimeEnvironment.getApplication()
+    private val manager = AccountManager(DatabaseProvider(app), PreferenceStoreProvider(app))
+    private val account = manager.findByID(manager.createAccount(Source.LOCAL))!!
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun createdAccountOpensAgain() {
+        val reopened = AccountManager(DatabaseProvider(app), PreferenceStoreProvider(app)).findByID(account.id)!!
+        assertEquals(Source.LOCAL, reopened.source)
+        assertEquals(null, manager.findByID("no-such-account"))
+    }
+
+    @Test
+    fun addFeedOffersThePagesFeedsThenSubscribes() = runBlocking {
+        val model = SearchModel(account)
+        search(model, server.url("page.html"))
+        val choices = (model.addResult.value as AddFeedResult.MultipleChoices).choices
+        assertEquals(listOf(FeedOption(server.url("rss.xml"), "RSS News"), FeedOption(server.url("atom.xml"), "Atom Blog")), choices)
+
+        val added = account.addFeed(choices.first().feedURL) as AddFeedResult.Success
+        assertEquals("RSS News", added.feed.title)
+    }
+
+    @Test
+    fun addFeedReportsConnectionAndNotFoundErrors() = runBlocking {
+        val model = SearchModel(account)
+        search(model, "http://no-such-host.invalid/feed")
+        assertEquals(AddFeedResult.connectionError(), model.addResult.value)
+        search(model, server.url("missing.xml"))
+        assertEquals(AddFeedResult.feedNotFound(), model.addResult.value)
+        assertEquals(AddFeedResult.feedNotFound(), account.addFeed(server.url("page.html")))
+    }
+
+    @Test
+    fun refreshStoresRssAtomAndJsonFeedsAndHonoursETags() = runBlocking {
+        listOf("rss.xml", "atom.xml", "feed.json").forEach { account.addFeed(server.url(it)) }
+        account.refresh()
+        assertEquals(0, server.notModified)
+        account.refresh()
+        assertEquals(3, server.notModified)
+
+        val all = account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0)
+        assertEquals(listOf("JSON item", "Atom post", "Newer story", "Older story"), all.map { it.title })
+        val newer = account.findArticle(all[2].id)!!
+        assertEquals("<p>Full <b>text</b></p>", newer.defaultContent)
+        assertEquals(EnclosureType.AUDIO, all[3].enclosureType)
+    }
+
+    private suspend fun search(model: SearchModel, url: String) {
+        val result = account.searchFeed(url)
+        AddFeedCoroutine(unboxed(result), model, null).invokeSuspend(Unit)
+    }
+
+    /** The value a compiled caller hands on for a Result: the list, or the failure. */
+    private fun unboxed(result: Result<*>): Any? = Result::class.java.getMethod("unbox-impl").invoke(result as Any)
+}

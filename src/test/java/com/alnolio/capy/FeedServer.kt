@@ -1,0 +1,36 @@
+package com.alnolio.capy
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+
+/** Serves the test feeds in src/test/resources/feeds on localhost, with an ETag each. */
+class FeedServer {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    var notModified = 0
+
+    init {
+        server.createContext("/") { exchange ->
+            val name = exchange.requestURI.path.removePrefix("/")
+            val body = javaClass.getResourceAsStream("/feeds/$name")?.readBytes()
+            val etag = "\"$name-v1\""
+            when {
+                body == null -> exchange.sendResponseHeaders(404, -1)
+                exchange.requestHeaders.getFirst("If-None-Match") == etag -> {
+                    notModified++
+                    exchange.sendResponseHeaders(304, -1)
+                }
+                else -> {
+                    exchange.responseHeaders.add("ETag", etag)
+                    exchange.sendResponseHeaders(200, body.size.toLong())
+                    exchange.responseBody.write(body)
+                }
+            }
+            exchange.close()
+        }
+        server.start()
+    }
+
+    fun url(name: String) = "http://127.0.0.1:${server.address.port}/$name"
+
+    fun stop() = server.stop(0)
+}
