@@ -67,6 +67,11 @@ class Account(
         Unit
     }
 
+    suspend fun dismissNotifications(articleIDs: List<String>) = io {
+        database.article_notificationsQueries.dismissNotifications(now(), articleIDs)
+        Unit
+    }
+
     suspend fun markUnread(articleID: String) = io {
         database.articlesQueries.markRead(false, null, listOf(articleID))
         Unit

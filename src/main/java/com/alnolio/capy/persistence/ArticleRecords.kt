@@ -4,6 +4,7 @@ import com.alnolio.capy.Article
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.EnclosureType
+import com.alnolio.capy.FeedPriority
 import com.alnolio.capy.articles.SortOrder
 import com.alnolio.capy.common.toDateTimeFromSeconds
 import com.alnolio.capy.common.toDeviceDateTime
@@ -14,8 +15,11 @@ import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import com.alnolio.capy.db.articlesByFeed.AllNewestFirst as FeedRow
+import com.alnolio.capy.db.articlesByFeed.AllOldestFirst as FeedRowOldest
 import com.alnolio.capy.db.articlesBySavedSearch.AllNewestFirst as SavedSearchRow
+import com.alnolio.capy.db.articlesBySavedSearch.AllOldestFirst as SavedSearchRowOldest
 import com.alnolio.capy.db.articlesByStatus.AllNewestFirst as StatusRow
+import com.alnolio.capy.db.articlesByStatus.AllOldestFirst as StatusRowOldest
 
 /** One account's articles as the lists show them: by filter, status and order, with counts and neighbours. */
 class ArticleRecords(private val database: Database) {
@@ -30,21 +34,21 @@ class ArticleRecords(private val database: Database) {
             is ArticleFilter.Feeds, is ArticleFilter.Folders -> {
                 val q = database.articlesByFeedQueries
                 val ids = feedIDs(filter)
-                (if (newest) q.allNewestFirst(ids, s.read, null, s.starred, null, publishedSince, query, null, limit, offset)
-                else q.allOldestFirst(ids, s.read, null, s.starred, null, publishedSince, query, null, limit, offset))
-                    .executeAsList().map(::feedRow)
+                (if (newest) q.allNewestFirst(ids, s.read, null, s.starred, null, publishedSince, query, priorities, limit, offset)
+                else q.allOldestFirst(ids, s.read, null, s.starred, null, publishedSince, query, priorities, limit, offset))
+                    .executeAsList().map(::row)
             }
             is ArticleFilter.SavedSearches -> {
                 val q = database.articlesBySavedSearchQueries
                 (if (newest) q.allNewestFirst(filter.savedSearchID, s.read, null, s.starred, null, publishedSince, query, limit, offset)
                 else q.allOldestFirst(filter.savedSearchID, s.read, null, s.starred, null, publishedSince, query, limit, offset))
-                    .executeAsList().map(::savedSearchRow)
+                    .executeAsList().map(::row)
             }
             else -> {
                 val q = database.articlesByStatusQueries
                 (if (newest) q.allNewestFirst(s.read, null, s.starred, null, publishedSince, query, limit, offset)
                 else q.allOldestFirst(s.read, null, s.starred, null, publishedSince, query, limit, offset))
-                    .executeAsList().map(::statusRow)
+                    .executeAsList().map(::row)
             }
         }
     }
@@ -54,7 +58,7 @@ class ArticleRecords(private val database: Database) {
         val publishedSince = publishedSince(filter, since)
         return when (filter) {
             is ArticleFilter.Feeds, is ArticleFilter.Folders ->
-                database.articlesByFeedQueries.countAll(feedIDs(filter), s.read, null, publishedSince, query, s.starred, null, null)
+                database.articlesByFeedQueries.countAll(feedIDs(filter), s.read, null, publishedSince, query, s.starred, null, priorities)
             is ArticleFilter.SavedSearches ->
                 database.articlesBySavedSearchQueries.countAll(filter.savedSearchID, s.read, null, publishedSince, query, s.starred, null)
             else -> database.articlesByStatusQueries.countAll(s.read, null, s.starred, null, publishedSince, query)
@@ -68,7 +72,7 @@ class ArticleRecords(private val database: Database) {
         val newest = sortOrder == SortOrder.NEWEST_FIRST
         return when (filter) {
             is ArticleFilter.Feeds, is ArticleFilter.Folders ->
-                database.articlesByFeedQueries.findArticleIDs(afterID, beforeID, s.starred, publishedSince, query, feedIDs(filter), null, newest)
+                database.articlesByFeedQueries.findArticleIDs(afterID, beforeID, s.starred, publishedSince, query, feedIDs(filter), priorities, newest)
             is ArticleFilter.SavedSearches ->
                 database.articlesBySavedSearchQueries.findArticleIDs(afterID, beforeID, s.starred, publishedSince, query, filter.savedSearchID, newest)
             else -> database.articlesByStatusQueries.findArticleIDs(afterID, beforeID, s.starred, publishedSince, query, newest)
@@ -84,10 +88,10 @@ class ArticleRecords(private val database: Database) {
             is ArticleFilter.Feeds, is ArticleFilter.Folders -> {
                 val q = database.articlesByFeedQueries
                 val ids = feedIDs(filter)
-                if (newest) q.articleBeforeNewestFirst(articleID, ids, s.read, null, s.starred, null, publishedSince, null, query) to
-                    q.articleAfterNewestFirst(articleID, ids, s.read, null, s.starred, null, publishedSince, null, query)
-                else q.articleBeforeOldestFirst(articleID, ids, s.read, null, s.starred, null, publishedSince, null, query) to
-                    q.articleAfterOldestFirst(articleID, ids, s.read, null, s.starred, null, publishedSince, null, query)
+                if (newest) q.articleBeforeNewestFirst(articleID, ids, s.read, null, s.starred, null, publishedSince, priorities, query) to
+                    q.articleAfterNewestFirst(articleID, ids, s.read, null, s.starred, null, publishedSince, priorities, query)
+                else q.articleBeforeOldestFirst(articleID, ids, s.read, null, s.starred, null, publishedSince, priorities, query) to
+                    q.articleAfterOldestFirst(articleID, ids, s.read, null, s.starred, null, publishedSince, priorities, query)
             }
             is ArticleFilter.SavedSearches -> {
                 val q = database.articlesBySavedSearchQueries
@@ -108,6 +112,9 @@ class ArticleRecords(private val database: Database) {
         return before.executeAsOneOrNull() as String? to after.executeAsOneOrNull() as String?
     }
 
+    /** A feed's own list shows its articles whatever the feed's priority. */
+    private val priorities = FeedPriority.entries.map { it.value }
+
     private fun feedIDs(filter: ArticleFilter): List<String> = when (filter) {
         is ArticleFilter.Feeds -> listOf(filter.feedID)
         is ArticleFilter.Folders -> database.taggingsQueries.findFeedIDs(filter.folderTitle).executeAsList().map { it as String }
@@ -124,16 +131,14 @@ class ArticleRecords(private val database: Database) {
         val starred: Boolean? = if (status == ArticleStatus.STARRED) true else null
     }
 
-    private fun statusRow(row: Any?): Article = (row as StatusRow).run {
-        listArticle(id, feed_id, title, url, summary, image_url, published_at, enclosure_type, feed_title, favicon_url, open_articles_in_browser, starred, read)
-    }
-
-    private fun feedRow(row: Any?): Article = (row as FeedRow).run {
-        listArticle(id, feed_id, title, url, summary, image_url, published_at, enclosure_type, feed_title, favicon_url, open_articles_in_browser, starred, read)
-    }
-
-    private fun savedSearchRow(row: Any?): Article = (row as SavedSearchRow).run {
-        listArticle(id, feed_id, title, url, summary, image_url, published_at, enclosure_type, feed_title, favicon_url, open_articles_in_browser, starred, read)
+    /** A list row of any of the six list queries; they share their columns. */
+    private fun row(row: Any?): Article = when (row) {
+        is StatusRow -> row.run { listArticle(id, feed_id, title, url, summary, image_url, published_at, enclosure_type, feed_title, favicon_url, open_articles_in_browser, starred, read) }
+        is StatusRowOldest -> row.run { listArticle(id, feed_id, title, url, summary, image_url, published_at, enclosure_type, feed_title, favicon_url, open_articles_in_browser, starred, read) }
+        is FeedRow -> row.run { listArticle(id, feed_id, title, url, summary, image_url, published_at, enclosure_type, feed_title, favicon_url, open_articles_in_browser, starred, read) }
+        is FeedRowOldest -> row.run { listArticle(id, feed_id, title, url, summary, image_url, published_at, enclosure_type, feed_title, favicon_url, open_articles_in_browser, starred, read) }
+        is SavedSearchRow -> row.run { listArticle(id, feed_id, title, url, summary, image_url, published_at, enclosure_type, feed_title, favicon_url, open_articles_in_browser, starred, read) }
+        else -> (row as SavedSearchRowOldest).run { listArticle(id, feed_id, title, url, summary, image_url, published_at, enclosure_type, feed_title, favicon_url, open_articles_in_browser, starred, read) }
     }
 
     companion object {

@@ -1,0 +1,48 @@
+package unnamed
+
+import com.alnolio.capy.ArticleFilter
+import com.alnolio.capy.ArticleStatus
+import com.alnolio.capy.articles.SortOrder
+import com.alnolio.capy.preferences.Preference
+import com.alnolio.capy.preferences.PreferenceStore
+
+/** The app's own settings: the current account, the list's filter and its order for each status. */
+class AccountScope(@JvmField val prefs: PreferenceStore) {
+    val sortOrders = SortOrders()
+
+    fun accountID(): Preference<String> = prefs.getString("account_id", "")
+
+    fun filter(): Preference<ArticleFilter> =
+        prefs.getObject("article_filter", ArticleFilter.Today.defaultFilter(), ::encodeFilter, ::decodeFilter)
+
+    inner class SortOrders {
+        fun forStatus(status: ArticleStatus): Preference<SortOrder> = prefs.getObject(
+            "article_sort_order_${status.name.lowercase()}",
+            SortOrder.NEWEST_FIRST,
+            { it.name },
+            { SortOrder.valueOf(it) },
+        )
+    }
+
+    private companion object {
+        fun encodeFilter(filter: ArticleFilter): String = when (filter) {
+            is ArticleFilter.Articles -> listOf("articles", filter.status.name)
+            is ArticleFilter.Today -> listOf("today", filter.status.name)
+            is ArticleFilter.Feeds -> listOf("feeds", filter.status.name, filter.feedID, filter.folderTitle.orEmpty())
+            is ArticleFilter.Folders -> listOf("folders", filter.status.name, filter.folderTitle)
+            is ArticleFilter.SavedSearches -> listOf("saved_searches", filter.status.name, filter.savedSearchID)
+        }.joinToString("\n")
+
+        fun decodeFilter(value: String): ArticleFilter {
+            val parts = value.split("\n")
+            val status = ArticleStatus.valueOf(parts[1])
+            return when (parts[0]) {
+                "articles" -> ArticleFilter.Articles(status)
+                "today" -> ArticleFilter.Today(status)
+                "feeds" -> ArticleFilter.Feeds(parts[2], parts[3].ifEmpty { null }, status)
+                "folders" -> ArticleFilter.Folders(parts[2], status)
+                else -> ArticleFilter.SavedSearches(parts[2], status)
+            }
+        }
+    }
+}
