@@ -33,6 +33,9 @@ class ArticleViewModel(
     val pendingFlow = mutableStateOf<Any?>(null)
     var uiState: Job? = null
     var countFailures: Boolean = false
+    var timing = ListTiming(null)
+    val previousArticleId = mutableStateOf<String?>(null)
+    val nextArticleId = mutableStateOf<String?>(null)
 
     val canSaveExternally: StateFlow<Boolean> =
         account.canSaveArticleExternally.stateIn(viewModelScope)

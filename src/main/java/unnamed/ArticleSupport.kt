@@ -1,0 +1,31 @@
+package unnamed
+
+import android.widget.Toast
+import com.alnolio.capy.Account
+import com.capyreader.app.R
+import kotlinx.coroutines.Dispatchers
+
+/** Told of the articles the reader marks read: their notifications go. */
+class ArticleDispatcher(private val account: Account) {
+    suspend fun dispatch(articleIDs: List<String>) = account.dismissNotifications(articleIDs)
+}
+
+/** Holds the reader's current model while it lives. */
+class ArticleHolder {
+    var current: ArticleViewModel? = null
+}
+
+/** Counts full-content fetches that landed. */
+class Counter(var value: Int)
+
+object BackgroundDispatchers {
+    val worker = Dispatchers.Default
+}
+
+/** Tells the reader a full-content fetch failed. */
+fun handleFullContentError(viewModel: ArticleViewModel, error: Throwable) {
+    Toast.makeText(viewModel.app, R.string.full_content_error_generic, Toast.LENGTH_SHORT).show()
+}
+
+/** When the list the reader pages through began: it shows articles published since then. */
+data class ListTiming(val since: java.time.OffsetDateTime?)

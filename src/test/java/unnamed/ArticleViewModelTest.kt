@@ -1,0 +1,76 @@
+package unnamed
+
+import com.alnolio.capy.AccountManager
+import com.alnolio.capy.Article
+import com.alnolio.capy.ArticleFilter
+import com.alnolio.capy.ArticleStatus
+import com.alnolio.capy.DatabaseProvider
+import com.alnolio.capy.FeedServer
+import com.alnolio.capy.PreferenceStoreProvider
+import com.alnolio.capy.accounts.AddFeedResult
+import com.alnolio.capy.accounts.Source
+import com.alnolio.capy.articles.SortOrder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ArticleViewModelTest {
+    private val server = FeedServer()
+    private val app = RuntimeEnvironment.getApplication()
+    private val manager = AccountManager(DatabaseProvider(app), PreferenceStoreProvider(app))
+    private val account = manager.findByID(manager.createAccount(Source.LOCAL))!!
+    private val scope = AccountScope(PreferenceStoreProvider(app).build("app"))
+    private val viewModel = ArticleViewModel(account, scope, app, ArticleDispatcher(account), ArticleHolder())
+    private val feed = runBlocking { (account.addFeed(server.url("rss.xml")) as AddFeedResult.Success).feed }
+    private val articles = account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun loadArticleMarksItReadAndPicksItsContent() = runBlocking {
+        val id = articles[0].id
+        val loaded = viewModel.loadArticle(id)!!
+        assertTrue(loaded.read)
+        assertEquals(Article.FullContentState.NONE, loaded.fullContentState)
+        assertEquals("<p>Full <b>text</b></p>", loaded.content)
+
+        scope.prefs.getBoolean("enable_sticky_full_content", false).set(true)
+        account.updateStickyFullContent(feed.id, true)
+        val sticky = viewModel.loadArticle(id)!!
+        assertEquals(Article.FullContentState.LOADING to "", sticky.fullContentState to sticky.content)
+
+        viewModel.markRead(id)
+        assertTrue(account.findArticle(id)!!.read)
+        viewModel.markUnread(id)
+        assertFalse(account.findArticle(id)!!.read)
+        account.addStar(id)
+        viewModel.removeStar(id)
+        assertFalse(account.findArticle(id)!!.starred)
+    }
+
+    @Test
+    fun savedSearchesTakeAndDropArticlesAndPageThroughLists() = runBlocking {
+        val (newer, older) = articles.map { it.id }
+        val searchID = viewModel.createSavedSearch(older, "Later").getOrThrow()
+        assertEquals(listOf("Later"), account.savedSearches.first().map { it.name })
+        val saved = ArticleFilter.SavedSearches(searchID, ArticleStatus.ALL)
+        SavedSearchCoroutine(viewModel, newer, searchID, 0).invoke()
+        assertEquals(2L, account.articleRecords.count(saved, null, null))
+        SavedSearchCoroutine(viewModel, older, searchID, 2).invoke()
+        assertEquals(listOf(searchID), account.getArticleSavedSearches(newer).first())
+        assertEquals(1L, account.articleRecords.count(saved, null, null))
+
+        scope.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
+        SavedSearchCoroutine(viewModel, older, "", 1).invoke()
+        assertEquals(newer to null, viewModel.previousArticleId.value to viewModel.nextArticleId.value)
+    }
+}
