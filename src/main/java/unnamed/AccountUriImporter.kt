@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * variant 1 passes 6.
  */
 class AccountUriImporter(
-	@JvmField val context: Context,
+	@JvmField val appContext: Context,
 	@JvmField val model: AccountHolder,
 	@JvmField val uri: Uri,
 	continuation: Continuation<*>,
@@ -29,8 +29,8 @@ class AccountUriImporter(
 	 */
 	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
 		return when (variant.toInt()) {
-			0 -> AccountUriImporter(context, model, uri, completion, 0.toByte())
-			else -> AccountUriImporter(context, model, uri, completion, 1.toByte())
+			0 -> AccountUriImporter(appContext, model, uri, completion, 0.toByte())
+			else -> AccountUriImporter(appContext, model, uri, completion, 1.toByte())
 		}
 	}
 
@@ -59,7 +59,7 @@ class AccountUriImporter(
 					}
 				} else {
 					m53.B(result)
-					val operation = AccountFileOperation(context, 5.toByte())
+					val operation = AccountFileOperation(appContext, 5.toByte())
 					// The account is read from the model when the body first runs, not when this
 					// object is created.
 					val account: Account = model.account
@@ -83,7 +83,7 @@ class AccountUriImporter(
 					}
 				} else {
 					m53.B(result)
-					val operation = AccountFileOperation(context, 6.toByte())
+					val operation = AccountFileOperation(appContext, 6.toByte())
 					val account: Account = model.account
 					this.started = true
 					if (operation.perform(account, uri, this) === suspended) {

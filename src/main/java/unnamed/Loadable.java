@@ -11,4 +11,9 @@ public final class Loadable {
     public static Throwable exceptionOf(Object value) {
         return value instanceof Result.Failure failure ? failure.exception : null;
     }
+
+    /** The failure value for an exception, as compiled code passes it. */
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

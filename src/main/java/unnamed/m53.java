@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's Result helpers under their short name. */
+public final class m53 {
+    private m53() {
+    }
+
+    /** Throws the exception of a failed resume value (throwOnFailure). */
+    public static void B(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+    }
+}
