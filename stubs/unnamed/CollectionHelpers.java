@@ -1,3 +1,4 @@
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
 package unnamed;
 
 /** Kotlin's collection helpers under the app's name. */

@@ -1,3 +1,4 @@
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
 package unnamed
 
 import kotlin.coroutines.Continuation
