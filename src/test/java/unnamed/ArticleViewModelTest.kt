@@ -10,6 +10,8 @@ import com.alnolio.capy.PreferenceStoreProvider
 import com.alnolio.capy.accounts.AddFeedResult
 import com.alnolio.capy.accounts.Source
 import com.alnolio.capy.articles.SortOrder
+import com.alnolio.capy.logging.CapyLog
+import com.alnolio.capy.logging.Logging
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleViewModelTest {
@@ -55,6 +58,23 @@ class ArticleViewModelTest {
         account.addStar(id)
         viewModel.removeStar(id)
         assertFalse(account.findArticle(id)!!.starred)
+    }
+
+    @Test
+    fun aFailedFullContentFetchFallsBackAndIsLogged() = runBlocking {
+        val events = mutableListOf<String>()
+        CapyLog.install(object : Logging {
+            override fun info(event: String, fields: Map<String, Any>) {}
+            override fun debug(event: String, fields: Map<String, Any?>) {}
+            override fun warn(event: String, fields: Map<String, Any?>) { events.add("$event ${fields["error_type"]}") }
+            override fun error(event: String, throwable: Throwable, fields: Map<String, Any?>) {}
+        })
+        val article = account.findArticle(articles[0].id)!!.copy(url = URL(server.url("gone.html")))
+        viewModel.updateArticle(article)
+        viewModel.fetchFullContent(article)
+        val shown = viewModel.getCurrentArticle()!!
+        assertEquals(Article.FullContentState.ERROR to article.defaultContent, shown.fullContentState to shown.content)
+        assertEquals(listOf("full_content IOException"), events)
     }
 
     @Test
