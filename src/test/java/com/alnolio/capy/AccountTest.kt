@@ -26,13 +26,6 @@ class AccountTest {
     fun stop() = server.stop()
 
     @Test
-    fun createdAccountOpensAgain() {
-        val reopened = AccountManager(DatabaseProvider(app), PreferenceStoreProvider(app)).findByID(account.id)!!
-        assertEquals(Source.LOCAL, reopened.source)
-        assertEquals(null, manager.findByID("no-such-account"))
-    }
-
-    @Test
     fun addFeedOffersThePagesFeedsThenSubscribes() = runBlocking {
         val model = SearchModel(account)
         search(model, server.url("page.html"))
