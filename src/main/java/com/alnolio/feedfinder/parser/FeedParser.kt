@@ -1,7 +1,8 @@
 package com.alnolio.feedfinder.parser
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.Types
+import com.alnolio.rssparser.internal.json.JsonFeedHandler
+import com.alnolio.rssparser.internal.json.models.Feed as JsonFeed
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
 import org.jsoup.parser.Parser
@@ -77,27 +78,25 @@ object FeedParser {
         return ParsedFeed(feed.field("title").orEmpty(), feed.link(), items)
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** A JSON Feed, read into the rssparser models and laid out as a channel by its JSON Feed handler. */
     private fun parseJSON(text: String): ParsedFeed? {
-        val type = Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
-        val feed = Moshi.Builder().build().adapter<Map<String, Any?>>(type).fromJson(text) ?: return null
-        if (feed["version"]?.toString()?.contains("jsonfeed") != true) return null
-        val items = (feed["items"] as? List<Map<String, Any?>>).orEmpty().map { item ->
-            val attachment = (item["attachments"] as? List<Map<String, Any?>>)?.firstOrNull()
+        val feed = Moshi.Builder().build().adapter(JsonFeed::class.java).fromJson(text) ?: return null
+        val channel = JsonFeedHandler(feed).build()
+        val items = feed.items.zip(channel.items) { model, item ->
             ParsedItem(
-                id = item["id"].toString(),
-                title = item["title"] as String?,
-                url = item["url"] as String?,
-                author = ((item["authors"] as? List<Map<String, Any?>>)?.firstOrNull() ?: item["author"] as? Map<String, Any?>)?.get("name") as String?,
-                summary = item["summary"] as String?,
-                contentHTML = (item["content_html"] ?: item["content_text"]) as String?,
-                imageURL = item["image"] as String?,
-                publishedAt = (item["date_published"] as String?)?.let { date(it, DateTimeFormatter.ISO_OFFSET_DATE_TIME) },
-                enclosureURL = attachment?.get("url") as String?,
-                enclosureType = attachment?.get("mime_type") as String?,
+                id = model.id,
+                title = item.title,
+                url = item.link,
+                author = model.authors?.firstOrNull()?.name,
+                summary = item.description,
+                contentHTML = item.content,
+                imageURL = item.image,
+                publishedAt = item.pubDate?.let { date(it, DateTimeFormatter.ISO_OFFSET_DATE_TIME) },
+                enclosureURL = null,
+                enclosureType = null,
             )
         }
-        return ParsedFeed(feed["title"] as String? ?: "", feed["home_page_url"] as String?, items)
+        return ParsedFeed(channel.title.orEmpty(), channel.link, items)
     }
 
     private fun Element.field(query: String): String? {
