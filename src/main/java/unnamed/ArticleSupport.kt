@@ -2,6 +2,7 @@ package unnamed
 
 import android.widget.Toast
 import com.alnolio.capy.Account
+import com.alnolio.capy.articles.ArticleContent
 import com.capyreader.app.R
 import kotlinx.coroutines.Dispatchers
 
@@ -22,9 +23,14 @@ object BackgroundDispatchers {
     val worker = Dispatchers.Default
 }
 
-/** Tells the reader a full-content fetch failed. */
+/** Tells the reader why a full-content fetch failed: forbidden, no response, or another error. */
 fun handleFullContentError(viewModel: ArticleViewModel, error: Throwable) {
-    Toast.makeText(viewModel.app, R.string.full_content_error_generic, Toast.LENGTH_SHORT).show()
+    val message = when {
+        error is ArticleContent.HttpError && error.code == 403 -> R.string.full_content_error_forbidden
+        error is ArticleContent.MissingBodyError -> R.string.full_content_error_missing_response
+        else -> R.string.full_content_error_generic
+    }
+    Toast.makeText(viewModel.app.applicationContext, message, Toast.LENGTH_SHORT).show()
 }
 
 /** When the list the reader pages through began: it shows articles published since then. */

@@ -22,6 +22,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.os.Looper
+import com.capyreader.app.R
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +78,9 @@ class ArticleViewModelTest {
         viewModel.fetchFullContent(article)
         val shown = viewModel.getCurrentArticle()!!
         assertEquals(Article.FullContentState.ERROR to article.defaultContent, shown.fullContentState to shown.content)
-        assertEquals(listOf("full_content IOException"), events)
+        assertEquals(listOf("full_content HttpError"), events)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.full_content_error_generic), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.alnolio.capy.accounts.AddFeedResult
 import com.alnolio.capy.accounts.LocalAccountDelegate
 import com.alnolio.capy.accounts.Source
 import com.alnolio.capy.accounts.baseHttpClient
+import com.alnolio.capy.articles.ArticleContent
 import com.alnolio.capy.articles.SortOrder
 import com.alnolio.capy.db.Database
 import com.alnolio.capy.db.Saved_searches
@@ -17,9 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import unnamed.UnaryFunction
-import java.io.IOException
 import java.time.OffsetDateTime
 import java.util.UUID
 
@@ -181,13 +180,8 @@ class Account(
 
     /** The article's page, for reading its full text. */
     suspend fun fetchFullContent(article: Article): Result<String> = io {
-        runCatching {
-            val url = article.url ?: throw IOException("Article has no URL")
-            client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
-                response.body?.string().orEmpty()
-            }
-        }
+        val url = article.url ?: return@io Result.failure(ArticleContent.MissingBodyError())
+        ArticleContent(client).fetch(url)
     }
 
     private fun toFeed(row: Tagged) = Feed(
