@@ -16,8 +16,14 @@ class ArticleHolder {
     var current: ArticleViewModel? = null
 }
 
-/** Counts full-content fetches that landed. */
-class Counter(var value: Int)
+/** Counts the reader's content changes (Compose's int state, read as value or intValue). */
+class Counter(var intValue: Int) {
+    var value: Int
+        get() = intValue
+        set(value) {
+            intValue = value
+        }
+}
 
 object BackgroundDispatchers {
     val worker = Dispatchers.Default

@@ -54,6 +54,8 @@ class ArticleViewModelTest {
         account.updateStickyFullContent(feed.id, true)
         val sticky = viewModel.loadArticle(id)!!
         assertEquals(Article.FullContentState.LOADING to "", sticky.fullContentState to sticky.content)
+        DefaultContentUpdate(viewModel, sticky).run()
+        assertEquals(loaded, viewModel.getCurrentArticle()!!.copy(enableStickyFullContent = false))
 
         viewModel.markRead(id)
         assertTrue(account.findArticle(id)!!.read)
