@@ -42,7 +42,7 @@ class ArticleListTest {
         assertEquals(listOf("Atom post"), records.list(ArticleFilter.Folders("Blogs", ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0).map { it.title })
         assertEquals(2L, records.count(ArticleFilter.Feeds(rss.id, null, ArticleStatus.ALL), null, null))
         assertEquals(1L, records.count(all, "Newer", null))
-        assertEquals(0L, records.count(ArticleFilter.Today(ArticleStatus.ALL), null, null))
+        assertEquals(1L, records.count(ArticleFilter.Today(ArticleStatus.ALL), null, null))
 
         val newer = records.list(all, SortOrder.NEWEST_FIRST, null, null, 10, 0)[1]
         account.addStar(newer.id)

@@ -55,7 +55,7 @@ class AccountTest {
         assertEquals(3, server.notModified)
 
         val all = account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0)
-        assertEquals(listOf("JSON item", "Atom post", "Newer story", "Older story"), all.map { it.title })
+        assertEquals(listOf("Atom post", "JSON item", "Newer story", "Older story"), all.map { it.title })
         val newer = account.findArticle(all[2].id)!!
         assertEquals("<p>Full <b>text</b></p>", newer.defaultContent)
         assertEquals(EnclosureType.AUDIO, all[3].enclosureType)

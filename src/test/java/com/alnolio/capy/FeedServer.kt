@@ -2,8 +2,9 @@ package com.alnolio.capy
 
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.time.OffsetDateTime
 
-/** Serves the test feeds in src/test/resources/feeds on localhost, with an ETag each. */
+/** Serves the test feeds in src/test/resources/feeds on localhost, with an ETag each; %NOW% becomes the time of serving. */
 class FeedServer {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     var notModified = 0
@@ -12,6 +13,7 @@ class FeedServer {
         server.createContext("/") { exchange ->
             val name = exchange.requestURI.path.removePrefix("/")
             val body = javaClass.getResourceAsStream("/feeds/$name")?.readBytes()
+                ?.decodeToString()?.replace("%NOW%", OffsetDateTime.now().toString())?.toByteArray()
             val etag = "\"$name-v1\""
             when {
                 body == null -> exchange.sendResponseHeaders(404, -1)
