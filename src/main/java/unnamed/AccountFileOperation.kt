@@ -34,7 +34,7 @@ class AccountFileOperation(private val context: Context, private val kind: Byte)
                 folder.feeds.forEach { append(outline(it.title, it.feedURL, it.siteURL)) }
                 append("</outline>\n")
             }
-            feeds.filter { it.folderName.isEmpty() }.forEach { append(outline(it.title, it.feedURL, it.siteURL)) }
+            feeds.forEach { append(outline(it.title, it.feedURL, it.siteURL)) }
             append("</body>\n</opml>\n")
         }
         withContext(Dispatchers.IO) {

@@ -43,7 +43,8 @@ class AccountUriImporterTest {
 
         val target = manager.findByID(manager.createAccount(Source.LOCAL))!!
         run(target, uri, 1)
-        assertEquals(setOf("RSS News" to "", "Atom Blog" to "Blogs"), target.feeds.first().map { it.title to it.folderName }.toSet())
+        assertEquals(listOf("RSS News"), target.feeds.first().map { it.title })
+        assertEquals(listOf("Blogs" to listOf("Atom Blog")), target.folders.first().map { it.title to it.feeds.map { feed -> feed.title } })
     }
 
     private suspend fun CoroutineScope.run(account: Account, uri: Uri, variant: Byte) = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

@@ -49,7 +49,7 @@ class FolderAndFeedOptionsTest {
         account.enableNotifications(feed.id, true)
         account.updateStickyFullContent(feed.id, true)
         account.updatePriority(feed.id, FeedPriority.IMPORTANT)
-        val stored = account.feeds.first().single()
+        val stored = account.folders.first().single().feeds.single()
         assertEquals(listOf(true, true, true), listOf(stored.openInBrowser, stored.enableNotifications, stored.enableStickyFullContent))
         assertEquals(FeedPriority.IMPORTANT, stored.priority)
     }

@@ -41,8 +41,10 @@ class Account(
             rows.map { (it as Saved_searches).run { SavedSearch(id, name, query_text, showUnreadBadge = show_unread_badge) } }
         }
 
-    /** Feeds with their folder names, folders with their feeds. */
-    val feeds: Flow<List<Feed>> = database.feedsQueries.tagged().asFlow().map { rows -> rows.map { toFeed(it as Tagged) } }
+    /** The feeds in no folder; the folders hold the others. */
+    val feeds: Flow<List<Feed>> = database.feedsQueries.tagged().asFlow().map { rows ->
+        rows.map { it as Tagged }.filter { it.name == null }.map(::toFeed)
+    }
 
     val folders: Flow<List<Folder>> = database.feedsQueries.tagged().asFlow().map { rows ->
         rows.map { it as Tagged }.filter { it.name != null }.groupBy { it.name!! }.map { (name, tagged) ->
