@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes a feed search outcome to addResult. Success becomes a list of choices, and failure
