@@ -7,7 +7,7 @@ public final class PreferenceKt {
     /**
      * Reads the current value, passes it to function and stores the result back.
      */
-    public static final <T, R extends T> void getAndSet(Preference<T> preference, UnaryFunction<T, R> function) {
-        preference.set(function.invoke(preference.get()));
+    public static final <T, R extends T> void getAndSet(Preference<T> preference, UnaryFunction function) {
+        preference.set((T) function.invoke(preference.get()));
     }
 }
