@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Keeps the resume value and state label for a suspended call into owner.await.
  */
-public final class ResultContinuation extends SuspendContinuation {
+public final class ResultContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final ResultSource owner;
 
-    public ResultContinuation(ResultSource owner, SuspendContinuation continuation) {
+    public ResultContinuation(ResultSource owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends o31 {
+public final class SuspendContinuation3 extends o31 {
     public Object result;
     public int label;
     public final az4 source;
 
-    public SuspendContinuation2(az4 source, o31 continuation) {
+    public SuspendContinuation3(az4 source, o31 continuation) {
         super(continuation);
         this.source = source;
     }
