@@ -24,7 +24,7 @@ public final class SavedSearchToggleAction implements ActionCallback2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         SavedSearch search = this.search;
         boolean removing = this.removing;
         Scope savedIds = this.savedIds;
