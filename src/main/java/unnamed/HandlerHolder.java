@@ -8,4 +8,11 @@ import android.os.Handler;
 public final class HandlerHolder {
     public Handler handler;
     public HandlerState state;
+
+    public HandlerHolder() {
+    }
+
+    public HandlerHolder(Handler handler) {
+        this.handler = handler;
+    }
 }
