@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** Kotlin's Iterable.sortedWith. */
+/** Kotlin's Iterable.sortedWith and joinToString. */
 public final class at0 {
     private at0() {
     }
@@ -17,5 +17,16 @@ public final class at0 {
         }
         list.sort(comparator);
         return list;
+    }
+
+    /** joinToString: a null prefix or postfix is empty; each item is shown by toString(). */
+    public static String o0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        String sep = "";
+        for (Object item : items) {
+            out.append(sep).append(item);
+            sep = String.valueOf(separator);
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
     }
 }
