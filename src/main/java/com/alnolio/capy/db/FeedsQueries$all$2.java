@@ -4,9 +4,9 @@ import unnamed.sb2;
 import unnamed.mc2;
 
 /**
- * Default mapper for all: builds a Feeds row from the columns.
+ * Default mapper for all, and for the other Feeds queries: builds a Feeds row from the columns.
  */
-final class FeedsQueries$all$2 extends mc2 implements sb2 {
+class FeedsQueries$all$2 extends mc2 implements sb2 {
     public static final FeedsQueries$all$2 INSTANCE = new FeedsQueries$all$2();
 
     public FeedsQueries$all$2() {
