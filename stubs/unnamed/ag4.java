@@ -18,4 +18,9 @@ public final class ag4 {
     public static StringBuilder r(String first, String second, String third, String fourth, String fifth) {
         return StringBuilders.of(first, second, third, fourth, fifth);
     }
+
+    /** Sets the node's composite key hash (an outlined Updater.set of the toolkit). */
+    public static void s(int keyHash, Composer composer, fy0 setter, Composer target) {
+        d33.M(setter, target, keyHash);
+    }
 }

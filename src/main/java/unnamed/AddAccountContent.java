@@ -28,7 +28,7 @@ public final class AddAccountContent implements bc2 {
         switch (variant) {
             case 0: {
                 ph4 padding = (ph4) first;
-                wc2 composer = (wc2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // When the caller's flags carry no answer for padding (bits 6 clear), the composer
                 // is asked. 4 marks padding as changed and 2 marks it as the same.
@@ -140,7 +140,7 @@ public final class AddAccountContent implements bc2 {
             }
             default: {
                 r04 modifier = (r04) first;
-                wc2 composer = (wc2) second;
+                Composer composer = (Composer) second;
                 // The group opened here is closed by q(false) before the return.
                 composer.a0(759876635);
                 Object targetValue = composer.L();

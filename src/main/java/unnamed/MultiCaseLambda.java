@@ -76,7 +76,7 @@ public final class MultiCaseLambda implements ac2 {
         // Values 0 to 28 have their own case. Any other caseId falls through to the default call.
         switch (this.caseId) {
             case 0:
-                wc2 composer = (wc2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 // Only the low two bits of the flags are used: bit 0 is passed to Q, and the
                 // second argument is false only when those bits equal 2. The body runs only when Q
@@ -107,11 +107,11 @@ public final class MultiCaseLambda implements ac2 {
                     (ic3) this.firstArg,
                     (UnaryFunction) this.secondArg,
                     (ActionCallback2) this.thirdArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(1));
                 return gz6.a;
             case 2:
-                wc2 composer2 = (wc2) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.Q(flags2 & 1, (flags2 & 3) != 2)) {
                     wp5.h(LayoutUtils.W(o04.b, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0.0f, 0L, composer2, 6, 6);
@@ -144,11 +144,11 @@ public final class MultiCaseLambda implements ac2 {
                     (ActionCallback2) this.firstArg,
                     (UnaryFunction) this.secondArg,
                     (o7) this.thirdArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(1));
                 return gz6.a;
             case 4:
-                wc2 composer3 = (wc2) obj;
+                Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 if (composer3.Q(flags3 & 1, (flags3 & 3) != 2)) {
                     c54 state = (c54) this.thirdArg;
@@ -194,11 +194,11 @@ public final class MultiCaseLambda implements ac2 {
                     (LinearAudio) this.firstArg,
                     (LinkHandler) this.secondArg,
                     (ModifierChain) this.thirdArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(1));
                 return gz6.a;
             case 6:
-                wc2 composer4 = (wc2) obj;
+                Composer composer4 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
                 if (composer4.Q(flags4 & 1, (flags4 & 3) != 2)) {
                     // An empty cell content emits nothing. Every element gets the same map and
@@ -212,7 +212,7 @@ public final class MultiCaseLambda implements ac2 {
                 }
                 return gz6.a;
             case 7:
-                wc2 composer5 = (wc2) obj;
+                Composer composer5 = (Composer) obj;
                 int flags5 = ((Integer) obj2).intValue();
                 if (composer5.Q(flags5 & 1, (flags5 & 3) != 2)) {
                     y25 textSettings = (y25) this.firstArg;
@@ -269,7 +269,7 @@ public final class MultiCaseLambda implements ac2 {
                     (Article) this.firstArg,
                     (ActionCallback2) this.secondArg,
                     (ModifierChain) this.thirdArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(1));
                 return gz6.a;
             case 9:
@@ -278,11 +278,11 @@ public final class MultiCaseLambda implements ac2 {
                     (String) this.firstArg,
                     (ta3) this.secondArg,
                     (ha3) this.thirdArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(1));
                 return gz6.a;
             case 10:
-                wc2 composer6 = (wc2) obj;
+                Composer composer6 = (Composer) obj;
                 int flags6 = ((Integer) obj2).intValue();
                 if (composer6.Q(flags6 & 1, (flags6 & 3) != 2)) {
                     int i2 = LinkHandler.g;
@@ -298,14 +298,14 @@ public final class MultiCaseLambda implements ac2 {
                 return gz6.a;
             case 12:
                 ((Integer) obj2).getClass();
-                ((ky0) this.firstArg).a((ed) this.secondArg, (ComposableLambda2) this.thirdArg, (wc2) obj, ComposerUtils.M(1));
+                ((ky0) this.firstArg).a((ed) this.secondArg, (ComposableLambda2) this.thirdArg, (Composer) obj, ComposerUtils.M(1));
                 return gz6.a;
             case 13:
                 ((Integer) obj2).getClass();
-                wp5.e((ModifierChain) this.firstArg, (dj6) this.secondArg, (ComposableLambda2) this.thirdArg, (wc2) obj, ComposerUtils.M(385));
+                wp5.e((ModifierChain) this.firstArg, (dj6) this.secondArg, (ComposableLambda2) this.thirdArg, (Composer) obj, ComposerUtils.M(385));
                 return gz6.a;
             case 14:
-                wc2 composer7 = (wc2) obj;
+                Composer composer7 = (Composer) obj;
                 int flags7 = ((Integer) obj2).intValue();
                 if (composer7.Q(flags7 & 1, (flags7 & 3) != 2)) {
                     Iterable iterable = (List) this.secondArg;
@@ -327,7 +327,7 @@ public final class MultiCaseLambda implements ac2 {
                     (UnaryFunction) this.firstArg,
                     (UnaryFunction) this.thirdArg,
                     (List) this.secondArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(1));
                 return gz6.a;
             case 16:
@@ -341,7 +341,7 @@ public final class MultiCaseLambda implements ac2 {
                     (ActionCallback2) this.firstArg,
                     (ac2) this.secondArg,
                     (UnaryFunction) this.thirdArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(7));
                 return gz6.a;
             case 18:
@@ -350,7 +350,7 @@ public final class MultiCaseLambda implements ac2 {
                     (LifecycleEvent) this.firstArg,
                     (ic3) this.secondArg,
                     (ActionCallback2) this.thirdArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(7));
                 return gz6.a;
             case 19:
@@ -359,7 +359,7 @@ public final class MultiCaseLambda implements ac2 {
                     (bj3) this.firstArg,
                     (ActionCallback2) this.secondArg,
                     (ActionCallback2) this.thirdArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(9));
                 return gz6.a;
             case 20:
@@ -368,13 +368,13 @@ public final class MultiCaseLambda implements ac2 {
                     (UnaryFunction) this.firstArg,
                     (ComposableLambda2) this.secondArg,
                     (String) this.thirdArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(49));
                 return gz6.a;
             case 21:
                 return MakeLinksAbsoluteKt.b((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (Integer) obj, (ep1) obj2);
             case 22:
-                wc2 composer8 = (wc2) obj;
+                Composer composer8 = (Composer) obj;
                 int flags8 = ((Integer) obj2).intValue();
                 if (composer8.Q(flags8 & 1, (flags8 & 3) != 2)) {
                     ModifierChain paddedModifier = LayoutUtils.U((ModifierChain) this.firstArg, 0.0f, 8.0f, 1);
@@ -403,7 +403,7 @@ public final class MultiCaseLambda implements ac2 {
                 }
                 return gz6.a;
             case 23:
-                wc2 composer9 = (wc2) obj;
+                Composer composer9 = (Composer) obj;
                 int flags9 = ((Integer) obj2).intValue();
                 if (composer9.Q(flags9 & 1, (flags9 & 3) != 2)) {
                     ComposableLambda2 leading = (ComposableLambda2) this.firstArg;
@@ -439,7 +439,7 @@ public final class MultiCaseLambda implements ac2 {
                     (ActionCallback2) this.firstArg,
                     (ActionCallback2) this.thirdArg,
                     (List) this.secondArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(1));
                 return gz6.a;
             case 25:
@@ -464,11 +464,11 @@ public final class MultiCaseLambda implements ac2 {
                     (bu5) this.firstArg,
                     (ActionCallback2) this.secondArg,
                     (ComposableLambda2) this.thirdArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(393));
                 return gz6.a;
             case 27:
-                wc2 composer10 = (wc2) obj;
+                Composer composer10 = (Composer) obj;
                 int flags10 = ((Integer) obj2).intValue();
                 if (composer10.Q(flags10 & 1, (flags10 & 3) != 2)) {
                     // firstArg is passed last as the mv1, and the two content lambdas are built
@@ -480,7 +480,7 @@ public final class MultiCaseLambda implements ac2 {
                 return gz6.a;
             case 28:
                 ((Integer) obj2).getClass();
-                b53.b((ic1) this.firstArg, (ComposableLambda2) this.secondArg, (ComposableLambda2) this.thirdArg, (wc2) obj, ComposerUtils.M(433));
+                b53.b((ic1) this.firstArg, (ComposableLambda2) this.secondArg, (ComposableLambda2) this.thirdArg, (Composer) obj, ComposerUtils.M(433));
                 return gz6.a;
             default:
                 ((Integer) obj2).getClass();
@@ -488,7 +488,7 @@ public final class MultiCaseLambda implements ac2 {
                     (iu5) this.firstArg,
                     (ActionCallback2) this.secondArg,
                     (ActionCallback2) this.thirdArg,
-                    (wc2) obj,
+                    (Composer) obj,
                     ComposerUtils.M(1));
                 return gz6.a;
         }

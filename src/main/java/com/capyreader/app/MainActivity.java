@@ -1,12 +1,71 @@
 package com.capyreader.app;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-/** The launcher activity, named by the manifest. */
-public class MainActivity extends Activity {
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.alnolio.capy.Account;
+import com.alnolio.capy.accounts.Source;
+
+import unnamed.AddAccountContent;
+import unnamed.Composer;
+import unnamed.Unit;
+import unnamed.b53;
+import unnamed.o04;
+import unnamed.pd;
+import unnamed.rh4;
+import unnamed.yj6;
+
+/**
+ * The launcher activity, named by the manifest: composes the app. With no account the first
+ * screen is add-account; with one, the article list.
+ */
+public class MainActivity extends ComponentActivity {
+   /** The composition of the activity's content; it records what the screen shows. */
+   public final Composer composer = new Composer();
+   /** The account in use; set when add-account creates one. */
+   private MutableState<Account> account;
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
+      MainApplication app = (MainApplication)getApplication();
+      account = SnapshotStateKt.mutableStateOf(app.account, SnapshotStateKt.structuralEqualityPolicy());
+      composer.provide(pd.b, this);
+      composer.setContent((unnamed.Function2)(c, changed) -> {
+         app((Composer)c);
+         return Unit.INSTANCE;
+      });
+   }
+
+   @Override
+   protected void onDestroy() {
+      composer.dispose();
+      super.onDestroy();
+   }
+
+   private void app(Composer composer) {
+      if (account.getValue() == null) {
+         composer.startReplaceGroup(1);
+         new AddAccountContent(this::addLocalAccount, source -> Unit.INSTANCE, (byte)0)
+               .invoke(new rh4(0f, 0f, 0f, 0f), composer, 0);
+         composer.end(false);
+      } else {
+         composer.startReplaceGroup(2);
+         yj6.b(b53.J(R.string.nav_articles, composer), o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         composer.end(false);
+      }
+   }
+
+   /** Creates a local account, makes it the one in use and opens it. */
+   private Object addLocalAccount() {
+      MainApplication app = (MainApplication)getApplication();
+      String accountID = app.accountManager.createAccount(Source.LOCAL);
+      app.appPreferences.accountID().set(accountID);
+      app.account = app.accountManager.findByID(accountID);
+      account.setValue(app.account);
+      return Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ public class Launcher {
    public void start() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       System.out.println("Screen of " + activity.getClass().getName() + ":");
-      System.out.print(screenText(activity.getWindow().getDecorView()));
+      System.out.print(activity.composer.screenText());
    }
 
    /** The texts of the shown views, one line each, in layout order. */

@@ -1,5 +1,7 @@
 package com.capyreader.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -10,8 +12,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
    @Test
-   public void startsAndShowsTheAppName() {
+   public void withNoAccountShowsAddAccountWithItsSources() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      assertTrue(Launcher.screenText(activity.getWindow().getDecorView()).contains("Feed Reader"));
+      assertEquals("Add account\nLocal account\nFeedbin\nFreshRSS\nMiniflux\nGoogle Reader API\n", activity.composer.screenText());
+   }
+
+   @Test
+   public void clickingLocalAccountCreatesItAndOpensTheArticleList() {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(activity.composer.click("Local account"));
+      assertEquals("Articles\n", activity.composer.screenText());
+      MainApplication app = (MainApplication)activity.getApplication();
+      assertNotNull(app.accountManager.findByID(app.appPreferences.accountID().get()));
+      // The next start opens the account in use.
+      MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertEquals("Articles\n", again.composer.screenText());
    }
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.alnolio.capy.accounts.Source;
+import com.capyreader.app.R;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** A merged holder of the app's composables and the toolkit's effects: a, a source's title; i, LaunchedEffect. */
+public final class m70 {
+    private m70() {
+    }
+
+    /** The title of an account source, as a text. */
+    public static void a(Source source, Composer composer, int changed) {
+        String title = b53.J(titleOf(source), composer);
+        yj6.b(title, o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** Starts the effect when it first enters the composition and again whenever the key changes. */
+    public static void i(ac2 effect, Composer composer, Object key) {
+        if (composer.changed(key)) {
+            effect.invoke(kotlinx.coroutines.CoroutineScopeKt.MainScope(), new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+        }
+    }
+
+    /** The title resource of an account source. */
+    static int titleOf(Source source) {
+        switch (source) {
+            case LOCAL:
+                return R.string.account_source_local;
+            case FEEDBIN:
+                return R.string.account_source_feedbin;
+            case FRESHRSS:
+                return R.string.account_source_freshrss;
+            case MINIFLUX:
+            case MINIFLUX_TOKEN:
+                return R.string.account_source_miniflux;
+            default:
+                return R.string.account_source_reader;
+        }
+    }
+}

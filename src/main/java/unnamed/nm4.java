@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.alnolio.capy.accounts.Source;
+
+/** A merged holder of the app's composables: u, the add-account row of a remote source. */
+public final class nm4 {
+    private nm4() {
+    }
+
+    /** A divider and a row with the source's title; a click on it hands the source on. */
+    public static void u(mb2 onSourceSelected, Source source, Composer composer, int changed) {
+        composer.startReplaceGroup(source.ordinal());
+        composer.startReusableNode();
+        composer.currentNode().modifier = tt1.t(o04.b, true, null, () -> onSourceSelected.invoke(source), 0);
+        m70.a(source, composer, 6);
+        composer.end(true);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+import java.util.Objects;
+
+/** rememberComposableLambda and Kotlin's equality helper, merged under one holder. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** The composable lambda remembered at this position, given the current block. */
+    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ComposableLambda2 lambda;
+        if (remembered instanceof ComposableLambda2) {
+            lambda = (ComposableLambda2) remembered;
+            lambda.block = block;
+        } else {
+            lambda = new ComposableLambda2(key, true, block);
+            composer.updateRememberedValue(lambda);
+        }
+        return lambda;
+    }
+
+    public static ComposableLambda2 X(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,517 @@
+// Stand-in for the UI toolkit's composer (the Compose runtime's Composer and its composition), under
+// every member name the compiled code calls it by; wc2, ComposeContext and UiComposer callers point here.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs composable functions. Remembered values are kept by position: each group's slots are stored
+ * under the group's path (the keys of the groups around it, with a count for repeated keys), so a
+ * value survives a recomposition and is dropped when its group leaves the composition. The
+ * snapshot states read while composing are recorded; writing one of them recomposes the whole
+ * content. Layout nodes are recorded with their texts and click handlers; nothing is drawn.
+ */
+public class Composer {
+    /** A recorded layout node: its text (for a text node), its modifier and its children. */
+    public static final class Node {
+        public String text;
+        public Object modifier;
+        public Object measurePolicy;
+        public final List<Node> children = new ArrayList<>();
+
+        /** The click handler of the node's modifier chain, or null. */
+        public Object onClick() {
+            return ModifierChain.clickOf(modifier);
+        }
+
+        /** The texts of this node and the nodes below it, one a line, in layout order. */
+        public void texts(StringBuilder out) {
+            if (text != null && !text.isEmpty()) {
+                out.append(text).append('\n');
+            }
+            for (Node child : children) {
+                child.texts(out);
+            }
+        }
+
+        boolean contains(String wanted) {
+            if (wanted.equals(text)) {
+                return true;
+            }
+            for (Node child : children) {
+                if (child.contains(wanted)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    private static final class Group {
+        final String path;
+        final Node node;
+        final Map<String, Integer> childKeys = new HashMap<>();
+        int slot;
+
+        Group(String path, Node node) {
+            this.path = path;
+            this.node = node;
+        }
+    }
+
+    // Fields the compiled callers read: whether the current group is new, and its position hash.
+    public boolean T;
+    public boolean inserting;
+    public long U;
+    public long compositeKey;
+    public long compositeKeyHashCode;
+    public long compoundKeyHash;
+
+    private Object content;
+    private Node root = new Node();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final Map<String, List<Object>> slots = new HashMap<>();
+    private final Set<String> visited = new HashSet<>();
+    private final Map<Object, Object> locals = new IdentityHashMap<>();
+    private final Set<Object> reads = new HashSet<>();
+    private boolean composing;
+    private boolean invalid;
+    private ObserverHandle writeObserver;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public Composer() {
+    }
+
+    /** Composes the content (a function of the composer and the changed flags) and keeps it. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (writeObserver == null) {
+            writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                onWrite(state);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        compose();
+    }
+
+    /** Stops watching states; the content is not composed again. */
+    public void dispose() {
+        if (writeObserver != null) {
+            writeObserver.dispose();
+            writeObserver = null;
+        }
+        content = null;
+    }
+
+    /** Provides a composition-local value for the whole content. */
+    public void provide(Object local, Object value) {
+        locals.put(local, value);
+    }
+
+    /** Runs the content again now when a state it read has changed since. */
+    public void recomposeIfInvalid() {
+        if (invalid && !composing) {
+            compose();
+        }
+    }
+
+    /** The tree recorded by the last composition. */
+    public Node root() {
+        return root;
+    }
+
+    /** The recorded texts, one a line. */
+    public String screenText() {
+        recomposeIfInvalid();
+        StringBuilder out = new StringBuilder();
+        root.texts(out);
+        return out.toString();
+    }
+
+    /** Clicks the innermost clickable node holding the text; false when none does. */
+    public boolean click(String text) {
+        recomposeIfInvalid();
+        Object onClick = clickable(root, text, null);
+        if (onClick == null) {
+            return false;
+        }
+        ModifierChain.runClick(onClick);
+        Snapshot.Companion.sendApplyNotifications();
+        recomposeIfInvalid();
+        return true;
+    }
+
+    private static Object clickable(Node node, String text, Object outer) {
+        Object own = node.onClick();
+        Object current = own != null ? own : outer;
+        if (text.equals(node.text)) {
+            return current;
+        }
+        for (Node child : node.children) {
+            Object found = clickable(child, text, current);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void onWrite(Object state) {
+        if (content == null || !reads.contains(state)) {
+            return;
+        }
+        invalid = true;
+        if (!composing) {
+            handler.post(this::recomposeIfInvalid);
+        }
+    }
+
+    private void compose() {
+        do {
+            invalid = false;
+            composing = true;
+            Node newRoot = new Node();
+            groups.clear();
+            visited.clear();
+            reads.clear();
+            groups.push(new Group("", newRoot));
+            try {
+                Snapshot.Companion.observe(state -> {
+                    reads.add(state);
+                    return kotlin.Unit.INSTANCE;
+                }, null, () -> {
+                    if (content instanceof ComposableLambda2) {
+                        ((ComposableLambda2) content).invoke(this, 0);
+                    } else {
+                        ((Function2) content).invoke(this, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            } finally {
+                composing = false;
+            }
+            slots.keySet().retainAll(visited);
+            root = newRoot;
+        } while (invalid && content != null);
+    }
+
+    // Groups.
+
+    private void start(Object key, boolean isNode) {
+        Group parent = groups.peek();
+        String name = String.valueOf(key);
+        int count = parent.childKeys.merge(name, 1, Integer::sum) - 1;
+        String path = parent.path + "/" + name + (count > 0 ? "#" + count : "");
+        Node node = parent.node;
+        if (isNode) {
+            node = new Node();
+            parent.node.children.add(node);
+        }
+        groups.push(new Group(path, node));
+        boolean isNew = !slots.containsKey(path);
+        slots.computeIfAbsent(path, p -> new ArrayList<>());
+        visited.add(path);
+        setPosition(isNew, path.hashCode());
+    }
+
+    private void setPosition(boolean isNew, long hash) {
+        T = inserting = isNew;
+        U = compositeKey = compositeKeyHashCode = compoundKeyHash = hash;
+    }
+
+    /** Closes the innermost group (a node group when isNode). */
+    public void end(boolean isNode) {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+        Group current = groups.peek();
+        setPosition(false, current.path.hashCode());
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup() {
+        end(false);
+    }
+
+    public void endReplaceGroup() {
+        end(false);
+    }
+
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(true);
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    public void startRestartGroup(int key) {
+        start(key, false);
+    }
+
+    public void c0(int key) {
+        start(key, false);
+    }
+
+    public ComposeScopeUpdate endRestartGroup() {
+        end(false);
+        return new ComposeScopeUpdate();
+    }
+
+    public m55 s() {
+        end(false);
+        return new m55();
+    }
+
+    public void startReplaceGroup(int key) {
+        start(key, false);
+    }
+
+    public void startReplaceableGroup(int key) {
+        start(key, false);
+    }
+
+    public void a0(int key) {
+        start(key, false);
+    }
+
+    public void startGroup(int key) {
+        start(key, false);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key + ":" + dataKey, false);
+    }
+
+    /** Opens a layout node's group and records the node under the current one. */
+    public void startReusableNode() {
+        start("node", true);
+    }
+
+    public void e0() {
+        startReusableNode();
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void k(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public void n0() {
+    }
+
+    /** The node being set up by the current node group. */
+    public Node currentNode() {
+        return groups.peek().node;
+    }
+
+    /** Applies a node setter (a function of node and value) to the current node. */
+    public void apply(Function2 setter, Object value) {
+        setter.invoke(currentNode(), value);
+    }
+
+    // Skipping: nothing is skipped, so every composition runs the whole content.
+
+    public boolean shouldExecute(int changedBit, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean Q(int changedBit, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean tryImminentInvalidation(int changedBit, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRun(int changedBit, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void T() {
+    }
+
+    public void skipGroup() {
+    }
+
+    public void startDefaults() {
+    }
+
+    public void V() {
+    }
+
+    public boolean isDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean y() {
+        return false;
+    }
+
+    public void endDefaults() {
+    }
+
+    public void r() {
+    }
+
+    // Slots of the current group.
+
+    public Object rememberedValue() {
+        Group group = groups.peek();
+        List<Object> values = slots.get(group.path);
+        int index = group.slot++;
+        return index < values.size() ? values.get(index) : EmptyMarker.a;
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        List<Object> values = slots.get(group.path);
+        int index = group.slot - 1;
+        while (values.size() <= index) {
+            values.add(EmptyMarker.a);
+        }
+        values.set(index, value);
+    }
+
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Whether the value differs from the one this slot held; the slot then keeps the new value. */
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == EmptyMarker.a || !java.util.Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    /** Whether another instance stands in this slot than last time. */
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    // Composition locals.
+
+    /** The provided value of a composition local, or its default. */
+    public Object consume(Object local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    /** The composition locals in force, as a map. */
+    public vo4 getCurrentCompositionLocalMap() {
+        return new vo4(locals);
+    }
+
+    public vo4 l() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public vo4 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public vo4 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+}

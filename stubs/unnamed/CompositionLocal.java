@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+import java.util.function.Supplier;
+
+/** A composition local: a key whose value the content provides, else its default. */
+public class CompositionLocal {
+    private final Supplier<Object> defaultValue;
+
+    public CompositionLocal(Supplier<Object> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue.get();
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A modifier (Modifier): the elements of a chain in order. A click element carries the handler
+ * that a click on the node runs; the other elements are kept as they are given.
+ */
+public class ModifierChain implements r04 {
+    /** The click element of a clickable modifier. */
+    public static final class Click {
+        public final Object onClick;
+        public final boolean enabled;
+
+        public Click(Object onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+
+    public final List<Object> elements;
+
+    public ModifierChain() {
+        this.elements = Collections.emptyList();
+    }
+
+    private ModifierChain(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    /** This chain followed by another modifier or element. */
+    public ModifierChain then(Object other) {
+        List<Object> all = new ArrayList<>(elements);
+        if (other instanceof ModifierChain) {
+            all.addAll(((ModifierChain) other).elements);
+        } else if (other != null) {
+            all.add(other);
+        }
+        return new ModifierChain(all);
+    }
+
+    public ModifierChain chain(Object other) {
+        return then(other);
+    }
+
+    /** The modifier as a chain: a chain itself, else a chain of the one element. */
+    public static ModifierChain of(Object modifier) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : new ModifierChain().then(modifier);
+    }
+
+    /** The handler of the first enabled click element, or null. */
+    public static Object clickOf(Object modifier) {
+        if (modifier == null) {
+            return null;
+        }
+        for (Object element : of(modifier).elements) {
+            if (element instanceof Click && ((Click) element).enabled) {
+                return ((Click) element).onClick;
+            }
+        }
+        return null;
+    }
+
+    /** Runs a click handler of any of the function shapes the code passes. */
+    public static void runClick(Object onClick) {
+        if (onClick instanceof kb2) {
+            ((kb2) onClick).invoke();
+        } else if (onClick instanceof ActionCallback2) {
+            ((ActionCallback2) onClick).run();
+        } else {
+            ((Runnable) onClick).run();
+        }
+    }
+}

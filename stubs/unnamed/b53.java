@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** stringResource and the window-size check, merged under one holder. */
+public final class b53 {
+    private b53() {
+    }
+
+    /** The string of the resource, read through the content's context. */
+    public static String J(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(pd.b)).getString(id);
+    }
+
+    /** Whether the window is compact (narrower than 600dp). */
+    public static boolean w(Composer composer) {
+        return ((android.content.Context) composer.consume(pd.b)).getResources().getConfiguration().screenWidthDp < 600;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** materializeModifier: the modifier as the node keeps it. */
+public final class kb7 {
+    private kb7() {
+    }
+
+    public static r04 K(Composer composer, r04 modifier) {
+        return modifier;
+    }
+}

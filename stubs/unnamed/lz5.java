@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** Size modifiers (fillMaxSize, fillMaxWidth, widthIn). */
+public final class lz5 {
+    public static final ModifierChain c = o04.b.then("fillMaxSize");
+
+    private lz5() {
+    }
+
+    public static ModifierChain d(r04 modifier, float fraction) {
+        return ModifierChain.of(modifier).then("fillMaxWidth " + fraction);
+    }
+
+    public static ModifierChain o(r04 modifier, float max, int defaults) {
+        return ModifierChain.of(modifier).then("widthIn max " + max);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** A snapshot state read through getValue (State), handing on to the runtime's state. */
+public final class r66 {
+    public final androidx.compose.runtime.State<Object> state;
+
+    public r66(androidx.compose.runtime.State<Object> state) {
+        this.state = state;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+}

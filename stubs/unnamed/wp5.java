@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** Arrangements and the divider, merged under one holder: a is Arrangement.Start. */
+public final class wp5 {
+    public static final gt a = new gt(0f, true, null);
+
+    private wp5() {
+    }
+}

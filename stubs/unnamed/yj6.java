@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** Text: a text node with its modifier. */
+public final class yj6 {
+    private yj6() {
+    }
+
+    public static void b(String text, r04 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            vk6 style, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReusableNode();
+        composer.currentNode().text = text;
+        composer.currentNode().modifier = modifier;
+        composer.end(true);
+    }
+}
