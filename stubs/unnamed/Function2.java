@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A function of two arguments (Kotlin's Function2). */
-public interface Function2 {
-    Object invoke(Object first, Object second);
+public interface Function2<P1, P2, R> {
+    R invoke(P1 first, P2 second);
 }

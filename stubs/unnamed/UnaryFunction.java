@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A function of one argument (Kotlin's Function1). */
-public interface UnaryFunction {
-    Object invoke(Object arg);
+public interface UnaryFunction<P, R> {
+    R invoke(P arg);
 }

@@ -33,7 +33,7 @@ public final class DocTransformLambda implements BinaryFunction {
         // Callers must pass an Integer index and an ExtractionContext; other types throw
         // ClassCastException.
         int index = (Integer)p1;
-        ExtractionContext parent = (ExtractionContext)p2;
+        org.jsoup.nodes.Element parent = (org.jsoup.nodes.Element)p2;
 
         switch (kind) {
             case 0:

@@ -15,7 +15,7 @@ class FilterSelectActionTest {
     fun choosingTodayOrAllKeepsTheStatusOfTheShownFilter() {
         val scope = AccountScope(PreferenceStoreProvider(RuntimeEnvironment.getApplication()).build("app"))
         val shown = ArticleFilter.Feeds("f1", null, ArticleStatus.STARRED)
-        val select = UnaryFunction { scope.filter().set(it as ArticleFilter) }
+        val select = UnaryFunction<Any?, Any?> { scope.filter().set(it as ArticleFilter) }
         FilterSelectAction(select, shown, 1).run()
         assertEquals(ArticleFilter.Today(ArticleStatus.STARRED), scope.filter().get())
         FilterSelectAction(select, shown, 0).run()

@@ -148,7 +148,7 @@ class Account(
 
     suspend fun editFolder(entry: EditFolderFormEntry): Result<Folder> = io {
         val folder = Folder(entry.title)
-        database.transaction(false, UnaryFunction { editFolderTransaction(entry) })
+        database.transaction(false, UnaryFunction<Any?, Any?> { editFolderTransaction(entry) })
         Result.success(folder)
     }
 

@@ -25,7 +25,7 @@ class LocalAccountDelegate(private val database: Database, private val client: O
         val existing = database.feedsQueries.findByFeedURL(url).executeAsOneOrNull() as Feeds?
         val feedID = existing?.id ?: UUID.randomUUID().toString()
         val name = title?.ifBlank { null } ?: parsed.title.ifBlank { url }
-        database.transaction(false, UnaryFunction {
+        database.transaction(false, UnaryFunction<Any?, Any?> {
             database.feedsQueries.upsert(feedID, feedID, name, url, parsed.siteURL, null, null, null, false)
             folders.forEach { database.taggingsQueries.upsert("$feedID:$it", feedID, it) }
             save(feedID, parsed)
@@ -45,7 +45,7 @@ class LocalAccountDelegate(private val database: Database, private val client: O
             try {
                 val cached = database.feedsQueries.findConditionalGet(feed.id).executeAsOneOrNull() as FindConditionalGet?
                 val (headers, parsed) = fetch(feed.feed_url, cached) ?: return@forEach
-                database.transaction(false, UnaryFunction {
+                database.transaction(false, UnaryFunction<Any?, Any?> {
                     if (parsed != null) save(feed.id, parsed)
                     database.feedsQueries.updateConditionalGet(headers.first, headers.second, now(), feed.id)
                 })

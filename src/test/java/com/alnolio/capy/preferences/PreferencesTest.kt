@@ -44,7 +44,7 @@ class PreferencesTest {
         val count = app.prefs.getInt("count", 1)
         val state = count.stateIn(this)
         delay(100)
-        PreferenceKt.getAndSet(count, UnaryFunction { (it as Int) + 1 })
+        PreferenceKt.getAndSet(count, UnaryFunction<Any?, Any?> { (it as Int) + 1 })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2 to 2, count.get() to withTimeout(2000) { state.first { it == 2 } })
         count.delete()

@@ -1,0 +1,33 @@
+package com.alnolio.mercury.dsl
+
+import org.jsoup.nodes.Element
+import org.jsoup.select.Elements
+import unnamed.Function2
+
+/** The elements a selector matched. */
+class Selection(val elements: Elements) {
+    fun text(): String = elements.text()
+
+    fun remove() {
+        elements.remove()
+    }
+
+    /** The attribute of the first element, or null when it has none. */
+    fun attr(name: String): String? = elements.firstOrNull()?.takeIf { it.hasAttr(name) }?.attr(name)
+
+    /** The inner HTML of the first element. */
+    fun html(): String = elements.firstOrNull()?.html().orEmpty()
+
+    fun isEmpty(): Boolean = elements.isEmpty()
+
+    /** Calls fn with each element's index and the element. */
+    fun each(fn: Function2<Int, Element, *>) {
+        elements.toList().forEachIndexed { index, element -> fn.invoke(index, element) }
+    }
+
+    fun find(css: String): Selection = Selection(elements.select(css))
+
+    fun rename(tag: String) {
+        elements.tagName(tag)
+    }
+}
