@@ -9,6 +9,7 @@ import com.alnolio.capy.FeedServer
 import com.alnolio.capy.PreferenceStoreProvider
 import com.alnolio.capy.accounts.AddFeedResult
 import com.alnolio.capy.accounts.Source
+import com.alnolio.capy.articles.ArticleContent
 import com.alnolio.capy.articles.SortOrder
 import com.alnolio.capy.logging.CapyLog
 import com.alnolio.capy.logging.Logging
@@ -83,6 +84,31 @@ class ArticleViewModelTest {
         assertEquals(listOf("full_content HttpError"), events)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.full_content_error_generic), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun fullContentIsTheArticleExtractedFromItsPage() = runBlocking {
+        val article = account.findArticle(articles[0].id)!!.copy(url = URL(server.url("article.html")))
+        viewModel.updateArticle(article)
+        viewModel.fetchFullContent(article)
+        val shown = viewModel.getCurrentArticle()!!
+        assertEquals(Article.FullContentState.LOADED, shown.fullContentState)
+        assertTrue(shown.content, shown.content.contains("reached orbit by night."))
+        assertTrue(shown.content, shown.content.contains("<a href=\"${server.url("mission/plan.html")}\">mission plan</a>"))
+        listOf("Home", "First comment", "Footer", "alert", "track").forEach { assertFalse(it, shown.content.contains(it)) }
+    }
+
+    @Test
+    fun forbiddenAndEmptyPagesShowTheirOwnMessages() = runBlocking {
+        for ((page, message) in listOf("403" to R.string.full_content_error_forbidden, "empty.html" to R.string.full_content_error_missing_response)) {
+            val article = account.findArticle(articles[0].id)!!.copy(url = URL(server.url(page)))
+            val error = account.fetchFullContent(article).exceptionOrNull()
+            assertTrue(if (page == "403") (error as ArticleContent.HttpError).code == 403 else error is ArticleContent.MissingBodyError)
+            viewModel.updateArticle(article)
+            viewModel.fetchFullContent(article)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(app.getString(message), ShadowToast.getTextOfLatestToast())
+        }
     }
 
     @Test

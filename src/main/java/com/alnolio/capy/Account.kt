@@ -13,6 +13,7 @@ import com.alnolio.capy.persistence.ArticleRecords
 import com.alnolio.capy.persistence.asFlow
 import com.alnolio.feedfinder.FeedFinder
 import com.alnolio.feedfinder.parser.Feed as FoundFeed
+import com.alnolio.mercury.Mercury
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -180,10 +181,10 @@ class Account(
 
     suspend fun updatePriority(feedID: String, priority: FeedPriority) = io { local.updatePriority(feedID, priority) }
 
-    /** The article's page, for reading its full text. */
+    /** The article's full text: its page, downloaded, with the content extracted from it. */
     suspend fun fetchFullContent(article: Article): Result<String> = io {
         val url = article.url ?: return@io Result.failure(ArticleContent.MissingBodyError())
-        ArticleContent(client).fetch(url)
+        ArticleContent(client).fetch(url).mapCatching { html -> Mercury.parse(url.toString(), html).content }
     }
 
     private fun toFeed(row: Tagged) = Feed(

@@ -32,6 +32,6 @@ object Mercury {
         val leadImageUrl = field(ExtractorBuilder.LEAD_IMAGE_URL, GenericExtractor::leadImageUrl)
         val dek = field(ExtractorBuilder.DEK, GenericExtractor::dek)
         val content = fields[ExtractorBuilder.CONTENT]?.let { extractContent(doc, it) } ?: GenericExtractor.content(doc)
-        return ParsedArticle(title, author, datePublished, leadImageUrl, dek, GenericExtractor.clean(doc, content).outerHtml())
+        return ParsedArticle(title, author, datePublished, leadImageUrl, dek, GenericExtractor.clean(doc, content, title).outerHtml())
     }
 }

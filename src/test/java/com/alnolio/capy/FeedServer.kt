@@ -4,7 +4,10 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.time.OffsetDateTime
 
-/** Serves the test feeds in src/test/resources/feeds on localhost, with an ETag each; %NOW% becomes the time of serving. */
+/**
+ * Serves the test feeds in src/test/resources/feeds on localhost, with an ETag each; %NOW% becomes the time of serving.
+ * A number as the path (/403) is answered with that status.
+ */
 class FeedServer {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     var notModified = 0
@@ -16,6 +19,7 @@ class FeedServer {
                 ?.decodeToString()?.replace("%NOW%", OffsetDateTime.now().toString())?.toByteArray()
             val etag = "\"$name-v1\""
             when {
+                name.toIntOrNull() != null -> exchange.sendResponseHeaders(name.toInt(), -1)
                 body == null -> exchange.sendResponseHeaders(404, -1)
                 exchange.requestHeaders.getFirst("If-None-Match") == etag -> {
                     notModified++
