@@ -30,4 +30,11 @@ class Selection(val elements: Elements) {
     fun rename(tag: String) {
         elements.tagName(tag)
     }
+
+    companion object {
+        /** Wraps elements, as a function over lists of them (MappingFunction's case 9). */
+        @JvmStatic
+        @JvmName("a")
+        fun of(elements: Elements): Selection = Selection(elements)
+    }
 }
