@@ -64,11 +64,13 @@ public class Composer {
         final String path;
         final Node node;
         final Map<String, Integer> childKeys = new HashMap<>();
+        final boolean isNew;
         int slot;
 
-        Group(String path, Node node) {
+        Group(String path, Node node, boolean isNew) {
             this.path = path;
             this.node = node;
+            this.isNew = isNew;
         }
     }
 
@@ -79,6 +81,11 @@ public class Composer {
     public long compositeKey;
     public long compositeKeyHashCode;
     public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compoundKey;
+    public long groupKey;
+    /** The composition's own hash, the same for all its groups. */
+    public final long compositionId = System.identityHashCode(this);
 
     private Object content;
     private Node root = new Node();
@@ -187,7 +194,7 @@ public class Composer {
             groups.clear();
             visited.clear();
             reads.clear();
-            groups.push(new Group("", newRoot));
+            groups.push(new Group("", newRoot, root.children.isEmpty()));
             try {
                 Snapshot.Companion.observe(state -> {
                     reads.add(state);
@@ -220,8 +227,8 @@ public class Composer {
             node = new Node();
             parent.node.children.add(node);
         }
-        groups.push(new Group(path, node));
         boolean isNew = !slots.containsKey(path);
+        groups.push(new Group(path, node, isNew));
         slots.computeIfAbsent(path, p -> new ArrayList<>());
         visited.add(path);
         setPosition(isNew, path.hashCode());
@@ -229,7 +236,7 @@ public class Composer {
 
     private void setPosition(boolean isNew, long hash) {
         T = inserting = isNew;
-        U = compositeKey = compositeKeyHashCode = compoundKeyHash = hash;
+        U = compositeKey = compositeKeyHashCode = compoundKeyHash = compositeKeyHash = compoundKey = groupKey = hash;
     }
 
     /** Closes the innermost group (a node group when isNode). */
@@ -238,7 +245,7 @@ public class Composer {
             groups.pop();
         }
         Group current = groups.peek();
-        setPosition(false, current.path.hashCode());
+        setPosition(current.isNew, current.path.hashCode());
     }
 
     public void q(boolean isNode) {
@@ -249,12 +256,24 @@ public class Composer {
         end(isNode);
     }
 
-    public void endGroup() {
-        end(false);
+    public ComposeScopeUpdate endGroup() {
+        return endRestartGroup();
     }
 
     public void endReplaceGroup() {
         end(false);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void closeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endBlock(boolean isNode) {
+        end(isNode);
     }
 
     public void endReplaceableGroup() {
@@ -286,9 +305,8 @@ public class Composer {
         return new ComposeScopeUpdate();
     }
 
-    public m55 s() {
-        end(false);
-        return new m55();
+    public ComposeScopeUpdate s() {
+        return endRestartGroup();
     }
 
     public void startReplaceGroup(int key) {
@@ -300,6 +318,14 @@ public class Composer {
     }
 
     public void a0(int key) {
+        start(key, false);
+    }
+
+    public void beginGroup(int key) {
+        start(key, false);
+    }
+
+    public void startBlock(int key) {
         start(key, false);
     }
 
@@ -324,6 +350,10 @@ public class Composer {
         startReusableNode();
     }
 
+    public void beginNode() {
+        startReusableNode();
+    }
+
     public void createNode(Object factory) {
     }
 
@@ -334,6 +364,9 @@ public class Composer {
     }
 
     public void n0() {
+    }
+
+    public void reuseNode() {
     }
 
     /** The node being set up by the current node group. */
@@ -364,6 +397,22 @@ public class Composer {
         return true;
     }
 
+    public boolean shouldRender(int changedBit, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRecompose(int changedBit, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldUpdate(int changedBit, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean skipping(int changedBit, boolean parametersChanged) {
+        return true;
+    }
+
     public boolean getSkipping() {
         return false;
     }
@@ -391,6 +440,14 @@ public class Composer {
         return false;
     }
 
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
     public void endDefaults() {
     }
 
@@ -410,6 +467,10 @@ public class Composer {
         return rememberedValue();
     }
 
+    public Object remembered() {
+        return rememberedValue();
+    }
+
     public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         List<Object> values = slots.get(group.path);
@@ -421,6 +482,10 @@ public class Composer {
     }
 
     public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void remember(Object value) {
         updateRememberedValue(value);
     }
 
@@ -454,6 +519,34 @@ public class Composer {
         return changed((Object) value);
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
     public boolean f(Object value) {
         return changed(value);
     }
@@ -481,6 +574,10 @@ public class Composer {
     }
 
     public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean instanceChanged(Object value) {
         return changedInstance(value);
     }
 
@@ -513,5 +610,18 @@ public class Composer {
 
     public vo4 currentLocals() {
         return getCurrentCompositionLocalMap();
+    }
+
+    public vo4 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public vo4 currentLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** The composition itself (currentComposition). */
+    public Composer currentComposition() {
+        return this;
     }
 }

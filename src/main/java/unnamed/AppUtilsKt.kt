@@ -620,7 +620,7 @@ fun findVideoFormat(trackGroups: jt6): i92? {
     return null
 }
 
-fun NetworkImage(model: Any?, modifier: r04?, composer: wc2, changed: Int) {
+fun NetworkImage(model: Any?, modifier: r04?, composer: Composer, changed: Int) {
     val filterQuality = ho1.T
     val imageLoader = yy5.a(composer.j(pd.b) as Context)
     jn3.b(
@@ -637,7 +637,7 @@ fun NetworkImageWithStates(
     onLoading: mb2?,
     onComplete: mb2?,
     contentScale: fa5?,
-    composer: wc2,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -665,7 +665,7 @@ fun NetworkImageWithStates(
     )
 }
 
-fun ContextBox(context: Context?, composer: wc2, changed: Int) {
+fun ContextBox(context: Context?, composer: Composer, changed: Int) {
     composer.c0(1281073233)
     val dirty = (if (composer.h(context)) 4 else 2) or changed
     if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
@@ -679,7 +679,7 @@ fun ContextBox(context: Context?, composer: wc2, changed: Int) {
     }
 }
 
-fun ActionMenu(expanded: Boolean, onDismissRequest: kb2, onAction: kb2, composer: wc2, changed: Int) {
+fun ActionMenu(expanded: Boolean, onDismissRequest: kb2, onAction: kb2, composer: Composer, changed: Int) {
     composer.c0(1759902483)
     val dirty = changed or (if (composer.g(expanded)) 4 else 2) or (if (composer.h(onDismissRequest)) 32 else 16) or
         (if (composer.h(onAction)) 256 else 128)
@@ -702,7 +702,7 @@ fun ActionMenu(expanded: Boolean, onDismissRequest: kb2, onAction: kb2, composer
     }
 }
 
-fun ItemIcon(icon: cf2?, composer: wc2, changed: Int) {
+fun ItemIcon(icon: cf2?, composer: Composer, changed: Int) {
     composer.c0(1030553183)
     val dirty = (if (composer.f(icon)) 4 else 2) or changed
     if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
@@ -716,7 +716,7 @@ fun ItemIcon(icon: cf2?, composer: wc2, changed: Int) {
     }
 }
 
-fun ProvideState(source: ls4?, content: xw0, composer: wc2, changed: Int) {
+fun ProvideState(source: ls4?, content: xw0, composer: Composer, changed: Int) {
     composer.c0(-2129191630)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -755,7 +755,7 @@ fun ProvideState(source: ls4?, content: xw0, composer: wc2, changed: Int) {
     }
 }
 
-fun ProvideContentColorTextStyle(color: Long, style: vk6, content: xw0, composer: wc2, changed: Int) {
+fun ProvideContentColorTextStyle(color: Long, style: vk6, content: xw0, composer: Composer, changed: Int) {
     composer.c0(-1505243596)
     var dirty = (if (composer.e(color)) 4 else 2) or changed or (if (composer.f(style)) 32 else 16)
     if ((changed and 0x180) == 0) {
@@ -777,7 +777,7 @@ fun ProvideContentColorTextStyle(color: Long, style: vk6, content: xw0, composer
     }
 }
 
-fun SaveableContent(holder: p83?, stateHolder: Any?, index: Int, key: Any?, composer: wc2, changed: Int) {
+fun SaveableContent(holder: p83?, stateHolder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
     composer.c0(1439843069)
     val dirty = (if (composer.f(holder)) 4 else 2) or changed or (if (composer.f(stateHolder)) 32 else 16) or
         (if (composer.d(index)) 256 else 128) or (if (composer.f(key)) 2048 else 1024)
@@ -792,7 +792,7 @@ fun SaveableContent(holder: p83?, stateHolder: Any?, index: Int, key: Any?, comp
     }
 }
 
-fun BitmapPreviewCard(state: w46?, bitmap: Bitmap?, composer: wc2, changed: Int) {
+fun BitmapPreviewCard(state: w46?, bitmap: Bitmap?, composer: Composer, changed: Int) {
     composer.c0(-431067747)
     var dirty = (if (composer.f(state)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {
@@ -814,7 +814,7 @@ fun BitmapPreviewCard(state: w46?, bitmap: Bitmap?, composer: wc2, changed: Int)
     }
 }
 
-fun HapticButton(modifier: r04?, enabled: Boolean, onClick: kb2, content: xw0?, composer: wc2, changed: Int) {
+fun HapticButton(modifier: r04?, enabled: Boolean, onClick: kb2, content: xw0?, composer: Composer, changed: Int) {
     composer.c0(606892183)
     val dirty = changed or (if (composer.g(enabled)) 32 else 16) or (if (composer.h(onClick)) 256 else 128)
     if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -858,7 +858,7 @@ fun HapticButton(modifier: r04?, enabled: Boolean, onClick: kb2, content: xw0?, 
     }
 }
 
-fun TooltipWrapper(text: String, position: Int, content: xw0?, composer: wc2, changed: Int, defaults: Int) {
+fun TooltipWrapper(text: String, position: Int, content: xw0?, composer: Composer, changed: Int, defaults: Int) {
     var currentPosition = position
     composer.c0(81602247)
     var dirty = (if (composer.f(text)) 4 else 2) or changed or

@@ -34,7 +34,7 @@ public final class ArticleFilterFunction implements ac2 {
         gz6 unit = gz6.a;
         switch (b) {
             case 0: {
-                wc2 composer = (wc2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int changed = ComposerUtils.M(1);
                 // The captured filter, callbacks, scope and both flags are passed in the same
@@ -43,7 +43,7 @@ public final class ArticleFilterFunction implements ac2 {
                 return unit;
             }
             default: {
-                wc2 composer = (wc2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int changed = ComposerUtils.M(1);
                 ArticleFilterScreenKt.FilterContent(this.filter, this.firstAction, this.onSelect, this.scope, this.secondAction, this.thirdAction, this.firstFlag, this.secondFlag, composer, changed);

@@ -45,7 +45,7 @@ public final class ArticleFilterLambda implements BinaryFunction {
         final UnitResult unit = UnitResult.VALUE;
 
         if (currentKind == 0) {
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             int i = (Integer) p2;
 
             // Renders unless the changed bits show the group can be skipped.
@@ -55,7 +55,7 @@ public final class ArticleFilterLambda implements BinaryFunction {
                 composer.skipToGroupEnd();
             }
         } else {
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
 
             // Flags come from the constant 1, not from p2; p2 is only checked for null.

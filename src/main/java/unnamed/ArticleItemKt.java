@@ -8,7 +8,7 @@ import com.alnolio.capy.Article;
 import java.time.LocalDateTime;
 
 public abstract class ArticleItemKt {
-    public static final void ArticleItem(kb2 primaryAction, kb2 secondaryAction, Article article, boolean selected, xw0 content, wc2 composer, int changed) {
+    public static final void ArticleItem(kb2 primaryAction, kb2 secondaryAction, Article article, boolean selected, xw0 content, Composer composer, int changed) {
         composer.c0(-2121142889);
         // Each parameter has three bits: 4 means changed, 2 means same. Content's slot at bit 13
         // is taken from changed unchecked.
@@ -24,13 +24,13 @@ public abstract class ArticleItemKt {
         }
         // The restart scope is null when this call cannot recompose. Otherwise it reruns with the
         // same arguments and the original changed.
-        m55 scope = composer.s();
+        ComposeScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new j8(primaryAction, secondaryAction, article, selected, content, changed);
         }
     }
 
-    public static final void ArticleContainer(yy options, xw0 content, wc2 composer, int changed) {
+    public static final void ArticleContainer(yy options, xw0 content, Composer composer, int changed) {
         uz4[] providers;
         composer.c0(-1606971189);
         int dirty;
@@ -61,13 +61,13 @@ public abstract class ArticleItemKt {
         } else {
             composer.T();
         }
-        m55 scope = composer.s();
+        ComposeScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new n7((byte) 2, changed, options, content);
         }
     }
 
-    public static final void ImagePreview(String url, ImagePreviewSize imagePreviewSize, wc2 composer, int changed) {
+    public static final void ImagePreview(String url, ImagePreviewSize imagePreviewSize, Composer composer, int changed) {
         r04 modifier;
         composer.c0(795798216);
         int dirty = (composer.f(url) ? 4 : 2) | changed | (composer.d(imagePreviewSize.ordinal()) ? 32 : 16);
@@ -89,13 +89,13 @@ public abstract class ArticleItemKt {
         } else {
             composer.T();
         }
-        m55 scope = composer.s();
+        ComposeScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeLambda((byte) 14, changed, url, imagePreviewSize);
         }
     }
 
-    public static final void CrossedOut(ImagePreviewSize imagePreviewSize, wc2 composer, int changed) {
+    public static final void CrossedOut(ImagePreviewSize imagePreviewSize, Composer composer, int changed) {
         composer.c0(1072754159);
         int dirty;
         if ((changed & 6) == 0) {
@@ -109,13 +109,13 @@ public abstract class ArticleItemKt {
         } else {
             composer.T();
         }
-        m55 scope = composer.s();
+        ComposeScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchLambda2((byte) 0, changed, imagePreviewSize);
         }
     }
 
-    public static final void ArticleRow(Article article, int index, boolean selected, mb2 primaryAction, mb2 secondaryAction, LocalDateTime currentTime, yy options, wc2 composer, int changed) {
+    public static final void ArticleRow(Article article, int index, boolean selected, mb2 primaryAction, mb2 secondaryAction, LocalDateTime currentTime, yy options, Composer composer, int changed) {
         // Throws NullPointerException at once if primaryAction is null.
         primaryAction.getClass();
         composer.c0(-2082163974);
@@ -284,7 +284,7 @@ public abstract class ArticleItemKt {
         } else {
             composer.T();
         }
-        m55 scope = composer.s();
+        ComposeScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ty(article, index, selected, primaryAction, secondaryAction, currentTime, options, changed);
         }

@@ -112,7 +112,7 @@ public final class ArticleListContent implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeRecomposer composer = (ComposeRecomposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // (intValue & 3) != 2 is false only when the low two bits are 10. For example, 6 gives
         // false and 5 or 7 give true. When the composer declines, the else branch skips to the end

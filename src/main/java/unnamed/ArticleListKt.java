@@ -30,7 +30,7 @@ public abstract class ArticleListKt {
      * collects every controller flow into state and remembers the action bundles, then provides
      * them all as composition locals around ArticleListContent.
      */
-    public static final void ArticleListScreen(ComposeFunction2 composeFunction2, Action action, Action action2, ArticleController articleController, AccountScope accountScope, String str, ComposeRecomposer composer, int i) {
+    public static final void ArticleListScreen(ComposeFunction2 composeFunction2, Action action, Action action2, ArticleController articleController, AccountScope accountScope, String str, Composer composer, int i) {
         // Initial value for both counts and the refresh time until their flows first emit.
         Long zero = 0L;
         composeFunction2.getClass();
@@ -365,7 +365,7 @@ public abstract class ArticleListKt {
             finalController = articleController;
             finalScope = accountScope;
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ComposeScopeUpdate restartHandle = composer.endRestartGroup();
         // The handle is null when nothing read here can trigger a restart. Otherwise the screen is
         // re-invoked with the same arguments.
         if (restartHandle != null) {
@@ -440,7 +440,7 @@ public abstract class ArticleListKt {
      * When the account's mark-read-on-scroll preference is on (off by default), three effects
      * keyed on scrollState are launched. Otherwise nothing is launched.
      */
-    public static final void ScrollMarkReadEffect(ListScroll scrollState, ListStateHandle listState, boolean active, int count, Callback1 onRead, Callback1 onChange, Callback1 onComplete, ComposeRecomposer composer, int changedFlags) {
+    public static final void ScrollMarkReadEffect(ListScroll scrollState, ListStateHandle listState, boolean active, int count, Callback1 onRead, Callback1 onChange, Callback1 onComplete, Composer composer, int changedFlags) {
         composer.startRestartGroup(1709240428);
         int base = (composer.changed(scrollState) ? 4 : 2) | changedFlags | (composer.changed(listState) ? 32 : 16);
         // If the caller already set the bits for active (0x180), they are used as given and not
@@ -510,7 +510,7 @@ public abstract class ArticleListKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ComposeScopeUpdate restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
             restartHandle.block = new ScrollEffectRestarter(scrollState, listState, active, count, onRead, onChange, onComplete, changedFlags);
         }

@@ -50,7 +50,7 @@ public final class ArticleRowContent implements BinaryFunction {
         // whole group is skipped and nothing is emitted.
         switch (this.caseIndex) {
             case 0: {
-                ComposerHost composer = (ComposerHost) p1;
+                Composer composer = (Composer) p1;
                 int code = ((Integer) p2).intValue();
                 if (composer.shouldExecute(code & 1, (code & 0b11) != 0b10)) {
                     // The row lambda is built inside the theme provider, so it reads the theme
@@ -62,7 +62,7 @@ public final class ArticleRowContent implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposerHost composer = (ComposerHost) p1;
+                Composer composer = (Composer) p1;
                 int code = ((Integer) p2).intValue();
                 if (composer.shouldExecute(code & 1, (code & 0b11) != 0b10)) {
                     final ActionCallback2 onClick = (ActionCallback2) this.primary;
@@ -113,7 +113,7 @@ public final class ArticleRowContent implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposerHost composer = (ComposerHost) p1;
+                Composer composer = (Composer) p1;
                 int code = ((Integer) p2).intValue();
                 if (composer.shouldExecute(code & 1, (code & 0b11) != 0b10)) {
                     final ArticleRowStyle style = (ArticleRowStyle) this.primary;

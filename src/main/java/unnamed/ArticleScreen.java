@@ -43,7 +43,7 @@ public final class ArticleScreen implements ac2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wc2 composer = (wc2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // Q receives only bits 0 and 1 of changed; when it returns false, nothing is emitted and T
         // is called instead.

@@ -12,7 +12,7 @@ import java.net.URL;
  * equal, and the next bit (4, 32, 256, ...) means it changed. Bit 0 forces the body to run.
  */
 public abstract class ArticleScreens {
-    public static final void ArticleActionsMenu(final boolean isPlaying, final Article article, final int articleId, final boolean videoFullscreen, final boolean isFullscreen, final ArgCallback onPositionUpdate, final Callback onStart, final ArgCallback onEnd, final Callback onError, ComposeContext wc, final int isInitialized) {
+    public static final void ArticleActionsMenu(final boolean isPlaying, final Article article, final int articleId, final boolean videoFullscreen, final boolean isFullscreen, final ArgCallback onPositionUpdate, final Callback onStart, final ArgCallback onEnd, final Callback onError, Composer wc, final int isInitialized) {
         wc.startRestartGroup(-2019674416);
         // Nine slots, so onError sits highest at 33554432 (equal) or 67108864 (changed), bits 25
         // and 26.
@@ -50,7 +50,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ArticleLinkMenuItem(final Callback onToggleSaved, final Article article, ComposeContext wc, final int isPlaying) {
+    public static final void ArticleLinkMenuItem(final Callback onToggleSaved, final Article article, Composer wc, final int isPlaying) {
         wc.startRestartGroup(955748795);
         final int n3 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | isPlaying | (wc.changedInstance(article) ? 32 : 16);
         // 18 = 2 + 16: both arguments are equal and no run is forced, so the body is skipped.
@@ -87,7 +87,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ArticleActionMenuItem(final Callback onRefresh, final Callback onToggleSaved, ComposeContext wc, final int isPlaying) {
+    public static final void ArticleActionMenuItem(final Callback onRefresh, final Callback onToggleSaved, Composer wc, final int isPlaying) {
         wc.startRestartGroup(948293104);
         final int n = (wc.changedInstance(onRefresh) ? 4 : 2) | isPlaying | (wc.changedInstance(onToggleSaved) ? 32 : 16);
         if (wc.shouldExecute(n & 1, (n & 0x13) != 18)) {
@@ -110,7 +110,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ArticleUrlMenuItem(final Callback onToggleSaved, final Article article, final ArgCallback onComplete, ComposeContext wc, final int n) {
+    public static final void ArticleUrlMenuItem(final Callback onToggleSaved, final Article article, final ArgCallback onComplete, Composer wc, final int n) {
         wc.startRestartGroup(636601181);
         final int n2 = n | (wc.changedInstance(onToggleSaved) ? 4 : 2) | (wc.changedInstance(article) ? 32 : 16) | (wc.changedInstance(onComplete) ? 256 : 128);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
@@ -145,7 +145,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ShareArticleMenuItem(final Callback onToggleSaved, final Article article, ComposeContext wc, final int n) {
+    public static final void ShareArticleMenuItem(final Callback onToggleSaved, final Article article, Composer wc, final int n) {
         wc.startRestartGroup(-956337235);
         final int n3 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | n | (wc.changedInstance(article) ? 32 : 16);
         if (wc.shouldExecute(n3 & 1, (n3 & 0x13) != 18)) {
@@ -189,7 +189,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void LabeledMenuItem(final Callback onToggleSaved, final MenuLabel text, ComposeContext wc, final int n) {
+    public static final void LabeledMenuItem(final Callback onToggleSaved, final MenuLabel text, Composer wc, final int n) {
         wc.startRestartGroup(1882482282);
         final int n2 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | n | (wc.changed(text) ? 32 : 16);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
@@ -213,7 +213,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ReadToggleMenuItem(final Callback onToggleSaved, final Article article, ComposeContext wc, final int n) {
+    public static final void ReadToggleMenuItem(final Callback onToggleSaved, final Article article, Composer wc, final int n) {
         wc.startRestartGroup(381168288);
         final int n2 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | n | (wc.changedInstance(article) ? 32 : 16);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
@@ -230,7 +230,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void StarToggleMenuItem(final Callback onToggleSaved, final Article article, ComposeContext wc, final int n) {
+    public static final void StarToggleMenuItem(final Callback onToggleSaved, final Article article, Composer wc, final int n) {
         wc.startRestartGroup(613999972);
         final int n2 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | n | (wc.changedInstance(article) ? 32 : 16);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {

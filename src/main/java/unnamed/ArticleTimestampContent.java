@@ -18,7 +18,7 @@ public final class ArticleTimestampContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHost composer = (ComposerHost) p1;
+        Composer composer = (Composer) p1;
         int code = ((Number) p2).intValue();
         if (composer.shouldExecute(code & 1, (code & 0b11) != 0b10)) {
             LocalDateTime time = this.now;

@@ -101,7 +101,7 @@ class CapyLogger(val code: Byte)
         interactionSource: a44,
         colors: rh6,
         shape: ou5,
-        composer: wc2,
+        composer: Composer,
         changed: Int,
     ) {
         // Each parameter ORs in one of two values. The first is 4 or 2, and each later slot is
@@ -163,7 +163,7 @@ class CapyLogger(val code: Byte)
         colors: rh6,
         contentPadding: rh4,
         container: xw0?,
-        composer: wc2,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int,
@@ -324,7 +324,7 @@ class CapyLogger(val code: Byte)
          */
         val defaultAdapter = ha7()
 
-        fun defaultColors(composer: wc2): rh6 {
+        fun defaultColors(composer: Composer): rh6 {
             return colorsFor((composer.j(in3.a) as fn3).a, composer.j(pk6.a) as ok6)
         }
 
@@ -332,7 +332,7 @@ class CapyLogger(val code: Byte)
         fun customColors(
             focusedContainerColor: Long,
             unfocusedContainerColor: Long,
-            composer: wc2,
+            composer: Composer,
             defaults: Int,
         ): rh6 {
             // Apart from the two container slots, every color passed below has four zero
@@ -433,7 +433,7 @@ class CapyLogger(val code: Byte)
 
     fun renderIcon(
         drawable: Drawable,
-        composer: wc2,
+        composer: Composer,
         changed: Int,
     ) {
         composer.c0(257732500)

@@ -80,7 +80,7 @@ public class ComponentHolder implements PreferenceStore, kq, na4, n55, z61, d36,
      * as IGNORED. Otherwise the update is queued on the store's list and reported as SCHEDULED.
      */
     @Override
-    public final ky2 d(m55 composeScopeUpdate, Object updateLocal) {
+    public final ky2 d(ComposeScopeUpdate composeScopeUpdate, Object updateLocal) {
         gz0 gz0Var = (gz0)context;
         if (gz0Var == null) gz0Var = null;
         ky2 ky2Var = ky2.IGNORED;

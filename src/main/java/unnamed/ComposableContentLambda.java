@@ -23,7 +23,7 @@ public final class ComposableContentLambda implements BinaryFunction {
         DescriptorHolder descriptorHolder = this.holder;
         switch (b) {
             case 0:
-                ComposerContext composer = (ComposerContext) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The Integer flags decide whether to run. For example, flags 6 give 6&1 = 0 and
                 // 6&3 = 2, so the second argument is false. When shouldExecute returns false, the
@@ -37,7 +37,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     break;
                 }
             case 1:
-                ComposerContext composer2 = (ComposerContext) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     break;
                 }
             case 2:
-                ComposerContext composer3 = (ComposerContext) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     break;
                 }
             case 3:
-                ComposerContext composer4 = (ComposerContext) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                 }
             // Kind 4 and any other value produce the trailing content.
             default:
-                ComposerContext composer5 = (ComposerContext) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer5.skipToGroupEnd();

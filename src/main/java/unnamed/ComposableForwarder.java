@@ -33,7 +33,7 @@ implements ac2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        wc2 composer = (wc2)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // The incoming Integer is only null-checked. Bit 0 is forced on before the stored flags go
         // through ComposerUtils.changedFlags, so stored flags of 6 are passed in as 7.

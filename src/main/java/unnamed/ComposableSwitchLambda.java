@@ -30,7 +30,7 @@ implements ComposeFunction3 {
         switch (this.caseIndex) {
             case 0: {
                 final ItemScope itemScope = (ItemScope)object;
-                wc2 composer = (wc2)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 // Bits 1 and 2 of n are filled in only when the caller left both clear: 4 when
                 // composer.f(itemScope) is true, 2 otherwise. A caller that already set either bit
@@ -49,9 +49,9 @@ implements ComposeFunction3 {
                 return gz6.a;
             }
             case 1: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 // Throws NullPointerException when the scope is null. The scope is not read
                 // otherwise.
@@ -69,9 +69,9 @@ implements ComposeFunction3 {
                 return gz6.a;
             }
             case 2: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -84,9 +84,9 @@ implements ComposeFunction3 {
                 return gz6.a;
             }
             case 3: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -99,9 +99,9 @@ implements ComposeFunction3 {
                 return gz6.a;
             }
             case 4: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -114,9 +114,9 @@ implements ComposeFunction3 {
                 return gz6.a;
             }
             case 5: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -129,9 +129,9 @@ implements ComposeFunction3 {
                 return gz6.a;
             }
             case 6: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -146,15 +146,15 @@ implements ComposeFunction3 {
             case 7: {
                 // Draws nothing. The casts and the null check on the Integer are the only work, so
                 // a wrong argument type or a null Integer still throws.
-                object = (wc2)object2;
+                object = (Composer)object2;
                 object2 = (Integer)object3;
                 ((Integer)object2).getClass();
                 return gz6.a;
             }
             case 8: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -192,9 +192,9 @@ implements ComposeFunction3 {
                 return gz6.a;
             }
             case 9: {
-                final wc2 composer;
+                final Composer composer;
                 final SlotPair slotPair = (SlotPair)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 slotPair.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -206,9 +206,9 @@ implements ComposeFunction3 {
                 return gz6.a;
             }
             case 10: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -221,9 +221,9 @@ implements ComposeFunction3 {
                 return gz6.a;
             }
             case 11: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -237,15 +237,15 @@ implements ComposeFunction3 {
             }
             case 12: {
                 // Same empty body as case 7.
-                object = (wc2)object2;
+                object = (Composer)object2;
                 object2 = (Integer)object3;
                 ((Integer)object2).getClass();
                 return gz6.a;
             }
             case 13: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -258,9 +258,9 @@ implements ComposeFunction3 {
                 return gz6.a;
             }
             case 14: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -273,9 +273,9 @@ implements ComposeFunction3 {
                 return gz6.a;
             }
             case 15: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -290,12 +290,12 @@ implements ComposeFunction3 {
             case 16: {
                 // Only bits 1 to 3 of the incoming flags reach ButtonRows.show, and this case has
                 // no skip test of its own.
-                ButtonRows.show((ToolbarScope)object, null, (wc2)object2, ((Integer)object3).intValue() & 0xE);
+                ButtonRows.show((ToolbarScope)object, null, (Composer)object2, ((Integer)object3).intValue() & 0xE);
                 return gz6.a;
             }
             case 17: {
                 final ToolbarScope toolbarScope = (ToolbarScope)object;
-                final wc2 composer = (wc2)object2;
+                final Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 ModifierChain modifier = Sizes.padding(o04.b, 50.0f);
                 long color = ht0.b(0.8f, ((Theme)composer.j(ThemeLocal.current)).colors.surface);
@@ -307,7 +307,7 @@ implements ComposeFunction3 {
             }
             case 18: {
                 final ToolbarScope toolbarScope = (ToolbarScope)object;
-                final wc2 composer = (wc2)object2;
+                final Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 ModifierChain modifier = Sizes.padding(o04.b, 50.0f);
                 long color = ht0.b(0.8f, ((Theme)composer.j(ThemeLocal.current)).colors.surface);
@@ -317,7 +317,7 @@ implements ComposeFunction3 {
             }
             case 19: {
                 final ToolbarScope toolbarScope = (ToolbarScope)object;
-                final wc2 composer = (wc2)object2;
+                final Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 ModifierChain modifier = Sizes.padding(o04.b, 63.0f);
                 long color = ht0.b(0.8f, ((Theme)composer.j(ThemeLocal.current)).colors.surface);
@@ -330,7 +330,7 @@ implements ComposeFunction3 {
             }
             case 20: {
                 final ToolbarScope toolbarScope = (ToolbarScope)object;
-                final wc2 composer = (wc2)object2;
+                final Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 ModifierChain modifier = Sizes.padding(o04.b, 50.0f);
                 long color = ht0.b(0.8f, ((Theme)composer.j(ThemeLocal.current)).colors.surface);
@@ -340,7 +340,7 @@ implements ComposeFunction3 {
             }
             case 21: {
                 final ToolbarScope toolbarScope = (ToolbarScope)object;
-                final wc2 composer = (wc2)object2;
+                final Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 ModifierChain modifier = Sizes.padding(o04.b, 50.0f);
                 long color = ht0.b(0.8f, ((Theme)composer.j(ThemeLocal.current)).colors.surface);
@@ -350,7 +350,7 @@ implements ComposeFunction3 {
             }
             case 22: {
                 final ToolbarScope toolbarScope = (ToolbarScope)object;
-                final wc2 composer = (wc2)object2;
+                final Composer composer = (Composer)object2;
                 // & binds tighter than |, so this is (flags & 0xE) | 0x30 and 0x1F gives 0x3E.
                 // Bits 4 and 5 are always set.
                 ToolbarIcons.leading(((Integer)object3).intValue() & 0xE | 0x30, 0L, null, composer, Layouts.paddingEach(o04.b, 0.0f, 0.0f, 8.0f, 0.0f, 11), toolbarScope);
@@ -358,16 +358,16 @@ implements ComposeFunction3 {
             }
             case 23: {
                 final ToolbarScope toolbarScope = (ToolbarScope)object;
-                final wc2 composer = (wc2)object2;
+                final Composer composer = (Composer)object2;
                 // Mirrors case 22, with the 8.0f padding moved from the third side value to the
                 // first.
                 ToolbarIcons.trailing(((Integer)object3).intValue() & 0xE | 0x30, 0L, null, composer, Layouts.paddingEach(o04.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), toolbarScope);
                 return gz6.a;
             }
             case 24: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -380,9 +380,9 @@ implements ComposeFunction3 {
                 return gz6.a;
             }
             case 25: {
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -396,7 +396,7 @@ implements ComposeFunction3 {
             }
             case 26: {
                 final ac2 function2 = (ac2)object;
-                wc2 composer = (wc2)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // As in case 0, except that bits 1 and 2 come from composer.h on the lambda rather
                 // than from composer.f.
@@ -413,7 +413,7 @@ implements ComposeFunction3 {
             }
             case 27: {
                 final k16 scope = (k16)object;
-                wc2 composer = (wc2)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // Same flag filling as case 0, testing the k16 scope.
                 if ((changed & 6) == 0) {
@@ -428,7 +428,7 @@ implements ComposeFunction3 {
             }
             case 28: {
                 final SheetScope sheetScope = (SheetScope)object;
-                final wc2 composer = (wc2)object2;
+                final Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 sheetScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
@@ -457,9 +457,9 @@ implements ComposeFunction3 {
             }
             default: {
                 // Also reached by any caseIndex outside 0 to 28.
-                final wc2 composer;
+                final Composer composer;
                 final DialogScope dialogScope = (DialogScope)object;
-                composer = (wc2)object2;
+                composer = (Composer)object2;
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {

@@ -54,7 +54,7 @@ public final class ComposableTextField implements ac2 {
         ((Integer) changed).intValue();
         // Only changedFlags gets bit 0 forced on after sanitizing; defaultFlags is passed through
         // sanitizeFlags alone.
-        host.invokeBlock(this.label, this.hint, this.placeholder, this.suffix, this.prefix, this.value, this.enabled, this.focused, this.hovered, this.tag, this.visible, this.description, this.selected, this.subtitle, this.caption, (wc2) composer, ComposerUtils.sanitizeFlags(this.changedFlags) | 1, ComposerUtils.sanitizeFlags(this.defaultFlags));
+        host.invokeBlock(this.label, this.hint, this.placeholder, this.suffix, this.prefix, this.value, this.enabled, this.focused, this.hovered, this.tag, this.visible, this.description, this.selected, this.subtitle, this.caption, (Composer) composer, ComposerUtils.sanitizeFlags(this.changedFlags) | 1, ComposerUtils.sanitizeFlags(this.defaultFlags));
         return gz6.a;
     }
 }

@@ -43,7 +43,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerScope composer = (ComposerScope) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
 
         // The low two bits of changed decide whether the body may be skipped. When it is not run,

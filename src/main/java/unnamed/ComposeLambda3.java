@@ -40,7 +40,7 @@ public final class ComposeLambda3 implements ac2 {
                 LinearText text = (LinearText) this.first;
                 Map map = (Map) this.second;
                 v25 style = (v25) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 // The low bit of changed, and whether its low two bits equal 2, go to Q. When Q
                 // returns false, T() is called instead of the body. Cases 2, 3, 5 and the default
@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements ac2 {
                 kb2 action = (kb2) this.first;
                 au arrangement = (au) this.second;
                 r04 modifier = (r04) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 ((Integer) flag).getClass();
                 int i = y53.M(385);
                 kb7.n(this.enabled, action, arrangement, modifier, composer, i);
@@ -66,7 +66,7 @@ public final class ComposeLambda3 implements ac2 {
                 el5 value = (el5) this.first;
                 mb2 onChange = (mb2) this.second;
                 xw0 body = (xw0) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     rx6.b(null, null, xx2.X(1554677603, new cy(value, onChange, this.enabled, body), composer), composer, 3072, 7);
@@ -80,7 +80,7 @@ public final class ComposeLambda3 implements ac2 {
                 yy item = (yy) this.second;
                 zp2 size = item.d;
                 String imageUrl = (String) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // This builds one layout node. Between e0() and q(true) the measure policy,
@@ -139,7 +139,7 @@ public final class ComposeLambda3 implements ac2 {
                 String label = (String) this.first;
                 mb2 onChange = (mb2) this.second;
                 xw0 body = (xw0) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 ((Integer) flag).getClass();
                 int i = y53.M(3073);
                 nd.d(label, this.enabled, onChange, body, composer, i);
@@ -149,7 +149,7 @@ public final class ComposeLambda3 implements ac2 {
                 mb2 onSelect = (mb2) this.first;
                 l72 source = (l72) this.second;
                 Folder folder = (Folder) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // Uses | rather than || so every input is compared even when an earlier one
@@ -174,7 +174,7 @@ public final class ComposeLambda3 implements ac2 {
                 List list = (List) this.first;
                 mb2 onChange = (mb2) this.second;
                 AddFeedResult.Error error = (AddFeedResult.Error) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 ((Integer) flag).getClass();
                 int i = y53.M(1);
                 oa6.b(list, onChange, this.enabled, error, composer, i);
@@ -184,7 +184,7 @@ public final class ComposeLambda3 implements ac2 {
                 r04 modifier = (r04) this.first;
                 kb2 action = (kb2) this.second;
                 xw0 body = (xw0) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 ((Integer) flag).getClass();
                 int i = y53.M(3079);
                 o23.j(modifier, this.enabled, action, body, composer, i);
@@ -194,7 +194,7 @@ public final class ComposeLambda3 implements ac2 {
                 a44 target = (a44) this.first;
                 rh6 text = (rh6) this.second;
                 ou5 state = (ou5) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     jb5.C.c(this.enabled, target, text, state, composer, 114822144);

@@ -77,7 +77,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     // is rebuilt only when items changed or nothing was remembered yet.
                     boolean itemsChanged = composer.changed(items);
                     Object selectCallback = composer.rememberedValue();
-                    CoroutineScopeHolder empty = EmptyMarker.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     if (itemsChanged || selectCallback == empty) {
                         selectCallback = new DispatchLambda5(items, state, (byte) 16);
                         composer.updateRememberedValue(selectCallback);

@@ -61,7 +61,7 @@ public final class ComposeLambdaInvoker implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low bit of changed is passed as the first argument. When the low two bits equal 2,
         // the second argument is false, which allows the composer to skip this body. In that case

@@ -41,7 +41,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
     public final Object invoke(Object param1, Object param2, Object param3) {
 
         final byte k = kind;
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         UnitResult unit = UnitResult.VALUE;
         if (k == 0) {
             // One menu item per font option
@@ -49,7 +49,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
             UnaryFunction onSelect = (UnaryFunction) captureB;
             UnaryFunction onDismiss = (UnaryFunction) captureC;
             ButtonScope scope = (ButtonScope) param1;
-            UiComposer composer = (UiComposer) param2;
+            Composer composer = (Composer) param2;
             int changedMask = (Integer) param3;
             // Throws NullPointerException if the scope is null.
             scope.getClass();
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
             LocalDateTime currentDate = (LocalDateTime) captureC;
 
             ContentColumnScope column = (ContentColumnScope) param1;
-            UiComposer composer = (UiComposer) param2;
+            Composer composer = (Composer) param2;
             int changedMask = (Integer) param3;
             column.getClass();
 
@@ -166,7 +166,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
             ContentParams params = (ContentParams) captureC;
 
             ScaffoldScope scope = (ScaffoldScope) param1;
-            UiComposer composer2 = (UiComposer) param2;
+            Composer composer2 = (Composer) param2;
             ((Integer) param3).intValue();
 
             scope.getClass();
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
             UnaryFunction mb = (UnaryFunction) captureB;
 
             ScaffoldScope scope = (ScaffoldScope) param1;
-            UiComposer composer = (UiComposer) param2;
+            Composer composer = (Composer) param2;
             int changed = (Integer) param3;
 
             scope.getClass();
@@ -226,7 +226,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
         ContentTarget content = (ContentTarget) captureC;
 
         TransitionScope transitionScope = (TransitionScope) param1;
-        UiComposer composer9 = (UiComposer) param2;
+        Composer composer9 = (Composer) param2;
         ((Integer) param3).intValue();
 
         // The fallback content is shown only when there is no entry to render

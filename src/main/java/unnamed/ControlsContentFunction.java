@@ -25,12 +25,12 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 // This case only checks its arguments and returns unit. A wrong type or a null
                 // third argument still throws here.
                 em6 lazyItemScope = (em6) obj;
-                ComposeRecomposer composeRecomposer = (ComposeRecomposer) obj2;
+                Composer composeRecomposer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 return unit;
             case 1:
                 DialogScope dialogScope = (DialogScope) obj;
-                ComposeRecomposer composeRecomposer2 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer2 = (Composer) obj2;
                 // The change flags from the caller. Only bits 0 and 4 are read below.
                 int changed = ((Integer) obj3).intValue();
                 dialogScope.getClass();
@@ -48,7 +48,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 return unit;
             case 2:
                 DialogScope dialogScope2 = (DialogScope) obj;
-                ComposeRecomposer composeRecomposer3 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer3 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 dialogScope2.getClass();
                 // Same flag test as case 1. Only the string resource differs.
@@ -61,7 +61,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 return unit;
             case 3:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeRecomposer composeRecomposer4 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 buttonScope.getClass();
                 // The group opened here must be closed before the painter is returned.
@@ -71,7 +71,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 return painter;
             case 4:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                ComposeRecomposer composeRecomposer5 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 buttonScope2.getClass();
                 composeRecomposer5.startGroup(-951826640);
@@ -80,7 +80,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 return stringVar3;
             case 5:
                 PlaybackStateHolder playbackStateHolder = (PlaybackStateHolder) obj;
-                ComposeRecomposer composeRecomposer6 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer6 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 playbackStateHolder.getClass();
                 composeRecomposer6.startGroup(-827031261);
@@ -102,7 +102,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 return stringVar5;
             case 6:
                 PlaybackStateHolder playbackStateHolder2 = (PlaybackStateHolder) obj;
-                ComposeRecomposer composeRecomposer7 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer7 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 playbackStateHolder2.getClass();
                 composeRecomposer7.startGroup(895890974);
@@ -122,7 +122,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 return painter3;
             case 7:
                 LoadingGate loadingGate = (LoadingGate) obj;
-                ComposeRecomposer composeRecomposer8 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer8 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 loadingGate.getClass();
                 composeRecomposer8.startGroup(1876999090);
@@ -131,7 +131,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 return painter4;
             case 8:
                 LoadingGate loadingGate2 = (LoadingGate) obj;
-                ComposeRecomposer composeRecomposer9 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer9 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 loadingGate2.getClass();
                 composeRecomposer9.startGroup(-1961601236);
@@ -140,7 +140,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 return stringVar6;
             case 9:
                 ImageVisibility imageVisibility = (ImageVisibility) obj;
-                ComposeRecomposer composeRecomposer10 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer10 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 imageVisibility.getClass();
                 composeRecomposer10.startGroup(2023493130);
@@ -164,7 +164,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 return stringVar7;
             case 10:
                 StringIdProvider stringIdProvider = (StringIdProvider) obj;
-                ComposeRecomposer composeRecomposer11 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer11 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 stringIdProvider.getClass();
                 composeRecomposer11.startGroup(1283783091);
@@ -175,7 +175,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 return stringVar8;
             case 11:
                 StringIdProvider stringIdProvider2 = (StringIdProvider) obj;
-                ComposeRecomposer composeRecomposer12 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer12 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 stringIdProvider2.getClass();
                 composeRecomposer12.startGroup(-605780532);
@@ -185,7 +185,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 return stringVar9;
             case 12:
                 SeekBackAction seekBackAction = (SeekBackAction) obj;
-                ComposeRecomposer composeRecomposer13 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer13 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 seekBackAction.getClass();
                 composeRecomposer13.startGroup(-93393462);
@@ -227,7 +227,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 }
             case 13:
                 SeekBackAction seekBackAction2 = (SeekBackAction) obj;
-                ComposeRecomposer composeRecomposer14 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer14 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 seekBackAction2.getClass();
                 composeRecomposer14.startGroup(1969649157);
@@ -267,7 +267,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 }
             case 14:
                 SeekForwardAction seekForwardAction = (SeekForwardAction) obj;
-                ComposeRecomposer composeRecomposer15 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer15 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 seekForwardAction.getClass();
                 composeRecomposer15.startGroup(-1888369182);
@@ -309,7 +309,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 }
             case 15:
                 SeekForwardAction seekForwardAction2 = (SeekForwardAction) obj;
-                ComposeRecomposer composeRecomposer16 = (ComposeRecomposer) obj2;
+                Composer composeRecomposer16 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 seekForwardAction2.getClass();
                 composeRecomposer16.startGroup(1398921171);

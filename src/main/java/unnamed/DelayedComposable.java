@@ -43,11 +43,11 @@ public final class DelayedComposable implements ac2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // Bit 0 of changed is forced on before sanitizing.
-                ContentHost.render((ac2) this.target, this.onAction, this.modifier, this.firstLabel, this.secondLabel, this.enabled, (HostSettings) this.payload, (HostInsets) this.state, (wc2) obj, ComposerUtils.sanitizeFlags(this.changed | 1));
+                ContentHost.render((ac2) this.target, this.onAction, this.modifier, this.firstLabel, this.secondLabel, this.enabled, (HostSettings) this.payload, (HostInsets) this.state, (Composer) obj, ComposerUtils.sanitizeFlags(this.changed | 1));
                 return gz6.a;
             default:
                 ((Integer) obj2).getClass();
-                GestureLayout.render(this.modifier, (GestureState) this.target, this.enabled, (UnaryFunction) this.payload, this.onAction, (SuspendInvoker) this.state, this.firstLabel, this.secondLabel, (wc2) obj, ComposerUtils.sanitizeFlags(this.changed | 1));
+                GestureLayout.render(this.modifier, (GestureState) this.target, this.enabled, (UnaryFunction) this.payload, this.onAction, (SuspendInvoker) this.state, this.firstLabel, this.secondLabel, (Composer) obj, ComposerUtils.sanitizeFlags(this.changed | 1));
                 return gz6.a;
         }
     }

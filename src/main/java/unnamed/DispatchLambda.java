@@ -123,12 +123,12 @@ public final class DispatchLambda implements ac2 {
 				return BuzzfeedExtractorKt.transformSelection((Selection) first, (Doc) second);
 			case 19:
 				// The Integer is only null-checked; the flags passed are always updateFlags(1).
-				wc2 composer = (wc2) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				RestartableScreen.show(ComposerUtils.updateFlags(1), composer);
 				return unit;
 			case 20:
-				wc2 composer2 = (wc2) first;
+				Composer composer2 = (Composer) first;
 				((Integer) second).getClass();
 				RestartablePanel.show(ComposerUtils.updateFlags(1), composer2);
 				return unit;

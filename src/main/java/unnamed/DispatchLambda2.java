@@ -23,12 +23,12 @@ public final class DispatchLambda2 implements ac2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before sanitizing.
                 int mapped = ComposerUtils.sanitizeFlags(this.flags | 1);
-                ArticleItemKt.render((ImagePreviewSize) this.payload, (wc2) obj, mapped);
+                ArticleItemKt.render((ImagePreviewSize) this.payload, (Composer) obj, mapped);
                 return gz6.a;
             default:
                 ((Integer) obj2).getClass();
                 int mapped2 = ComposerUtils.sanitizeFlags(this.flags | 1);
-                CoroutineUtils.render((ActionCallback2) this.payload, (wc2) obj, mapped2);
+                CoroutineUtils.render((ActionCallback2) this.payload, (Composer) obj, mapped2);
                 return gz6.a;
         }
     }

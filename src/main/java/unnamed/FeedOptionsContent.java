@@ -39,7 +39,7 @@ public final class FeedOptionsContent implements BinaryFunction
         final UnaryFunction handlers = this.handlers;
         final FeedOption option = this.option;
         final List feeds = this.feeds;
-        final UiComposer composer = (UiComposer) p0;
+        final Composer composer = (Composer) p0;
         final Integer changed = (Integer) p1;
         switch (kind) {
             case 0: {

@@ -19,7 +19,7 @@ public final class FloatLabelComposable implements ac2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         int mapped = ComposerUtils.sanitizeFlags(this.flags | 1);
-        Log2.render(this.text, this.size, (wc2) obj, mapped);
+        Log2.render(this.text, this.size, (Composer) obj, mapped);
         return gz6.a;
     }
 }

@@ -13,7 +13,7 @@ public abstract class FolderSection {
      * Renders one folder: a selectable row with an expand toggle and a menu, then its feeds, shown
      * only while the folder is expanded.
      */
-    public static final void render(ArticleFilter filter, Folder folder, mb2 onSelect, mb2 onFeedSelect, mb2 onMarkRead, Source source, wc2 composer, int changed) {
+    public static final void render(ArticleFilter filter, Folder folder, mb2 onSelect, mb2 onFeedSelect, mb2 onMarkRead, Source source, Composer composer, int changed) {
         composer.c0(1061633588);
         // Each parameter has a 3-bit slot starting at bit 1: filter 4/2, folder 32/16, onSelect
         // 256/128, onFeedSelect 2048/1024, onMarkRead 16384/8192, source 131072/65536. The higher
@@ -155,7 +155,7 @@ public abstract class FolderSection {
         } else {
             composer.T();
         }
-        m55 scope = composer.s();
+        ComposeScopeUpdate scope = composer.s();
         if (scope != null) {
             // The restart scope re-invokes render with the caller's original changed value, not
             // dirty.

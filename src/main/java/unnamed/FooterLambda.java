@@ -28,7 +28,7 @@ public final class FooterLambda implements ac2 {
         gz6 nothing = gz6.a;
         switch (k) {
             case 0: {
-                wc2 comp = (wc2) o;
+                Composer comp = (Composer) o;
                 int changed = (Integer) o2;
                 if (comp.Q(changed & 1, (changed & 3) != 2)) {
                     // Passes a kind 1 copy carrying the same five fields, wrapped by xx2.X under a
@@ -40,7 +40,7 @@ public final class FooterLambda implements ac2 {
                 return nothing;
             }
             default: {
-                wc2 comp = (wc2) o;
+                Composer comp = (Composer) o;
                 int changed = (Integer) o2;
                 if (comp.Q(changed & 1, (changed & 3) != 2)) {
                     o04 companion = o04.b;

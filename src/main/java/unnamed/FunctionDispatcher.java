@@ -145,7 +145,7 @@ public final class FunctionDispatcher implements BinaryFunction {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     PreviewContent.render(ComposerUtils.tag(1), composer);
                     return unit;

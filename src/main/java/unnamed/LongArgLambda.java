@@ -24,7 +24,7 @@ public final class LongArgLambda implements ComposeFunction2 {
         // it may skip.
         switch (type) {
             case 0: {
-                ComposeRecomposer composer = (ComposeRecomposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ValueDisplays.show(timestamp, false, composer, 0, 2);
@@ -34,7 +34,7 @@ public final class LongArgLambda implements ComposeFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposeRecomposer composer = (ComposeRecomposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ValueDisplays.show(timestamp, false, composer, 0, 2);
@@ -44,7 +44,7 @@ public final class LongArgLambda implements ComposeFunction2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposeRecomposer composer = (ComposeRecomposer) obj;
+                Composer composer = (Composer) obj;
                 // Flags are built from 1 regardless of the incoming mask.
                 int flags = ChangedFlags.of(1);
                 ValueRows.render(timestamp, composer, flags);

@@ -174,7 +174,7 @@ public final class MediaTransport {
         return (OffsetState) endCandidate.getValue();
     }
 
-    public static final void ImportProgressText(ImportProgress importProgress, ComposeRecomposer composer, int flags) {
+    public static final void ImportProgressText(ImportProgress importProgress, Composer composer, int flags) {
         composer.startRestartGroup(706373770);
         // Changed progress sets 4 and unchanged sets 2. The body runs unless only the unchanged
         // mark 2 is present among bits 0 and 1.
@@ -217,7 +217,7 @@ public final class MediaTransport {
      * Import button wired to an activity-result launcher. action.getClass() throws on null before
      * any group starts.
      */
-    public static final void ImportProgressDialog(Action action, ImportProgress importProgress, ComposeRecomposer composer, int flags) {
+    public static final void ImportProgressDialog(Action action, ImportProgress importProgress, Composer composer, int flags) {
         action.getClass();
         composer.startRestartGroup(-1356186042);
         int dirty = (composer.changedInstance(action) ? 4 : 2) | flags | (composer.changedInstance(importProgress) ? 32 : 16);
@@ -230,7 +230,7 @@ public final class MediaTransport {
             int actionBits = dirty & 0xe;
             boolean actionChanged = actionBits == 4;
             Object it = composer.rememberedValue();
-            ComposerSentinel empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             // The launcher callback is rebuilt only when the action changes, or on the first
             // composition.
             if (actionChanged || it == empty) {
@@ -265,7 +265,7 @@ public final class MediaTransport {
      * of a composer query. The group keys must stay fixed for state to match across
      * recompositions.
      */
-    public static final void ListItemRow(String title, Callback1 onPressed, ModifierChain modifier, boolean notch, boolean enabled, VerticalCustomValue colors, ComposableLambda2 leadingIcon, ComposableLambda2 trailingIcon, ComposableLambda2 caption, ComposableLambda2 leadingContent, ComposableLambda2 captionContent, boolean showHorizontalRule, TextTransformation arrangement, FontWeightValue textTypography, ShapeValue captionTypography, boolean wrapAlignment, int flags1, int flags2, OverscrollState shape, ReadingState captionShape, ComposeRecomposer composer, int flags3, int flags4, int flags5) {
+    public static final void ListItemRow(String title, Callback1 onPressed, ModifierChain modifier, boolean notch, boolean enabled, VerticalCustomValue colors, ComposableLambda2 leadingIcon, ComposableLambda2 trailingIcon, ComposableLambda2 caption, ComposableLambda2 leadingContent, ComposableLambda2 captionContent, boolean showHorizontalRule, TextTransformation arrangement, FontWeightValue textTypography, ShapeValue captionTypography, boolean wrapAlignment, int flags1, int flags2, OverscrollState shape, ReadingState captionShape, Composer composer, int flags3, int flags4, int flags5) {
         composer.startRestartGroup(1901501544);
         int dirtyHead = (composer.changed(title) ? 4 : 2) | flags3;
         if ((flags3 & 0x30) == 0) {
@@ -492,7 +492,7 @@ public final class MediaTransport {
     /**
      * title and modifier must be non-null; getClass throws otherwise.
      */
-    public static final void TitledIconRow(String title, ValueSource modifier, ContentIcon contentDescription, ComposeRecomposer composer, int flags) {
+    public static final void TitledIconRow(String title, ValueSource modifier, ContentIcon contentDescription, Composer composer, int flags) {
         title.getClass();
         modifier.getClass();
         composer.startRestartGroup(1555628229);
@@ -519,7 +519,7 @@ public final class MediaTransport {
             ContentFactory composable = new ContentFactory((byte) 21);
             MediaSessionUiHost titledIconRow = new MediaSessionUiHost(source, composable, (byte) 14);
             Object initial = composer.rememberedValue();
-            ComposerSentinel empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (initial == empty) {
                 initial = new InitialValueLambda((byte) 28);
                 composer.updateRememberedValue(initial);
@@ -544,7 +544,7 @@ public final class MediaTransport {
         }
     }
 
-    public static final void ComposeSectionHeader(Action action, Action modifier, ComposeRecomposer composer, int flags) {
+    public static final void ComposeSectionHeader(Action action, Action modifier, Composer composer, int flags) {
         action.getClass();
         modifier.getClass();
         composer.startRestartGroup(-932976751);
@@ -566,7 +566,7 @@ public final class MediaTransport {
         }
     }
 
-    public static final void SortOrderOptions(ArticleStatus status, SortOrder sortOrder, Callback1 onSetSortOrder, ComposeRecomposer composer, int flags) {
+    public static final void SortOrderOptions(ArticleStatus status, SortOrder sortOrder, Callback1 onSetSortOrder, Composer composer, int flags) {
         composer.startRestartGroup(-259695565);
         // Status and sort order are compared by ordinal and the callback by instance. Slots are
         // 4/2, 32/16 and 256/128.
@@ -708,7 +708,7 @@ public final class MediaTransport {
      * One list item per ArticleStatus, in entries order, stacked in a column with 8 dp spacing.
      * The map is compared by equality and the callback by instance.
      */
-    public static final void ArticleStatusFilters(Map map, Callback2 onSetStatusValue, ComposeRecomposer composer, int flags) {
+    public static final void ArticleStatusFilters(Map map, Callback2 onSetStatusValue, Composer composer, int flags) {
         composer.startRestartGroup(-61735033);
         // Changed sets 4 and unchanged 2 for the map; the callback uses 32 and 16.
         int mapBits = !composer.changed(map) ? 2 : 4;
@@ -752,7 +752,7 @@ public final class MediaTransport {
     /**
      * Bit 2 is always set, so the viewModel parameter is always treated as unchanged.
      */
-    public static final void SortOrderMenu(SettingsState viewModel, ComposeRecomposer composer, int flags) {
+    public static final void SortOrderMenu(SettingsState viewModel, Composer composer, int flags) {
         composer.startRestartGroup(32641501);
         int dirty = flags | 2;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1260,9 +1260,9 @@ public final class MediaTransport {
      * The state is created once with the initial target. The sync effect is re-created whenever
      * the state or target instance changes.
      */
-    public static final TransitionState rememberTransitionState(TransitionTarget target, ComposeRecomposer composer, int changed, int defaults) {
+    public static final TransitionState rememberTransitionState(TransitionTarget target, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        ComposerSentinel empty = EmptyMarker.empty;
+        EmptyMarker empty = EmptyMarker.empty;
         if (remembered == empty) {
             TransitionState created = new TransitionState(false);
             remembered = created;

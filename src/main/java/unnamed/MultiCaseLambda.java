@@ -122,7 +122,7 @@ public final class MultiCaseLambda implements ac2 {
                     // same instance keeps reaching za0.k.
                     boolean changed = composer2.f(unaryFunction);
                     Object callback = composer2.L();
-                    CoroutineScopeHolder empty = EmptyMarker.a;
+                    EmptyMarker empty = EmptyMarker.a;
                     if (changed || callback == empty) {
                         callback = new w4(unaryFunction, (byte) 2);
                         composer2.k0(callback);

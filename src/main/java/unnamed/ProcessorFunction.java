@@ -20,7 +20,7 @@ public final class ProcessorFunction implements ac2 {
         AccountScope articleScope = this.scope;
         fo3 modifier = this.modifier;
         ActionCallback2 action2 = this.action;
-        wc2 composer = (wc2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         switch (b) {
             case 0:

@@ -22,7 +22,7 @@ public abstract class ReaderVideoControls {
      * b picks the icon and its description: true shows fullscreen-exit, false shows
      * fullscreen-enter.
      */
-    public static final void FullscreenToggleButton(int n, final Callback onClick, ComposeContext wc, boolean b) {
+    public static final void FullscreenToggleButton(int n, final Callback onClick, Composer wc, boolean b) {
         wc.startRestartGroup(492359498);
         final int n2 = (wc.changedFlag(b) ? 4 : 2) | n | (wc.changedInstance(onClick) ? 32 : 16);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
@@ -152,7 +152,7 @@ public abstract class ReaderVideoControls {
         }
     }
 
-    public static final void VideoPlayerOverlay(final String s, final float n, final ArgCallback onSelect, final UiModifier modifier, ViewModelLike viewModelLike, ComposeContext wc, int n2) {
+    public static final void VideoPlayerOverlay(final String s, final float n, final ArgCallback onSelect, final UiModifier modifier, ViewModelLike viewModelLike, Composer wc, int n2) {
         // A null URL throws NullPointerException here, before any composition work.
         s.getClass();
         wc.startRestartGroup(1178818559);
@@ -273,7 +273,7 @@ public abstract class ReaderVideoControls {
         }
     }
 
-    public static final void VideoPlayerSurface(final VideoPlayerHandle player, final boolean b, final Callback onClick, UiModifier modifier, ComposeContext wc, int n2) {
+    public static final void VideoPlayerSurface(final VideoPlayerHandle player, final boolean b, final Callback onClick, UiModifier modifier, Composer wc, int n2) {
         player.getClass();
         onClick.getClass();
         wc.startRestartGroup(564702041);

@@ -20,7 +20,7 @@ public final class RenderLambda implements BinaryFunction {
 
 	@Override
 	public final Object invoke(Object $composer, Object $changed) {
-		ComposerRef composer = (ComposerRef) $composer;
+		Composer composer = (Composer) $composer;
 
 		// Every case returns UnitValue.INSTANCE; the rendered calls' results are not used.
 		UnitValue result = UnitValue.INSTANCE;

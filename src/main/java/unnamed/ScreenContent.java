@@ -129,7 +129,7 @@ public final class ScreenContent implements BinaryFunction {
                     UnaryFunction onDeleteFeed = (UnaryFunction) second;
                     ActionCallback2 actionCallback = (ActionCallback2) third;
                     FeedState feedState = (FeedState) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // The body runs only when this check passes. When bits 0 and 1 of the flags
                     // equal 2, no argument changed and skipping is allowed. A skipped body must
@@ -163,7 +163,7 @@ public final class ScreenContent implements BinaryFunction {
                     ActionCallback2 actionCallback = (ActionCallback2) third;
                     ModifierChain modifierChain = (ModifierChain) second;
                     ComposableLambda2 composableLambda = (ComposableLambda2) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ModeDispatcher.renderSource(source, actionCallback, modifierChain, composableLambda, composer, Log2.updateChangedFlags(3457));
                     return unit;
@@ -174,7 +174,7 @@ public final class ScreenContent implements BinaryFunction {
                     AccountScope accountScope = (AccountScope) second;
                     List states = (List) fourth;
                     ActionCallback2 onAction = (ActionCallback2) third;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     NodeChainUtils.renderList(indices, accountScope, states, onAction, composer, Log2.updateChangedFlags(1));
                     return unit;
@@ -185,7 +185,7 @@ public final class ScreenContent implements BinaryFunction {
                     NavTarget navigation = (NavTarget) second;
                     NavOwner target = (NavOwner) third;
                     AccountScope accountScope = (AccountScope) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
                         // The back callback is rebuilt only when the article model changes.
@@ -352,7 +352,7 @@ public final class ScreenContent implements BinaryFunction {
                     LinkHandler linkHandler = (LinkHandler) second;
                     ModifierChain modifierChain = (ModifierChain) third;
                     BinaryFunction renderFn = (BinaryFunction) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ArticleViews.renderArticle(linearArticle, linkHandler, modifierChain, renderFn, composer, Log2.updateChangedFlags(1));
                     return unit;
@@ -363,7 +363,7 @@ public final class ScreenContent implements BinaryFunction {
                     Map spineItems = (Map) second;
                     LinkHandler linkHandler = (LinkHandler) third;
                     ModifierChain modifierChain = (ModifierChain) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
                         // A LinearElement that is not a LinearImage fails this cast, so this
@@ -383,7 +383,7 @@ public final class ScreenContent implements BinaryFunction {
                     Map spineItems = (Map) second;
                     LinkHandler linkHandler = (LinkHandler) third;
                     ModifierChain modifierChain = (ModifierChain) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
                         Object rememberedValue = composer.rememberedValue();
@@ -407,7 +407,7 @@ public final class ScreenContent implements BinaryFunction {
                     ActionCallback2 actionCallback = (ActionCallback2) third;
                     ActionCallback2 secondCallback = (ActionCallback2) second;
                     ModifierChain modifierChain = (ModifierChain) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     CoroutineUtils.loadContent(loadSource, actionCallback, secondCallback, modifierChain, composer, Log2.updateChangedFlags(1));
                     return unit;
@@ -418,7 +418,7 @@ public final class ScreenContent implements BinaryFunction {
                     MutableCell dragging = (MutableCell) second;
                     ComposableLambda2 children = (ComposableLambda2) third;
                     ScopedSlot scope = (ScopedSlot) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
                         Object rememberedValue = composer.rememberedValue();
@@ -473,7 +473,7 @@ public final class ScreenContent implements BinaryFunction {
                     ViewState viewState = (ViewState) first;
                     ScrollHandler handler = (ScrollHandler) second;
                     ComposableLambda2 content = (ComposableLambda2) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     Integer zero = 0;
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
@@ -581,7 +581,7 @@ public final class ScreenContent implements BinaryFunction {
                     PaneIcons colors = (PaneIcons) second;
                     ComposableLambda2 linkIcon = (ComposableLambda2) third;
                     ComposableLambda2 articleIcon = (ComposableLambda2) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
                         ModifierRoot rowRoot = ModifierRoot.EMPTY;
@@ -667,7 +667,7 @@ public final class ScreenContent implements BinaryFunction {
                     UnaryFunction onToggleRead = (UnaryFunction) second;
                     String toggleFavorites = (String) third;
                     ListState lazyListState = (ListState) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // alwaysExecute is false, so this reduces to the same skip test the other
                     // variants use.
@@ -692,7 +692,7 @@ public final class ScreenContent implements BinaryFunction {
                     String command = (String) second;
                     AccountScope scope = (AccountScope) third;
                     ComposableLambda2 label = (ComposableLambda2) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ComposerUtils.renderRow(feed, command, scope, label, composer, Log2.updateChangedFlags(3079));
                     return unit;
@@ -703,7 +703,7 @@ public final class ScreenContent implements BinaryFunction {
                     ModifierChain modifierChain = (ModifierChain) second;
                     ItemCallback items = (ItemCallback) third;
                     ItemState itemState = (ItemState) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     LazyListHelper.render(lazyItem, modifierChain, items, itemState, composer, Log2.updateChangedFlags(1));
                     return unit;
@@ -714,7 +714,7 @@ public final class ScreenContent implements BinaryFunction {
                     ActionCallback2 negative = (ActionCallback2) first;
                     BinaryFunction listContent = (BinaryFunction) second;
                     List buttons = (List) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     AppItem.renderDialog(positive, negative, listContent, buttons, composer, Log2.updateChangedFlags(1));
                     return unit;
@@ -725,7 +725,7 @@ public final class ScreenContent implements BinaryFunction {
                     ItemHolder activeItem = (ItemHolder) second;
                     ActionCallback2 onReorder = (ActionCallback2) third;
                     ActionCallback2 callback = (ActionCallback2) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
                         CoreAlignment columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
@@ -766,7 +766,7 @@ public final class ScreenContent implements BinaryFunction {
                     Context context = (Context) second;
                     Bitmap bitmap = (Bitmap) third;
                     WidgetContext widgetContext = (WidgetContext) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
                         // With no article only the placeholder is shown, and no click action is
@@ -849,7 +849,7 @@ public final class ScreenContent implements BinaryFunction {
                     ProgressState progressState = (ProgressState) second;
                     ModifierState modifierState = (ModifierState) third;
                     ComposableLambda2 content = (ComposableLambda2) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
                         ModifierChain tagged = TestTags.tag(root, "Container");
@@ -887,7 +887,7 @@ public final class ScreenContent implements BinaryFunction {
                     DragModel dragModel = (DragModel) second;
                     ModelHolder interaction = (ModelHolder) third;
                     ViewStateHolder stateHolder = (ViewStateHolder) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
                         // The layout callback and drag handler are rebuilt on every pass; only the
@@ -923,7 +923,7 @@ public final class ScreenContent implements BinaryFunction {
                     NavEntry currentEntry = (NavEntry) second;
                     NavEntry entry = (NavEntry) third;
                     ComposeBridge backStackEntry = (ComposeBridge) fourth;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Variant 19 and every value without its own case land here.
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2 ? true : alwaysExecute)) {

@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 FontOption fontOption = (FontOption) second;
                 ArrayList list = (ArrayList) serializable;
                 DropdownBoxScope scope = (DropdownBoxScope) scopeArg;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 // When the caller gave no change info for scope, it is computed here. Bit 8 picks
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 Action secondAction = (Action) second;
                 Source source = (Source) serializable;
                 ButtonScope scope = (ButtonScope) scopeArg;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 // Same skip rule as above, with scope's change bits checked through mask 17.

@@ -29,7 +29,7 @@ public final class SliderComposable implements ac2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wc2 composer = (wc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are always y53.M(100663681). The incoming Integer is only cast and
         // null-checked.

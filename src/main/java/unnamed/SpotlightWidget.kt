@@ -72,7 +72,7 @@ class SpotlightWidget : ie2() {
         za0.Q(xw0(1987060100, true, content))
     }
 
-    fun SpotlightContent(articles: List<SpotlightArticle>, composer: wc2, pos: Int) {
+    fun SpotlightContent(articles: List<SpotlightArticle>, composer: Composer, pos: Int) {
         composer.c0(-1545306907)
         val dirty = (if (composer.f(articles)) 4 else 2) or pos
         if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
@@ -115,7 +115,7 @@ class SpotlightWidget : ie2() {
         }
     }
 
-    fun SpotlightWidgetPreview(pos: Int, composer: wc2) {
+    fun SpotlightWidgetPreview(pos: Int, composer: Composer) {
         composer.c0(697476759)
         val changedBit = pos and 1
         if (composer.Q(changedBit, changedBit != 0)) {

@@ -57,7 +57,7 @@ public abstract class ThreePaneScaffoldKt {
         // 38347922 is the sum of the nine "same" bits, 2 + 16 + ... + 33554432. The body is
         // skipped only when every argument reports same and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
-            Marker marker = EmptyMarker.EMPTY;
+            EmptyMarker marker = EmptyMarker.EMPTY;
             // Both branches open and close a group with distinct keys, so the group structure
             // stays balanced whichever branch runs.
             if (actionState == null) {
@@ -174,7 +174,7 @@ public abstract class ThreePaneScaffoldKt {
             $composer.skipToGroupEnd();
         }
         // Lets the composition run this function again with the same arguments.
-        RestartScope restartScope = $composer.endRestartGroup();
+        ComposeScopeUpdate restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original actionState, not actionState2, so a null argument takes the
             // default branch again on a rerun.

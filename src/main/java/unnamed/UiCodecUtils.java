@@ -136,9 +136,9 @@ return accumulator | ((long) Float.floatToRawIntBits(f) & 4294967295L);
  * collecting effect, rebuilt whenever a different flow instance is passed. Slots are read in call
  * order, so these two rememberedValue calls must stay in this order.
  */
-public static final ObservableState rememberFlowState(SuspendBlock flow, UiComposer composer, final Object initialValue) {
+public static final ObservableState rememberFlowState(SuspendBlock flow, Composer composer, final Object initialValue) {
 Object remembered = composer.rememberedValue();
-SlotMarker empty = Slots.EMPTY;
+EmptyMarker empty = Slots.EMPTY;
 // initialValue only seeds the slot the first time; later calls with another value leave the state
 // as it is.
 if (remembered == empty) {
@@ -671,7 +671,7 @@ return -1;
 }
 }
 
-public static final void gestureSettingsScreen(ArticlePreferences articlePreferences, UiComposer composer, final int changed) {
+public static final void gestureSettingsScreen(ArticlePreferences articlePreferences, Composer composer, final int changed) {
 composer.startGroup(905092594);
 // Bit 1 is forced on, so (dirty & 3) != 2 holds exactly when bit 0 of changed is set.
 int dirty = changed | 2;
@@ -698,7 +698,7 @@ Screens.renderScreen(Lambdas.remember(-1820064044, new PreferenceLambda(articleP
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 // The restart lambda captures the resolved value, so a restart reuses it instead of resolving
 // again.
@@ -708,7 +708,7 @@ restartScope.updater = new PreferenceLambda(articlePreferences, changed, (byte)1
 /**
  * Same default resolution as gestureSettingsScreen, for AccountPreferencesState.
  */
-public static final void editorScreen(AccountPreferencesState accountPreferencesState, UiComposer composer, final int changed) {
+public static final void editorScreen(AccountPreferencesState accountPreferencesState, Composer composer, final int changed) {
 composer.startGroup(144184438);
 int dirty = changed | 2;
 if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -730,7 +730,7 @@ Screens.renderScreen(Lambdas.remember(821871956, new EditorLambda(accountPrefere
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new EditorLambda(accountPreferencesState, changed, (byte)14);
 }
@@ -739,7 +739,7 @@ restartScope.updater = new EditorLambda(accountPreferencesState, changed, (byte)
  * dirty holds three bits per parameter, starting at bit 1. viewModel uses 4 or 2, onAuthComplete
  * 32 or 16, and onOpenLink 256 or 128. The higher value marks an argument reported as changed.
  */
-public static final void loginScreen(LoginViewModel viewModel, Action onAuthComplete, Action onOpenLink, UiComposer composer, final int changed) {
+public static final void loginScreen(LoginViewModel viewModel, Action onAuthComplete, Action onOpenLink, Composer composer, final int changed) {
 composer.startGroup(-387500041);
 int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onAuthComplete) ? 32 : 16) | (composer.changedInstance(onOpenLink) ? 256 : 128);
 // 0x93 keeps bit 0 and the low bit of each field. 146 is 2 + 16 + 128: all three arguments
@@ -760,7 +760,7 @@ int usernameInvalid = viewModelBits > 4 && composer.changedInstance(viewModel) |
 // when viewModel is reported changed, or when its field is inconclusive and the composer sees a
 // new instance.
 Object usernameRef = composer.rememberedValue();
-SlotMarker empty = Slots.EMPTY;
+EmptyMarker empty = Slots.EMPTY;
 if (usernameInvalid != 0 || usernameRef == empty) {
 SettingsChangeHandler handler = new SettingsChangeHandler(1, viewModel, LoginViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, (byte) 7);
 composer.updateRememberedValue(handler);
@@ -841,12 +841,12 @@ SharedViews.loginForm(service, onUsernameChange, onPasswordChange, onUrlChange, 
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new LoginLambda(viewModel, onAuthComplete, onOpenLink, changed, (byte) 19);
 }
 }
-public static final void styledText(SettingsSection section, boolean highlighted, boolean selected, Action onClick, UiComposer composer, final int changed) {
+public static final void styledText(SettingsSection section, boolean highlighted, boolean selected, Action onClick, Composer composer, final int changed) {
 composer.startGroup(1126511058);
 int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedFlag(highlighted) ? 32 : 16) | (composer.changedFlag(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
 // 1170 is 2 + 16 + 128 + 1024: all four arguments unchanged and bit 0 clear.
@@ -871,7 +871,7 @@ contentContainer(onClick, Lambdas.remember(-2088917371, new SectionRowLambda(tex
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new SectionRowRestartLambda(section, highlighted, selected, onClick, changed);
 }
@@ -880,7 +880,7 @@ restartScope.updater = new SectionRowRestartLambda(section, highlighted, selecte
  * Same default resolution as gestureSettingsScreen. The settings flow is collected before
  * rendering so the screen receives its state.
  */
-public static final void contentStateScreen(ReaderSettingsModel model, UiComposer composer, final int changed) {
+public static final void contentStateScreen(ReaderSettingsModel model, Composer composer, final int changed) {
 composer.startGroup(-151600191);
 int dirty = changed | 2;
 if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -903,12 +903,12 @@ Screens.renderScreen(Lambdas.remember(-1930854621, new ContentLambda(model, sett
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new ReaderLambda(model, changed, (byte)19);
 }
 }
-public static final void imageVisibilityScreen(ReaderSettingsModel model, UiComposer composer, final int changed) {
+public static final void imageVisibilityScreen(ReaderSettingsModel model, Composer composer, final int changed) {
 composer.startGroup(128035179);
 int dirty = changed | 2;
 if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -943,24 +943,24 @@ model = resolved;
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new ReaderLambda(model, changed, (byte)20);
 }
 }
-public static final void emptyPlaceholder(final int changed, UiComposer composer) {
+public static final void emptyPlaceholder(final int changed, Composer composer) {
 composer.startGroup(734906179);
 if (composer.shouldRun(changed & 1, changed != 0)) {
 UiSupport.placeholderContent(null, composer, 0);
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new PlaceholderLambda(changed);
 }
 }
-public static final void bottomSwipeSettingScreen(ArticlePreferences articlePreferences, UiComposer composer, final int changed) {
+public static final void bottomSwipeSettingScreen(ArticlePreferences articlePreferences, Composer composer, final int changed) {
 composer.startGroup(-1953361862);
 int dirty = changed | 2;
 if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -1002,12 +1002,12 @@ articlePreferences = preferences;
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new PreferenceLambda(articlePreferences, changed, (byte)16);
 }
 }
-public static final void topSwipeSettingScreen(ArticlePreferences articlePreferences, UiComposer composer, final int changed) {
+public static final void topSwipeSettingScreen(ArticlePreferences articlePreferences, Composer composer, final int changed) {
 composer.startGroup(-1945758061);
 int dirty = changed | 2;
 if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -1042,12 +1042,12 @@ articlePreferences = preferences;
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new PreferenceLambda(articlePreferences, changed, (byte)17);
 }
 }
-public static final void folderDeleteDialog(int changed, final Action onConfirm, final Action onDismiss, UiComposer composer, final String folderTitle) {
+public static final void folderDeleteDialog(int changed, final Action onConfirm, final Action onDismiss, Composer composer, final String folderTitle) {
 composer.startGroup(-1680114628);
 int dirty;
 // Change bits are computed only for arguments whose field the caller left at 0; a nonzero field is
@@ -1074,13 +1074,13 @@ dirty >> 6 & 0xe | 0x1b0c30, 16276);
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new FolderDialogLambda(folderTitle, onConfirm, onDismiss, changed, (byte)12);
 }
 }
 
-public static final void titledSection(SettingsSection section, final AccountInfo accountInfo, String scrollToSubsection, final UnaryFunction onScrollToSubsection, final UnaryFunction onScrollConsumed, final UnaryFunction onItemSelected, final Action onBack, UiComposer composer, final int changed) {
+public static final void titledSection(SettingsSection section, final AccountInfo accountInfo, String scrollToSubsection, final UnaryFunction onScrollToSubsection, final UnaryFunction onScrollConsumed, final UnaryFunction onItemSelected, final Action onBack, Composer composer, final int changed) {
 composer.startGroup(-413860876);
 
 // Bit 3 of section's field selects instance comparison instead of equality. accountInfo is always
@@ -1110,7 +1110,7 @@ accountInfo, section), composer), composer, 56);
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new SectionRestartLambda(section, accountInfo, scrollToSubsection, onScrollToSubsection, onScrollConsumed, onItemSelected, onBack, changed);
 }
@@ -1121,7 +1121,7 @@ restartScope.updater = new SectionRestartLambda(section, accountInfo, scrollToSu
  * corners. The layout node is created on first composition and reused afterwards. Its policy,
  * locals, hash and modifier are set before content runs.
  */
-public static final void contentContainer(final Action onClick, final ComposableLambda2 content, UiComposer composer, int changed) {
+public static final void contentContainer(final Action onClick, final ComposableLambda2 content, Composer composer, int changed) {
 composer.startGroup(-1279591970);
 int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
 if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1146,13 +1146,13 @@ SupportCalls.invokeContent(6, content, composer, true);
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new ContainerLambda(onClick, content, changed, (byte)1);
 }
 
 }
-public static final void labeledTextField(String s, UnaryFunction onChange, UiComposer composer, final int changed) {
+public static final void labeledTextField(String s, UnaryFunction onChange, Composer composer, final int changed) {
 composer.startGroup(268459187);
 int dirty = changed | (composer.changed(s) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
 if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1178,7 +1178,7 @@ null, shape, fieldColors, composer, dirty & 0xe | 0x36c00180 | dirty & 0x70, 127
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new FieldLambda(s, onChange, changed);
 }
@@ -1187,16 +1187,16 @@ restartScope.updater = new FieldLambda(s, onChange, changed);
  * The result list is remembered. It is recomputed only when the query or account info is reported
  * changed, or when resources differ.
  */
-public static final void settingsSearchScreen(String searchQuery, final AccountInfo accountInfo, UnaryFunction onSectionSelected, UiComposer composer, final int changed) {
+public static final void settingsSearchScreen(String searchQuery, final AccountInfo accountInfo, UnaryFunction onSectionSelected, Composer composer, final int changed) {
 composer.startGroup(-345371573);
 int dirty = changed | (composer.changed(searchQuery) ? 4 : 2) | (composer.changed(accountInfo) ? 32 : 16) | (composer.changedInstance(onSectionSelected) ? 256 : 128);
-RestartScope restartScope;
+ComposeScopeUpdate restartScope;
 SearchRestartLambda restartLambda;
 if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
 final Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);
 boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(resources);
 Object remembered = composer.rememberedValue();
-SlotMarker empty = Slots.EMPTY;
+EmptyMarker empty = Slots.EMPTY;
 if (invalid || remembered == empty) {
 TermSplitter splitter = SettingsSectionFilter.TERM_SPLITTER;
 Integer fontScaleLabel = R.string.article_font_scale_label;
@@ -1585,7 +1585,7 @@ restartScope.updater = restartLambda;
  * In defaults, bit 1 replaces decayConfig with DecayConfig(6, 2.0F). Bit 2 makes flag true;
  * without it flag is false. Bit 4 replaces spec with SpecConfig(3).
  */
-public static final RestoredState rememberRestoredState(DecayConfig decayConfig, SpecConfig spec, UiComposer composer, int changed, int defaults) {
+public static final RestoredState rememberRestoredState(DecayConfig decayConfig, SpecConfig spec, Composer composer, int changed, int defaults) {
 composer.startReplaceGroup(1456098696);
 if ((defaults & 1) != 0) {
 decayConfig = new DecayConfig(6, 2.0F);
@@ -1656,7 +1656,7 @@ return -1;
 }
 return leadByte;
 }
-public static final void providedController(ListSource key, ComposableLambda2 content, UiComposer composer, int changed) {
+public static final void providedController(ListSource key, ComposableLambda2 content, Composer composer, int changed) {
 composer.startGroup(600022450);
 int dirty;
 if ((changed & 6) == 0) {
@@ -1672,7 +1672,7 @@ if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
 // The effect restarts for a new key or a new controller.
 boolean keyChanged = composer.changed(key);
 Object remembered = composer.rememberedValue();
-SlotMarker empty = Slots.EMPTY;
+EmptyMarker empty = Slots.EMPTY;
 if (keyChanged || remembered == empty) {
 remembered = new ScrollController(key);
 composer.updateRememberedValue(remembered);
@@ -1689,12 +1689,12 @@ content.invoke(controller, composer, Integer.valueOf(dirty & 0x70));
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new ControllerLambda(key, content, changed, (byte) 5);
 }
 }
-public static final void editorOptionsScreen(AccountPreferencesState accountPreferencesState, UiComposer composer, final int changed) {
+public static final void editorOptionsScreen(AccountPreferencesState accountPreferencesState, Composer composer, final int changed) {
 composer.startGroup(1326047119);
 int dirty = changed | 2;
 if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -1716,7 +1716,7 @@ Screens.renderScreen(Lambdas.remember(-1796798095, new EditorLambda(accountPrefe
 } else {
 composer.skipGroup();
 }
-RestartScope restartScope = composer.endGroup();
+ComposeScopeUpdate restartScope = composer.endGroup();
 if (restartScope != null) {
 restartScope.updater = new EditorLambda(accountPreferencesState, changed, (byte) 16);
 }
@@ -1724,7 +1724,7 @@ restartScope.updater = new EditorLambda(accountPreferencesState, changed, (byte)
 /**
  * The scope is remembered once, so stateIn is given the same scope on every call.
  */
-public static final ObservableState collectPreferenceState(Preference preference, UiComposer composer) {
+public static final ObservableState collectPreferenceState(Preference preference, Composer composer) {
 Object scope = composer.rememberedValue();
 if (scope == Slots.EMPTY) {
 scope = Effects.rememberScope(composer);

@@ -67,7 +67,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 0: {
                 View view = (View) first;
                 Action action = (Action) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Low flag bits equal to 2 let the composer skip. skipGroup then keeps the
                 // previous output.
@@ -91,7 +91,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 1: {
                 Article article = (Article) first;
                 ArticleItemStyle style = (ArticleItemStyle) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     if (!StringChecks.isBlankText(article.getTitle())) {
@@ -116,7 +116,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 2: {
                 ArticleStatus status = (ArticleStatus) first;
                 String label = (String) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.instance;
@@ -165,7 +165,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 3: {
                 ArticleStatus status = (ArticleStatus) first;
                 Action action = (Action) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 ArticleActions.statusAction(status, enabled, action, composer, ComposerUtils.updateFlags(1));
                 return unit;
@@ -173,7 +173,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 4: {
                 String text = (String) first;
                 Callback1 callback = (Callback1) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 NodeSetter.labeledToggle(text, enabled, callback, composer, ComposerUtils.updateFlags(1));
                 return unit;
@@ -181,7 +181,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 5: {
                 NodeDefaults defaults = (NodeDefaults) first;
                 ModifierChain modifierChain = (ModifierChain) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 defaults.render(enabled, modifierChain, composer, ComposerUtils.updateFlags(385));
                 return unit;
@@ -189,7 +189,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 6: {
                 Callback1 callback = (Callback1) first;
                 SavedSearch savedSearch = (SavedSearch) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 ComposerUtils.savedSearchRow(callback, enabled, savedSearch, composer, ComposerUtils.updateFlags(1));
                 return unit;
@@ -198,7 +198,7 @@ public final class UiLambda implements ComposeFunction2 {
             default: {
                 PanelState state = (PanelState) first;
                 PanelStyle style = (PanelStyle) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 UtilityFunctions.toggleRow(enabled, state, style, composer, ComposerUtils.updateFlags(7));
                 return unit;

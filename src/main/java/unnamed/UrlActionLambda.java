@@ -128,7 +128,7 @@ public final class UrlActionLambda implements Function2 {
                     Updater.set(setModifier, composer, modifierChainApplyComposed3);
                     boolean zChanged = composer.changed(this.$onClick);
                     Object objectRememberedValue = composer.rememberedValue();
-                    CoroutineScopeHolder coroutineScopeHolder = EmptyMarker.instance;
+                    EmptyMarker coroutineScopeHolder = EmptyMarker.instance;
                     // The click handler is rebuilt only when its callback changes or nothing is
                     // remembered yet. This keeps the clickable modifier stable across
                     // recompositions.
