@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+// Stand-in for the Kotlin standard library and the UI toolkit's Updater (Compose) under the names the compiled code gives them.
 package unnamed;
 
 /** Kotlin's check(...) failure. */
@@ -8,5 +8,72 @@ public final class Checks {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    // Updater.set under the names its callers give it: applies a node setter to the node being set up.
+
+    public static void set(fy0 setter, Composer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void M(fy0 setter, Composer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void update(fy0 setter, Composer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void updateNode(fy0 setter, Composer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void setValue(fy0 setter, Composer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void setNodeProperty(fy0 setter, Composer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    // The steps around the key hash, which have nothing to do here.
+
+    public static void L(Composer composer) {
+    }
+
+    public static void afterKeyHash(Composer composer) {
+    }
+
+    public static void apply(Composer composer) {
+    }
+
+    public static void commitKeyHash(Composer composer) {
+    }
+
+    public static void syncKeyHash(Composer composer) {
+    }
+
+    public static void applyCompoundKey(Composer composer) {
+    }
+
+    public static void applyHash(Composer composer) {
+    }
+
+    public static void commitHash(Composer composer) {
+    }
+
+    public static void finishNode(Composer composer) {
+    }
+
+    public static void markUpdated(Composer composer) {
+    }
+
+    public static void syncNode(Composer composer) {
+    }
+
+    public static void updateCompositeKey(Composer composer) {
+    }
+
+    public static void updateKeyHash(Composer composer) {
     }
 }

@@ -26,6 +26,14 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    public static ComposableLambda2 rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda2 lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -379,6 +379,10 @@ public class Composer {
         setter.invoke(currentNode(), value);
     }
 
+    public void updateValue(Function2 setter, Object value) {
+        apply(setter, value);
+    }
+
     // Skipping: nothing is skipped, so every composition runs the whole content.
 
     public boolean shouldExecute(int changedBit, boolean parametersChanged) {

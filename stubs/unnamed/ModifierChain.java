@@ -9,7 +9,7 @@ import java.util.List;
  * A modifier (Modifier): the elements of a chain in order. A click element carries the handler
  * that a click on the node runs; the other elements are kept as they are given.
  */
-public class ModifierChain implements r04 {
+public class ModifierChain {
     /** The click element of a clickable modifier. */
     public static final class Click {
         public final Object onClick;

@@ -7,6 +7,7 @@ public final class ho1 {
     public static final fy0 K = new fy0("locals");
     public static final fy0 M = new fy0("compositeKeyHash");
     public static final fy0 J = new fy0("modifier");
+    public static final sd0 m = new sd0("TopStart");
     public static final sd0 n = new sd0("TopCenter");
     public static final sd0 q = new sd0("Center");
     public static final sd0 y = new sd0("Start");

@@ -6,7 +6,7 @@ public final class kb7 {
     private kb7() {
     }
 
-    public static r04 K(Composer composer, r04 modifier) {
+    public static ModifierChain K(Composer composer, ModifierChain modifier) {
         return modifier;
     }
 }

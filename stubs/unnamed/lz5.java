@@ -8,11 +8,11 @@ public final class lz5 {
     private lz5() {
     }
 
-    public static ModifierChain d(r04 modifier, float fraction) {
+    public static ModifierChain d(ModifierChain modifier, float fraction) {
         return ModifierChain.of(modifier).then("fillMaxWidth " + fraction);
     }
 
-    public static ModifierChain o(r04 modifier, float max, int defaults) {
+    public static ModifierChain o(ModifierChain modifier, float max, int defaults) {
         return ModifierChain.of(modifier).then("widthIn max " + max);
     }
 }

@@ -6,7 +6,7 @@ public final class tt1 {
     private tt1() {
     }
 
-    public static ModifierChain R(r04 modifier, ph4 padding) {
+    public static ModifierChain R(ModifierChain modifier, ph4 padding) {
         return ModifierChain.of(modifier).then(padding);
     }
 
@@ -25,12 +25,12 @@ public final class tt1 {
         return state;
     }
 
-    public static ModifierChain c0(r04 modifier, Object scrollState, boolean enabled) {
+    public static ModifierChain c0(ModifierChain modifier, Object scrollState, boolean enabled) {
         return ModifierChain.of(modifier).then("verticalScroll");
     }
 
     /** clickable(enabled, label, onClick); bit 1 of defaults leaves enabled true. */
-    public static ModifierChain t(r04 modifier, boolean enabled, String label, kb2 onClick, int defaults) {
+    public static ModifierChain t(ModifierChain modifier, boolean enabled, String label, kb2 onClick, int defaults) {
         return ModifierChain.of(modifier).then(new ModifierChain.Click(onClick, (defaults & 1) != 0 || enabled));
     }
 }

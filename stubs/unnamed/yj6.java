@@ -6,7 +6,7 @@ public final class yj6 {
     private yj6() {
     }
 
-    public static void b(String text, r04 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+    public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             vk6 style, Composer composer, int changed, int changed1, int defaults) {
         composer.startReusableNode();

@@ -41,11 +41,11 @@ public final class AddAccountContent implements bc2 {
                     // The same b53.w check picks the title's top padding below (56 or 0), so the
                     // two must stay in step.
                     sd0 alignment = b53.w(composer) ? ho1.n : ho1.q;
-                    r04 boxModifier = tt1.R(lz5.c, padding);
+                    ModifierChain boxModifier = tt1.R(lz5.c, padding);
                     vn3 boxPolicy = gg0.c(alignment, false);
                     int boxKey = Long.hashCode(composer.U);
                     vo4 boxLocals = composer.l();
-                    r04 boxMaterialized = kb7.K(composer, boxModifier);
+                    ModifierChain boxMaterialized = kb7.K(composer, boxModifier);
                     // Every layout node follows one order: open the node, create it when inserting
                     // or reuse it otherwise, then set policy, locals, key and modifier. Reordering
                     // these breaks node reuse.
@@ -71,11 +71,11 @@ public final class AddAccountContent implements bc2 {
                     // Children of the column are spaced 16 apart.
                     gt spacing = new gt(16.0F, true, spacingAlignment);
                     o04 modifierBase = o04.b;
-                    r04 columnModifier = tt1.c0(lz5.o(modifierBase, 450.0F, 1), tt1.b0(composer), true);
+                    ModifierChain columnModifier = tt1.c0(lz5.o(modifierBase, 450.0F, 1), tt1.b0(composer), true);
                     eu0 columnPolicy = cu0.a(spacing, ho1.y, composer, 6);
                     int columnKey = Long.hashCode(composer.U);
                     vo4 columnLocals = composer.l();
-                    r04 columnMaterialized = kb7.K(composer, columnModifier);
+                    ModifierChain columnMaterialized = kb7.K(composer, columnModifier);
                     composer.e0();
                     if (composer.T) {
                         composer.k(nodeFactory);
@@ -104,11 +104,11 @@ public final class AddAccountContent implements bc2 {
                         clickHandler = new k(onAddClick, (byte) 1);
                         composer.k0(clickHandler);
                     }
-                    r04 rowModifier = tt1.t(modifierBase, false, null, (kb2) clickHandler, 15);
+                    ModifierChain rowModifier = tt1.t(modifierBase, false, null, (kb2) clickHandler, 15);
                     sd5 rowPolicy = rd5.a(wp5.a, ho1.v, composer, 0);
                     int rowKey = Long.hashCode(composer.U);
                     vo4 rowLocals = composer.l();
-                    r04 rowMaterialized = kb7.K(composer, rowModifier);
+                    ModifierChain rowMaterialized = kb7.K(composer, rowModifier);
                     composer.e0();
                     if (composer.T) {
                         composer.k(nodeFactory);
@@ -139,7 +139,7 @@ public final class AddAccountContent implements bc2 {
                 return unit;
             }
             default: {
-                r04 modifier = (r04) first;
+                ModifierChain modifier = (ModifierChain) first;
                 Composer composer = (Composer) second;
                 // The group opened here is closed by q(false) before the return.
                 composer.a0(759876635);
@@ -179,7 +179,7 @@ public final class AddAccountContent implements bc2 {
                     valueProvider = new fp5(animationState, (byte) 0);
                     composer.k0(valueProvider);
                 }
-                r04 result = (r04) onSourceSelected.invoke((kb2) valueProvider);
+                ModifierChain result = (ModifierChain) onSourceSelected.invoke((kb2) valueProvider);
                 composer.q(false);
                 return result;
             }

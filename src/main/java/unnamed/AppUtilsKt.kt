@@ -620,7 +620,7 @@ fun findVideoFormat(trackGroups: jt6): i92? {
     return null
 }
 
-fun NetworkImage(model: Any?, modifier: r04?, composer: Composer, changed: Int) {
+fun NetworkImage(model: Any?, modifier: ModifierChain?, composer: Composer, changed: Int) {
     val filterQuality = ho1.T
     val imageLoader = yy5.a(composer.j(pd.b) as Context)
     jn3.b(
@@ -632,7 +632,7 @@ fun NetworkImage(model: Any?, modifier: r04?, composer: Composer, changed: Int) 
 fun NetworkImageWithStates(
     model: Any?,
     contentDescription: String?,
-    modifier: r04?,
+    modifier: ModifierChain?,
     placeholder: mk4?,
     onLoading: mb2?,
     onComplete: mb2?,
@@ -716,7 +716,7 @@ fun ItemIcon(icon: cf2?, composer: Composer, changed: Int) {
     }
 }
 
-fun ProvideState(source: ls4?, content: xw0, composer: Composer, changed: Int) {
+fun ProvideState(source: ls4?, content: ComposableLambda2, composer: Composer, changed: Int) {
     composer.c0(-2129191630)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -755,7 +755,7 @@ fun ProvideState(source: ls4?, content: xw0, composer: Composer, changed: Int) {
     }
 }
 
-fun ProvideContentColorTextStyle(color: Long, style: vk6, content: xw0, composer: Composer, changed: Int) {
+fun ProvideContentColorTextStyle(color: Long, style: vk6, content: ComposableLambda2, composer: Composer, changed: Int) {
     composer.c0(-1505243596)
     var dirty = (if (composer.e(color)) 4 else 2) or changed or (if (composer.f(style)) 32 else 16)
     if ((changed and 0x180) == 0) {
@@ -814,7 +814,7 @@ fun BitmapPreviewCard(state: w46?, bitmap: Bitmap?, composer: Composer, changed:
     }
 }
 
-fun HapticButton(modifier: r04?, enabled: Boolean, onClick: kb2, content: xw0?, composer: Composer, changed: Int) {
+fun HapticButton(modifier: ModifierChain?, enabled: Boolean, onClick: kb2, content: ComposableLambda2?, composer: Composer, changed: Int) {
     composer.c0(606892183)
     val dirty = changed or (if (composer.g(enabled)) 32 else 16) or (if (composer.h(onClick)) 256 else 128)
     if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -858,7 +858,7 @@ fun HapticButton(modifier: r04?, enabled: Boolean, onClick: kb2, content: xw0?, 
     }
 }
 
-fun TooltipWrapper(text: String, position: Int, content: xw0?, composer: Composer, changed: Int, defaults: Int) {
+fun TooltipWrapper(text: String, position: Int, content: ComposableLambda2?, composer: Composer, changed: Int, defaults: Int) {
     var currentPosition = position
     composer.c0(81602247)
     var dirty = (if (composer.f(text)) 4 else 2) or changed or

@@ -8,7 +8,7 @@ import com.alnolio.capy.Article;
 import java.time.LocalDateTime;
 
 public abstract class ArticleItemKt {
-    public static final void ArticleItem(kb2 primaryAction, kb2 secondaryAction, Article article, boolean selected, xw0 content, Composer composer, int changed) {
+    public static final void ArticleItem(kb2 primaryAction, kb2 secondaryAction, Article article, boolean selected, ComposableLambda2 content, Composer composer, int changed) {
         composer.c0(-2121142889);
         // Each parameter has three bits: 4 means changed, 2 means same. Content's slot at bit 13
         // is taken from changed unchecked.
@@ -30,7 +30,7 @@ public abstract class ArticleItemKt {
         }
     }
 
-    public static final void ArticleContainer(yy options, xw0 content, Composer composer, int changed) {
+    public static final void ArticleContainer(yy options, ComposableLambda2 content, Composer composer, int changed) {
         uz4[] providers;
         composer.c0(-1606971189);
         int dirty;
@@ -68,7 +68,7 @@ public abstract class ArticleItemKt {
     }
 
     public static final void ImagePreview(String url, ImagePreviewSize imagePreviewSize, Composer composer, int changed) {
-        r04 modifier;
+        ModifierChain modifier;
         composer.c0(795798216);
         int dirty = (composer.f(url) ? 4 : 2) | changed | (composer.d(imagePreviewSize.ordinal()) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {

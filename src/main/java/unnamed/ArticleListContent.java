@@ -454,7 +454,7 @@ public final class ArticleListContent implements ComposeFunction2 {
                         onOpenSettings, scope, refreshAction, folders, feeds, currentFeed, searches, reloadState,
                         currentFilter, allCount, unreadCount);
                 // The fixed key identifies this block across compositions.
-                bodyValue = new ComposableBlock(-2051529337, true, body);
+                bodyValue = new ComposableLambda2(-2051529337, true, body);
                 composer.updateRememberedValue(bodyValue);
             }
             ComposeFunction2 drawerContent = (ComposeFunction2) bodyValue;
@@ -481,7 +481,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             // Children are placed at the top start of the box.
             MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(UiNodes.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            vo4 localMap = composer.currentLocalMap();
             MaterializedModifier materialized = ComposeSupport.materialize(composer, modifier);
             // A new node is created only while inserting; on recomposition the existing node is
             // reused. The setters that follow apply the measure policy, locals, key hash and

@@ -190,7 +190,7 @@ class ArticleLoadJob private constructor(private val kind: Int) {
 
     private suspend fun runComposition() {
         try {
-            composition.setContent(ComposableBlock(-650544734, true, CompositionContent(context, errorHandler)))
+            composition.setContent(ComposableLambda2(-650544734, true, CompositionContent(context, errorHandler)))
             recomposer.runRecompose()
         } catch (e: CancellationException) {
             // Cancellation ends the composition without reporting an error.

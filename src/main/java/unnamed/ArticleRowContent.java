@@ -70,7 +70,7 @@ public final class ArticleRowContent implements BinaryFunction {
                     ComposableLambda2 dropdownContent = (ComposableLambda2) this.tertiary;
 
                     String contentDescription = ComposeResources.stringResource(R.string.article_actions_open_menu, composer);
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    final ModifierChain companion = ModifierCompanion.INSTANCE;
                     final int i = 231;
                     ModifierChain modifier = LayoutUtils.actionModifier(companion, null, contentDescription, onClick, onLongClick, i);
                     
@@ -88,7 +88,7 @@ public final class ArticleRowContent implements BinaryFunction {
                     
                     BoxLayoutPolicy measurePolicy = LayoutFactories.createMeasurePolicy(NodeKeys.boxMeasurePolicy, false);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap localMap = composer.currentLocalScope();
+                    vo4 localMap = composer.currentLocalScope();
                     ModifierChain boxModifier = ComposeUtils.materialize(composer, mod);
                     // The node is created or reused only after the policy, local map and hash have
                     // been read. Its properties are then set in this order, and the modifier goes
@@ -125,15 +125,15 @@ public final class ArticleRowContent implements BinaryFunction {
                     float iconSize = 16;
 
                     final CoroutineScopeHolder alignment = EmptyArray.boxAlignment;
-                    final VerticalAlign alignCenter = NodeKeys.alignment;
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    final sd0 alignCenter = NodeKeys.alignment;
+                    final ModifierChain companion = ModifierCompanion.INSTANCE;
 
                     // Only the bottom edge gets 2 of padding, since the other three are 0.
                     ModifierChain rowMod = LayoutUtils.padding(SizeUtils.fillMaxWidth(companion, 1.0f), padding, padding, padding, spacing, 7);
                     
                     RowLayoutPolicy boxPolicy = RowLayouts.measurePolicy(alignment, alignCenter, composer, 54);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap localMap = composer.currentLocalScope();
+                    vo4 localMap = composer.currentLocalScope();
                     ModifierChain boxMod = ComposeUtils.materialize(composer, rowMod);
                     composer.endReplaceGroup();
                     if (composer.inserting) {
@@ -176,7 +176,7 @@ public final class ArticleRowContent implements BinaryFunction {
                     // apart.
                     RowLayoutPolicy iconPolicy = RowLayouts.measurePolicy(new LayoutInset(rowPadding, true, new ModeDispatcher((byte)8)), alignCenter, composer, 54);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap localMap2 = composer.currentLocalScope();
+                    vo4 localMap2 = composer.currentLocalScope();
                     ModifierChain iconMod = ComposeUtils.materialize(composer, companion);
                     composer.endReplaceGroup();
                     if (composer.inserting) {

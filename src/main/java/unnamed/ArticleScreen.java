@@ -52,7 +52,7 @@ public final class ArticleScreen implements ac2 {
             ModifierChain filled = SizeModifiers.fillWidthFraction(this.modifier, 1.0f);
             LayoutPolicy policy = ColumnLayouts.policy(EmptyArray.defaultArrangement, outerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.U);
-            LocalsMap locals = composer.l();
+            vo4 locals = composer.l();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, filled);
             NodeFactory.instance.getClass();
             composer.e0();
@@ -65,23 +65,23 @@ public final class ArticleScreen implements ac2 {
             } else {
                 composer.n0();
             }
-            NodeSetter policySetter = UiDefaults.measurePolicySetter;
+            fy0 policySetter = UiDefaults.measurePolicySetter;
             Checks.updateNode(policySetter, composer, policy);
-            NodeSetter localsSetter = UiDefaults.localMapSetter;
+            fy0 localsSetter = UiDefaults.localMapSetter;
             Checks.updateNode(localsSetter, composer, locals);
-            NodeSetter keySetter = UiDefaults.keySetter;
+            fy0 keySetter = UiDefaults.keySetter;
             Checks.updateNode(keySetter, composer, Integer.valueOf(keyHash));
             Checks.syncNode(composer);
-            NodeSetter modifierSetter = UiDefaults.modifierSetter;
+            fy0 modifierSetter = UiDefaults.modifierSetter;
             Checks.updateNode(modifierSetter, composer, materialized);
             SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new ModeDispatcher((byte) 8));
-            ModifierRoot root = ModifierRoot.empty;
+            ModifierChain root = ModifierRoot.empty;
             // The inner column is capped at width 640, fills up to that cap, and then gets padding
             // of 16 and 32.
             ModifierChain padded = PaddingModifiers.pad(SizeModifiers.fillWidthFraction(SizeModifiers.limitWidth(root, 640.0f, 1), 1.0f), 16.0f, 32.0f);
             LayoutPolicy innerPolicy = ColumnLayouts.policy(spacing, UiDefaults.innerAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(composer.U);
-            LocalsMap innerLocals = composer.l();
+            vo4 innerLocals = composer.l();
             ModifierChain innerModifier = ModifierMaterializer.materialize(composer, padded);
             composer.e0();
             if (composer.T) {

@@ -67,7 +67,7 @@ public abstract class ArticleScreens {
                 return;
             }
             final Callback linkAction = LinkActions.rememberLinkAction(string, wc, 0);
-            final ComposableBlock label = StateFlowFactory.linkLabel;
+            final ComposableLambda2 label = StateFlowFactory.linkLabel;
             // The click handler combines the link action with onToggleSaved. It is rebuilt when
             // either changes; (n3 & 0xE) == 4 means onToggleSaved changed.
             final boolean changed = wc.changed(linkAction) | (n3 & 0xE) == 4;
@@ -91,7 +91,7 @@ public abstract class ArticleScreens {
         wc.startRestartGroup(948293104);
         final int n = (wc.changedInstance(onRefresh) ? 4 : 2) | isPlaying | (wc.changedInstance(onToggleSaved) ? 32 : 16);
         if (wc.shouldExecute(n & 1, (n & 0x13) != 18)) {
-            final ComposableBlock label = StateFlowFactory.actionLabel;
+            final ComposableLambda2 label = StateFlowFactory.actionLabel;
             // Rebuilt when onRefresh (0xE == 4) or onToggleSaved (0x70 == 32) reports changed.
             final boolean changed = (n & 0xE) == 4 | (n & 0x70) == 32;
             Object onClick = wc.rememberedValue();
@@ -125,7 +125,7 @@ public abstract class ArticleScreens {
                 }
                 return;
             }
-            final ComposableBlock label = StateFlowFactory.urlLabel;
+            final ComposableLambda2 label = StateFlowFactory.urlLabel;
             // The key is the URL string, not the article. A new article with the same URL keeps
             // the old callback.
             final boolean changed = (n2 & 0xE) == 4 | (n2 & 0x380) == 256 | wc.changed(string);
@@ -169,7 +169,7 @@ public abstract class ArticleScreens {
                 wc.updateRememberedValue(l);
             }
             final Callback share = (Callback) l;
-            final ComposableBlock label = StateFlowFactory.shareLabel;
+            final ComposableLambda2 label = StateFlowFactory.shareLabel;
             // A freshly built share action compares unequal and forces this callback to be rebuilt
             // too. The two remembers are read in this fixed order on every pass.
             final boolean clickChanged = wc.changed(share) | (n3 & 0xE) == 4;
@@ -195,7 +195,7 @@ public abstract class ArticleScreens {
         if (wc.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             // The label and the icon both render from the same text, told apart by kind 0 and kind
             // 1.
-            final ComposableBlock label = ComposableLambdas.rememberLambda(-1250420166, new MenuLabelContent(text, (byte)0), wc);
+            final ComposableLambda2 label = ComposableLambdas.rememberLambda(-1250420166, new MenuLabelContent(text, (byte)0), wc);
             final boolean changed = (n2 & 0xE) == 4 | (n2 & 0x70) == 32;
             Object onClick = wc.rememberedValue();
             if (changed || onClick == RememberMarkers.EMPTY) {

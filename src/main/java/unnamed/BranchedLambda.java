@@ -322,7 +322,7 @@ public final class BranchedLambda implements UnaryFunction {
                 IndexedKeyProvider keyProvider = new IndexedKeyProvider(keyFunction, list, (byte) 6);
                 IndexedTypeProvider typeProvider = new IndexedTypeProvider(list, (byte) 19);
                 RowContent rowContent = new RowContent(list, (Scope) second, (UnaryFunction) third, (UnaryFunction) fourth);
-                ComposableBlock composableBlock = new ComposableBlock(802480018, true, rowContent);
+                ComposableLambda2 composableBlock = new ComposableLambda2(802480018, true, rowContent);
 
                 listScope.getClass();
 

@@ -155,14 +155,14 @@ class CapyLogger(val code: Byte)
         singleLine: Boolean,
         visualTransformation: v67,
         interactionSource: a44,
-        label: xw0?,
-        placeholder: xw0?,
-        leadingIcon: xw0?,
-        trailingIcon: xw0?,
+        label: ComposableLambda2?,
+        placeholder: ComposableLambda2?,
+        leadingIcon: ComposableLambda2?,
+        trailingIcon: ComposableLambda2?,
         shape: ou5,
         colors: rh6,
         contentPadding: rh4,
-        container: xw0?,
+        container: ComposableLambda2?,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -218,7 +218,7 @@ class CapyLogger(val code: Byte)
         }
         // The 0xc00000 slot of dirty1 is always forced on.
         dirty1 = dirty1 or 0xc00000
-        val content: xw0?
+        val content: ComposableLambda2?
         if (composer.Q(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2492493) != 38347922)) {
             composer.V()
             if ((changed and 1) != 0 && !composer.y()) {
@@ -254,7 +254,7 @@ class CapyLogger(val code: Byte)
             }
             val text = (transformed as wu6).a.n
             val fieldType = mi6()
-            val labelContent: xw0?
+            val labelContent: ComposableLambda2?
             if (label == null) {
                 // The two branches use different group keys, -1353189719 and -1353189718, so the
                 // label and no-label paths are kept apart.

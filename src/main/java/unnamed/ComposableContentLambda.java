@@ -18,7 +18,7 @@ public final class ComposableContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        NodeFactory nodeFactory = Layer.NODE_CONSTRUCTOR;
+        g43 nodeFactory = Layer.NODE_CONSTRUCTOR;
         UnitResult unit = UnitResult.INSTANCE;
         DescriptorHolder descriptorHolder = this.holder;
         switch (b) {
@@ -69,7 +69,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     // Folds the long key hash to an int. For example, 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    LocalsMap locals = composer4.currentLocals();
+                    vo4 locals = composer4.currentLocals();
                     // The modifier is materialized before the node is started.
                     ModifierChain modifier = Modifiers.materialize(composer4, padded);
                     // Node steps keep this order: start the reusable node, create or reuse it, set
@@ -107,7 +107,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     ModifierChain padded2 = PaddingModifiers.padding(ModifierRoot.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     MeasureRule measureRule2 = BoxLayout.measureRule(UiConstants.DEFAULT_ALIGNMENT, false);
                     int keyHash2 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalsMap locals2 = composer5.currentLocals();
+                    vo4 locals2 = composer5.currentLocals();
                     ModifierChain modifier2 = Modifiers.materialize(composer5, padded2);
                     composer5.startReusableNode();
                     if (composer5.inserting) {

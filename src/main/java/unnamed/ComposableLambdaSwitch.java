@@ -24,8 +24,8 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
         EmptyAlignmentMap noAlignmentLines = EmptyAlignmentMap.INSTANCE;
         // Used only in case 25, as the flag bit meaning the message changed.
         int count = 4;
-        EmptyModifier base = EmptyModifier.INSTANCE;
-        NodeFactory nodeFactory = Layer.CONSTRUCTOR;
+        ModifierChain base = EmptyModifier.INSTANCE;
+        g43 nodeFactory = Layer.CONSTRUCTOR;
         // Stays null and is the result whenever an enum value matches no branch.
         String content = null;
         switch (id) {
@@ -42,8 +42,8 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                     // The key hash and local map are read before startReusableNode, so they come
                     // from the enclosing group rather than from the new node.
                     int hashcode = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierChain = ModifierMaterializer.materialize(composer, rtlProvider);
+                    vo4 localMap = composer.getCurrentCompositionLocalMap();
+                    ModifierChain modifierChain = ModifierMaterializer.materialize(composer, rtlProvider);
                     // startReusableNode opens the group that end(true) closes. Every update and
                     // child emitted in between belongs to this node.
                     composer.startReusableNode();
@@ -365,11 +365,11 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 Composer composer13 = (Composer) p1;
                 int flags4 = ((Integer) p2).intValue();
                 if (composer13.Q(flags4 & 1, (flags4 & 0x11) != 16)) {
-                    UiModifier modifierChain2 = LayoutUtils.padding(base, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                    ModifierChain modifierChain2 = LayoutUtils.padding(base, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     LayoutPolicy alignmentProvider2 = BoxPolicies.boxPolicy(LayoutConstants.boxAlignment, false);
                     int hashcode2 = Long.hashCode(composer13.compositeKeyHashCode);
-                    LocalValueMap localMap2 = composer13.getCurrentCompositionLocalMap();
-                    UiModifier modifierChain3 = ModifierMaterializer.materialize(composer13, modifierChain2);
+                    vo4 localMap2 = composer13.getCurrentCompositionLocalMap();
+                    ModifierChain modifierChain3 = ModifierMaterializer.materialize(composer13, modifierChain2);
                     composer13.startReusableNode();
                     if (composer13.inserting) {
                         composer13.createNode(nodeFactory);
@@ -535,8 +535,8 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                     // Both are emitted before end(true).
                     RowLayoutPolicy factoryMethod = RowPolicies.rowPolicy(Arrangements.rowArrangement, LayoutConstants.rowVerticalAlignment, composer26, 0);
                     int hashCode = Long.hashCode(composer26.compositeKeyHashCode);
-                    LocalValueMap localMap3 = composer26.getCurrentCompositionLocalMap();
-                    UiModifier materializedComposed = ModifierMaterializer.materialize(composer26, base);
+                    vo4 localMap3 = composer26.getCurrentCompositionLocalMap();
+                    ModifierChain materializedComposed = ModifierMaterializer.materialize(composer26, base);
                     composer26.startReusableNode();
                     if (composer26.inserting) {
                         composer26.createNode(nodeFactory);
@@ -563,11 +563,11 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 if (composer27.Q(flags18 & 1, (flags18 & 0x11) != 16)) {
                     // Symmetric padding of 16 comes first. A second padding call then adds 16 in
                     // the fourth value position.
-                    UiModifier modifier = LayoutUtils.padding(LayoutUtils.paddingSymmetric(base, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    ModifierChain modifier = LayoutUtils.padding(LayoutUtils.paddingSymmetric(base, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     LayoutPolicy factoryMethod2 = BoxPolicies.boxPolicy(LayoutConstants.boxAlignment, false);
                     int h = Long.hashCode(composer27.compositeKeyHashCode);
-                    LocalValueMap localMap4 = composer27.getCurrentCompositionLocalMap();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer27, modifier);
+                    vo4 localMap4 = composer27.getCurrentCompositionLocalMap();
+                    ModifierChain materializedModifier = ModifierMaterializer.materialize(composer27, modifier);
                     composer27.startReusableNode();
                     if (composer27.inserting) {
                         composer27.createNode(nodeFactory);

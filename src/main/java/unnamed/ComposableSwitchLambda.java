@@ -162,7 +162,7 @@ implements ComposeFunction3 {
                     // Long.hashCode folds the high 32 bits into the low ones: a U of 0x1_0000_0002
                     // gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.U);
-                    LocalValues locals = composer.l();
+                    vo4 locals = composer.l();
                     ModifierChain chain = Layer.rememberChain(composer, o04.b);
                     // Emit the row's layout node inline and apply its properties.
                     composer.e0();

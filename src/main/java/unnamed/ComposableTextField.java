@@ -5,7 +5,7 @@ package unnamed;
  * an identical label, flags and state values.
  */
 public final class ComposableTextField implements ac2 {
-    public final ComposableBlock host;
+    public final ComposableLambda2 host;
     public final String label;
     public final String hint;
     public final String placeholder;
@@ -24,7 +24,7 @@ public final class ComposableTextField implements ac2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableTextField(ComposableBlock host, String label, String hint, String placeholder, String suffix, String prefix, String value, Boolean enabled, Boolean focused, Boolean hovered, String tag, Boolean visible, String description, Boolean selected, String subtitle, String caption, int changedFlags, int defaultFlags) {
+    public ComposableTextField(ComposableLambda2 host, String label, String hint, String placeholder, String suffix, String prefix, String value, Boolean enabled, Boolean focused, Boolean hovered, String tag, Boolean visible, String description, Boolean selected, String subtitle, String caption, int changedFlags, int defaultFlags) {
         this.host = host;
         this.label = label;
         this.hint = hint;

@@ -79,7 +79,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
 
             int keyHash = Long.hashCode(composer.groupKey);
 
-            LocalMap content = composer.currentLocals();
+            vo4 content = composer.currentLocals();
 
             ModifierChain materialized = NodeSupport.materialize(composer, clickable);
 

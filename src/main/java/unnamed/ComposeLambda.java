@@ -459,7 +459,7 @@ public final class ComposeLambda implements Function2 {
 
                     RowLayout layoutHelper3 = RowLayoutHelper.rememberRowLayout(EmptyArray.ITEMS, LayoutKeys.MEASURE_ROW, composer16, 54);
                     final int hashCode = Long.hashCode(composer16.compoundKey);
-                    CompositionLocalMap localMap = composer16.currentCompositionLocalMap();
+                    vo4 localMap = composer16.currentCompositionLocalMap();
 
                     ModifierChain modifierChain = ComposeSupport.applyModifier(
                             composer16,
@@ -523,7 +523,7 @@ public final class ComposeLambda implements Function2 {
                     LayoutHolder layoutHolder = (LayoutHolder) captureA;
                     ColumnState columnState = ColumnLayoutHelper.rememberColumnLayout(EmptyArray.LIST, LayoutKeys.MEASURE_COLUMN, composer19, 0);
                     final int hashCode2 = Long.hashCode(composer19.compoundKey);
-                    CompositionLocalMap localMap2 = composer19.currentCompositionLocalMap();
+                    vo4 localMap2 = composer19.currentCompositionLocalMap();
                     ModifierChain modifier21 = ComposeSupport.applyModifier(composer19, modifier);
 
                     NullCheck.INSTANCE.getClass();
@@ -537,7 +537,7 @@ public final class ComposeLambda implements Function2 {
                     Checks.setValue(LayoutKeys.SET_MEASURE_POLICY, composer19, columnState);
                     Checks.setValue(LayoutKeys.SET_MODIFIER, composer19, localMap2);
 
-                    final LayoutKey setCompositeKey2 = LayoutKeys.SET_COMPOSITE_KEY;
+                    final fy0 setCompositeKey2 = LayoutKeys.SET_COMPOSITE_KEY;
                     // The composite key is written only on insertion or when it differs from the
                     // remembered one, which avoids a redundant update.
                     if (composer19.inserting || !ComposableLambdas.equalsKey(composer19.rememberedValue(), hashCode2)) {

@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements Function2 {
           ModifierChain modifierChain = callbackModifier.then(new InsetsPaddingElement(false, false, InsetSides.horizontal));
           RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(EmptyArray.start, UiConstants.centerVertically, composer, 0);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
-          LocalMap localMap = composer.currentLocalMap();
+          vo4 localMap = composer.currentLocalMap();
           ModifierChain materialized = ModifierMaterializer.materialize(composer, modifierChain);
           NodeFactoryHolder.companion.getClass();
           composer.startReusableNode();
@@ -111,7 +111,7 @@ public final class ComposeLambda2 implements Function2 {
           SectionHeaders.header(ComposableLambdas.composableLambda(-1470926894, new HeaderLambda((AccountScope) this.second, (MutableState) this.first, (byte) 2), composer3), composer3, 6);
           ColumnMeasurePolicy measurePolicy2 = ColumnLayouts.measurePolicy(EmptyArray.top, UiConstants.alignStart, composer3, 0);
           int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-          LocalMap localMap2 = composer3.currentLocalMap();
+          vo4 localMap2 = composer3.currentLocalMap();
           ModifierChain materialized2 = ModifierMaterializer.materialize(composer3, EmptyModifier.instance);
           NodeFactoryHolder.companion.getClass();
           composer3.startReusableNode();
@@ -197,7 +197,7 @@ public final class ComposeLambda2 implements Function2 {
           ModifierChain placedModifier = ArticleUpdater.onPlaced((ModifierChain) this.second, (UnaryFunction) remembered4);
           BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, true);
           int keyHash3 = Long.hashCode(composer7.compoundKeyHash);
-          LocalMap localMap3 = composer7.currentLocalMap();
+          vo4 localMap3 = composer7.currentLocalMap();
           ModifierChain materialized3 = ModifierMaterializer.materialize(composer7, placedModifier);
           NodeFactoryHolder.companion.getClass();
           composer7.startReusableNode();

@@ -55,7 +55,7 @@ public final class ComposeLambda3 implements ac2 {
             case 1: {
                 kb2 action = (kb2) this.first;
                 au arrangement = (au) this.second;
-                r04 modifier = (r04) this.third;
+                ModifierChain modifier = (ModifierChain) this.third;
                 Composer composer = (Composer) comp;
                 ((Integer) flag).getClass();
                 int i = y53.M(385);
@@ -65,7 +65,7 @@ public final class ComposeLambda3 implements ac2 {
             case 2: {
                 el5 value = (el5) this.first;
                 mb2 onChange = (mb2) this.second;
-                xw0 body = (xw0) this.third;
+                ComposableLambda2 body = (ComposableLambda2) this.third;
                 Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -87,11 +87,11 @@ public final class ComposeLambda3 implements ac2 {
                     // locals, hash and modifier are written in that order, with d33.L before the
                     // modifier.
                     gt arrangement = new gt(4.0F, true, new dl0((byte) 8));
-                    r04 modifier = tt1.U(o04.b, 0.0F, 4.0F, 1);
+                    ModifierChain modifier = tt1.U(o04.b, 0.0F, 4.0F, 1);
                     eu0 measurePolicy = cu0.a(arrangement, ho1.y, composer, 6);
                     int hash = Long.hashCode(composer.U);
                     vo4 locals = composer.l();
-                    r04 materialized = kb7.K(composer, modifier);
+                    ModifierChain materialized = kb7.K(composer, modifier);
                     gy0.d.getClass();
                     composer.e0();
                     // When T is set the node is created through the t53.f0 factory; otherwise n0()
@@ -138,7 +138,7 @@ public final class ComposeLambda3 implements ac2 {
             case 4: {
                 String label = (String) this.first;
                 mb2 onChange = (mb2) this.second;
-                xw0 body = (xw0) this.third;
+                ComposableLambda2 body = (ComposableLambda2) this.third;
                 Composer composer = (Composer) comp;
                 ((Integer) flag).getClass();
                 int i = y53.M(3073);
@@ -181,9 +181,9 @@ public final class ComposeLambda3 implements ac2 {
                 return unit;
             }
             case 7: {
-                r04 modifier = (r04) this.first;
+                ModifierChain modifier = (ModifierChain) this.first;
                 kb2 action = (kb2) this.second;
-                xw0 body = (xw0) this.third;
+                ComposableLambda2 body = (ComposableLambda2) this.third;
                 Composer composer = (Composer) comp;
                 ((Integer) flag).getClass();
                 int i = y53.M(3079);
@@ -221,7 +221,7 @@ public final class ComposeLambda3 implements ac2 {
     /**
      * changedFlags is accepted but never stored.
      */
-    public ComposeLambda3(Object first, boolean enabled, wb2 second, xw0 third, int changedFlags, byte kind) {
+    public ComposeLambda3(Object first, boolean enabled, wb2 second, ComposableLambda2 third, int changedFlags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.enabled = enabled;
@@ -243,7 +243,7 @@ public final class ComposeLambda3 implements ac2 {
     /**
      * Always kind 1. changedFlags is accepted but never stored.
      */
-    public ComposeLambda3(boolean enabled, kb2 action, au arrangement, r04 modifier, int changedFlags) {
+    public ComposeLambda3(boolean enabled, kb2 action, au arrangement, ModifierChain modifier, int changedFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.first = action;

@@ -173,7 +173,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 
             LayoutPolicy policy = BoxPolicies.boxPolicy(UiNodeConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            LocalValues locals = composer2.currentLocals();
+            vo4 locals = composer2.currentLocals();
             ModifierChain materialized = SharedHelpers.materializeModifier(composer2, modifier);
             UiNodeFactory.COMPANION.getClass();
             // Pairs with endGroup(true) below. A new layout node is created only while inserting;

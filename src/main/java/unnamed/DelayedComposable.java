@@ -9,8 +9,8 @@ public final class DelayedComposable implements ac2 {
     public final Object target;
     public final ActionCallback2 onAction;
     public final ModifierChain modifier;
-    public final ComposableBlock firstLabel;
-    public final ComposableBlock secondLabel;
+    public final ComposableLambda2 firstLabel;
+    public final ComposableLambda2 secondLabel;
     public final boolean enabled;
     public final Object payload;
     public final Object state;
@@ -20,7 +20,7 @@ public final class DelayedComposable implements ac2 {
      * Kind 1 stores the GestureLayout arguments, with payload as a UnaryFunction and state as a
      * SuspendInvoker.
      */
-    public DelayedComposable(ModifierChain modifier, GestureState gestureState, boolean enabled, UnaryFunction unaryFunction, ActionCallback2 onAction, SuspendInvoker suspendInvoker, ComposableBlock firstLabel, ComposableBlock secondLabel, int changed) {
+    public DelayedComposable(ModifierChain modifier, GestureState gestureState, boolean enabled, UnaryFunction unaryFunction, ActionCallback2 onAction, SuspendInvoker suspendInvoker, ComposableLambda2 firstLabel, ComposableLambda2 secondLabel, int changed) {
         this.kind = (byte) 1;
         this.modifier = modifier;
         this.target = gestureState;
@@ -56,7 +56,7 @@ public final class DelayedComposable implements ac2 {
      * Kind 0 stores the ContentHost arguments, with payload as HostSettings and state as
      * HostInsets.
      */
-    public DelayedComposable(ac2 content, ActionCallback2 onAction, ModifierChain modifier, ComposableBlock firstLabel, ComposableBlock secondLabel, boolean enabled, HostSettings hostSettings, HostInsets hostInsets, int changed) {
+    public DelayedComposable(ac2 content, ActionCallback2 onAction, ModifierChain modifier, ComposableLambda2 firstLabel, ComposableLambda2 secondLabel, boolean enabled, HostSettings hostSettings, HostInsets hostInsets, int changed) {
         this.kind = (byte) 0;
         this.target = content;
         this.onAction = onAction;

@@ -56,7 +56,7 @@ public final class FeedOptionsContent implements BinaryFunction
                     final Memoized rememberValue = Memo.rememberValue(EmptyArray.INSTANCE, Keys.Key, composer, 0);
                     // The node's hash comes from the composer's compound key.
                     final int hash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    final vo4 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     final ModifierChain animate = Animatables.animate(composer, spec);
                     LayoutNodes.COMPANION.getClass();
                     composer.startReusableNode();

@@ -393,12 +393,12 @@ public final class FocusPredicate implements mb2 {
                     if (item instanceof ah6) {
                         ah6 menuItem = (ah6) item;
                         Click0 click0 = new Click0(menuItem, (byte) 14);
-                        xw0 icon;
+                        ComposableLambda2 icon;
                         // A menu item gets an icon only when its c is non-zero.
                         if (menuItem.c == 0) {
                             icon = null;
                         } else {
-                            icon = new xw0(-1930700965, true, new Click1(menuItem, (byte) 0));
+                            icon = new ComposableLambda2(-1930700965, true, new Click1(menuItem, (byte) 0));
                         }
                         f31.b(builder, click0, icon, new Callbacks(menuItem, menuState, (byte) 16), 6);
                     } else if (item instanceof hh6) {
@@ -413,12 +413,12 @@ public final class FocusPredicate implements mb2 {
                             // is out of range.
                             if (actionIndex < 0) {
                                 Click2 click2 = new Click2(textClassification, (byte) 22);
-                                xw0 icon = drawable != null ? new xw0(-1123224187, true, new Paint(drawable, (byte) 0)) : null;
+                                ComposableLambda2 icon = drawable != null ? new ComposableLambda2(-1123224187, true, new Paint(drawable, (byte) 0)) : null;
                                 f31.b(builder, click2, icon, new Action1(context, textClassification, (byte) 5), 6);
                             } else {
                                 RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
                                 Click2 click2 = new Click2(action, (byte) 23);
-                                xw0 icon = drawable != null ? new xw0(1106162332, true, new Paint(drawable, (byte) 1)) : null;
+                                ComposableLambda2 icon = drawable != null ? new ComposableLambda2(1106162332, true, new Paint(drawable, (byte) 1)) : null;
                                 f31.b(builder, click2, icon, new Action2(action, (byte) 1), 6);
                             }
                         }

@@ -66,7 +66,7 @@ public abstract class FolderSection {
             int columnKey = Long.hashCode(composer.U);
             vo4 columnLocals = composer.l();
             o04 modifierBase = o04.b;
-            r04 columnModifier = kb7.K(composer, modifierBase);
+            ModifierChain columnModifier = kb7.K(composer, modifierBase);
             composer.e0();
             boolean inserting = composer.T;
             g43 nodeFactory = t53.f0;
@@ -88,7 +88,7 @@ public abstract class FolderSection {
             vn3 boxPolicy = gg0.c(ho1.m, false);
             int boxKey = Long.hashCode(composer.U);
             vo4 boxLocals = composer.l();
-            r04 boxModifier = kb7.K(composer, modifierBase);
+            ModifierChain boxModifier = kb7.K(composer, modifierBase);
             composer.e0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -99,7 +99,7 @@ public abstract class FolderSection {
             d33.M(setLocals, composer, boxLocals);
             ag4.s(boxKey, composer, setKey, composer);
             d33.M(setModifier, composer, boxModifier);
-            xw0 label = xx2.X(-893166687, new g0(folder, (byte) 22), composer);
+            ComposableLambda2 label = xx2.X(-893166687, new g0(folder, (byte) 22), composer);
             // (dirty & 0x380) == 256 means onSelect was reported changed. The handler is also
             // rebuilt when folder changes.
             boolean selectChanged = (dirty & 0x380) == 256 | composer.h(folder);
@@ -116,8 +116,8 @@ public abstract class FolderSection {
                 composer.k0(showMenu);
             }
             kb2 showMenuHandler = (kb2) showMenu;
-            xw0 leadingContent = xx2.X(-1330748570, new kv(expanded, setExpanded, localService, folder, (byte) 5), composer);
-            xw0 trailingContent = xx2.X(1158715431, new be(folder, hasUnread, (byte) 3), composer);
+            ComposableLambda2 leadingContent = xx2.X(-1330748570, new kv(expanded, setExpanded, localService, folder, (byte) 5), composer);
+            ComposableLambda2 trailingContent = xx2.X(1158715431, new be(folder, hasUnread, (byte) 3), composer);
             mi0.j(label, isFolderSelected, clickHandler, null, showMenuHandler, leadingContent, trailingContent, null, composer, 1769478, 136);
             String title = folder.getTitle();
             boolean hideMenuChanged = composer.f(setMenuExpanded);

@@ -44,13 +44,13 @@ public final class FooterLambda implements ac2 {
                 int changed = (Integer) o2;
                 if (comp.Q(changed & 1, (changed & 3) != 2)) {
                     o04 companion = o04.b;
-                    r04 columnModifier = tt1.c0(lz5.d(companion, 1.0F), tt1.b0(comp), true);
+                    ModifierChain columnModifier = tt1.c0(lz5.d(companion, 1.0F), tt1.b0(comp), true);
                     et arrangement = wp5.c;
-                    qd0 alignment = ho1.y;
+                    sd0 alignment = ho1.y;
                     eu0 measurePolicy = cu0.a(arrangement, alignment, comp, 0);
                     int hash = Long.hashCode(comp.U);
                     vo4 locals = comp.l();
-                    r04 materialized = kb7.K(comp, columnModifier);
+                    ModifierChain materialized = kb7.K(comp, columnModifier);
                     gy0.d.getClass();
                     // Three nested nodes open here. The text column is closed by the first
                     // q(true), and the button row and outer column by the last two, in that order.
@@ -76,11 +76,11 @@ public final class FooterLambda implements ac2 {
                     fy0 setModifier = ho1.J;
                     d33.M(setModifier, comp, materialized);
 
-                    r04 paddedModifier = tt1.S(companion, 16.0F);
+                    ModifierChain paddedModifier = tt1.S(companion, 16.0F);
                     eu0 textPolicy = cu0.a(arrangement, alignment, comp, 0);
                     int textHash = Long.hashCode(comp.U);
                     vo4 textLocals = comp.l();
-                    r04 textModifier = kb7.K(comp, paddedModifier);
+                    ModifierChain textModifier = kb7.K(comp, paddedModifier);
                     comp.e0();
                     if (comp.T) {
                         comp.k(factory);
@@ -103,11 +103,11 @@ public final class FooterLambda implements ac2 {
                     // node.
                     wp5.h(null, 0.0F, 0L, comp, 0, 7);
 
-                    r04 buttonsModifier = tt1.U(companion, 0.0F, 8.0F, 1);
+                    ModifierChain buttonsModifier = tt1.U(companion, 0.0F, 8.0F, 1);
                     eu0 buttonsPolicy = cu0.a(arrangement, alignment, comp, 0);
                     int buttonsHash = Long.hashCode(comp.U);
                     vo4 buttonsLocals = comp.l();
-                    r04 buttonsMaterialized = kb7.K(comp, buttonsModifier);
+                    ModifierChain buttonsMaterialized = kb7.K(comp, buttonsModifier);
                     comp.e0();
                     if (comp.T) {
                         comp.k(factory);
@@ -131,8 +131,8 @@ public final class FooterLambda implements ac2 {
                         firstClick = new no1(p, (byte) 24);
                         comp.k0(firstClick);
                     }
-                    r04 firstModifier = tt1.t(companion, false, null, (kb2) firstClick, 15);
-                    xw0 e = of7.e;
+                    ModifierChain firstModifier = tt1.t(companion, false, null, (kb2) firstClick, 15);
+                    ComposableLambda2 e = of7.e;
                     ve3 buttonShape = this.shape;
                     // All three buttons take the same shape; they differ only in icon and handler.
                     bf3.a(e, firstModifier, null, null, null, null, buttonShape, comp, 6, 444);
@@ -144,7 +144,7 @@ public final class FooterLambda implements ac2 {
                         secondClick = new no1(q, (byte) 25);
                         comp.k0(secondClick);
                     }
-                    r04 secondModifier = tt1.t(companion, false, null, (kb2) secondClick, 15);
+                    ModifierChain secondModifier = tt1.t(companion, false, null, (kb2) secondClick, 15);
                     bf3.a(of7.f, secondModifier, null, null, null, null, buttonShape, comp, 6, 444);
 
                     kb2 r = this.onThird;
@@ -154,7 +154,7 @@ public final class FooterLambda implements ac2 {
                         thirdClick = new no1(r, (byte) 26);
                         comp.k0(thirdClick);
                     }
-                    r04 thirdModifier = tt1.t(companion, false, null, (kb2) thirdClick, 15);
+                    ModifierChain thirdModifier = tt1.t(companion, false, null, (kb2) thirdClick, 15);
                     bf3.a(of7.g, thirdModifier, null, null, null, null, buttonShape, comp, 6, 444);
                     // Closes the button row, then the outer column.
                     comp.q(true);

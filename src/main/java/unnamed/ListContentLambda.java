@@ -39,7 +39,7 @@ public final class ListContentLambda implements mb2 {
         wg0 keys = new wg0(keyFactory, items, (byte) 21);
         ew itemContent = new ew(items, this.item, this.title, this.onSelect, this.onAction, this.timestamp);
 
-        xw0 itemLambda = new xw0(-1129673254, true, itemContent);
+        ComposableLambda2 itemLambda = new ComposableLambda2(-1129673254, true, itemContent);
         ba3 contentType = ba3.n;
         p93 interval = new p93(keys, contentType, itemLambda);
         scope.a.b(count, interval);
@@ -49,7 +49,7 @@ public final class ListContentLambda implements mb2 {
         if (detailsShown) {
             ir footer = new ir(this.state, (byte) 1);
 
-            xw0 footerLambda = new xw0(-2110365460, true, footer);
+            ComposableLambda2 footerLambda = new ComposableLambda2(-2110365460, true, footer);
             q93.D(scope, footerLambda);
 
         } else {

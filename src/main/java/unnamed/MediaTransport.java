@@ -575,12 +575,12 @@ public final class MediaTransport {
             composer.skipToGroupEnd();
         } else {
             Iterable entries = SortOrder.getEntries();
-            RowAlignment centerVertically = LayoutConstants.alignCenterVertically;
-            ModifierRoot root = ModifierRoot.instance;
+            sd0 centerVertically = LayoutConstants.alignCenterVertically;
+            ModifierChain root = ModifierRoot.instance;
             ModifierChain modifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            vo4 locals = composer.currentLocals();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -591,21 +591,21 @@ public final class MediaTransport {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            fy0 setMeasurePolicy = LayoutConstants.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
+            fy0 setLocals = LayoutConstants.setLocals;
             Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            fy0 setKeyHash = LayoutConstants.setKeyHash;
             Updaters.set(setKeyHash, composer, keyHashValue);
             Updaters.initHash(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
+            fy0 setModifier = LayoutConstants.setModifier;
             Updaters.set(setModifier, composer, rowModifier);
-            BoxAlignment centerAlignment = LayoutConstants.alignCenter;
+            sd0 centerAlignment = LayoutConstants.alignCenter;
             ModifierChain iconBox = SizeModifiers.size(root, 24.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(centerAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            vo4 boxLocals = composer.currentLocals();
             ModifierChain boxModifier = ModifierMaterializer.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -639,7 +639,7 @@ public final class MediaTransport {
             float weight = SegmentedButtons.borderWidth;
             RowPolicy optionPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(weight, true, new ModeDispatcher((byte) 8)), LayoutConstants.alignTop, composer, 0);
             int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap optionLocals = composer.currentLocals();
+            vo4 optionLocals = composer.currentLocals();
             ModifierChain optionModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -720,7 +720,7 @@ public final class MediaTransport {
         } else {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ModeDispatcher((byte) 8)), LayoutConstants.alignStart, composer, 6);
             int statusResult = Long.hashCode(composer.compoundKeyHash);
-            LocalMap statusLocals = composer.currentLocals();
+            vo4 statusLocals = composer.currentLocals();
             ModifierChain modifier = ModifierMaterializer.materialize(composer, ModifierRoot.instance);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();

@@ -152,7 +152,7 @@ public abstract class ReaderVideoControls {
         }
     }
 
-    public static final void VideoPlayerOverlay(final String s, final float n, final ArgCallback onSelect, final UiModifier modifier, ViewModelLike viewModelLike, Composer wc, int n2) {
+    public static final void VideoPlayerOverlay(final String s, final float n, final ArgCallback onSelect, final ModifierChain modifier, ViewModelLike viewModelLike, Composer wc, int n2) {
         // A null URL throws NullPointerException here, before any composition work.
         s.getClass();
         wc.startRestartGroup(1178818559);
@@ -236,7 +236,7 @@ public abstract class ReaderVideoControls {
             // When no size has been reported, or no ratio can be formed from it, the caller's
             // ratio n is used.
             final Float ratio = Ratios.aspectRatio(width, height);
-            final UiModifier sized = Modifiers.withAspectRatio(modifier, ratio != null ? ratio.floatValue() : n);
+            final ModifierChain sized = Modifiers.withAspectRatio(modifier, ratio != null ? ratio.floatValue() : n);
             // When this URL is the active one, only an empty box of the same size is drawn here.
             // The restart block still records the caller's flags n2.
             if (ComposableLambdas.areEqual((String) viewModelLike2.activeUrl.getValue(), s)) {
@@ -273,7 +273,7 @@ public abstract class ReaderVideoControls {
         }
     }
 
-    public static final void VideoPlayerSurface(final VideoPlayerHandle player, final boolean b, final Callback onClick, UiModifier modifier, Composer wc, int n2) {
+    public static final void VideoPlayerSurface(final VideoPlayerHandle player, final boolean b, final Callback onClick, ModifierChain modifier, Composer wc, int n2) {
         player.getClass();
         onClick.getClass();
         wc.startRestartGroup(564702041);
@@ -320,7 +320,7 @@ public abstract class ReaderVideoControls {
             // Runs again when either the mirrored value or the playing state changes, so
             // PlayingSync can bring them back in step.
             Effects.launchedEffect(cellValue, value, (SuspendCallback) l2, wc);
-            final ComposableBlock content = ComposableLambdas.rememberLambda(1123366445, new PlayerSurfaceContent(playing, modifier, cell, player, b, onClick, (byte) 0), wc);
+            final ComposableLambda2 content = ComposableLambdas.rememberLambda(1123366445, new PlayerSurfaceContent(playing, modifier, cell, player, b, onClick, (byte) 0), wc);
             // The content draws under the fixed palette in bitMask.
             Theming.theme(bitMask, null, null, content, wc, 3078);
         }

@@ -113,8 +113,8 @@ public final class ScreenContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        ModifierRoot root = ModifierRoot.EMPTY;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        ModifierChain root = ModifierRoot.EMPTY;
+        g43 nodeFactory = LayoutNodes.FACTORY;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object fourth = this.fourthCapture;
@@ -433,7 +433,7 @@ public final class ScreenContent implements BinaryFunction {
                         // The composite key is folded to an int by xoring its two 32-bit halves.
                         // For example, 4294967297 has both halves equal to 1 and hashes to 0.
                         int hashCode = Long.hashCode(composer.compositeKey);
-                        LocalMap localMap = composer.currentLocalMap();
+                        vo4 localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposerUtils.materializeModifier(composer, dragModifier);
                         ComposeNodes.COMPANION.getClass();
                         // A layout node is emitted in a fixed order. First open the reusable node,
@@ -554,7 +554,7 @@ public final class ScreenContent implements BinaryFunction {
                         ModifierChain modifierChain = CoroutineUtils.withCallback(root, (UnaryFunction) rememberedHolder);
                         LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKey);
-                        LocalMap localMap = composer.currentLocalMap();
+                        vo4 localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposerUtils.materializeModifier(composer, modifierChain);
                         ComposeNodes.COMPANION.getClass();
                         composer.startReusableNode();
@@ -584,13 +584,13 @@ public final class ScreenContent implements BinaryFunction {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
-                        ModifierRoot rowRoot = ModifierRoot.EMPTY;
+                        ModifierChain rowRoot = ModifierRoot.EMPTY;
                         // The padding is 16 before the row and 24 after it, with 0 top and bottom.
                         ModifierChain padded = LayoutUtils.padding(rowRoot, 16.0F, 0.0F, 24.0F, 0.0F, 10);
-                        VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                        sd0 centerVertically = LayoutConstants.CENTER_VERTICALLY;
                         SizedBox rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKey);
-                        LocalMap localMap = composer.currentLocalMap();
+                        vo4 localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposerUtils.materializeModifier(composer, padded);
                         ComposeNodes.COMPANION.getClass();
                         composer.startReusableNode();
@@ -599,15 +599,15 @@ public final class ScreenContent implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        fy0 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
                         NodeUpdates.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+                        fy0 setLocalMap = LayoutConstants.SET_LOCAL_MAP;
                         NodeUpdates.set(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKey = LayoutConstants.SET_COMPOSITE_KEY;
+                        fy0 setKey = LayoutConstants.SET_COMPOSITE_KEY;
                         NodeUpdates.set(setKey, composer, keyHash);
                         NodeUpdates.reuse(composer);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                        fy0 setModifier = LayoutConstants.SET_MODIFIER;
                         NodeUpdates.set(setModifier, composer, materialized);
                         // The leading icon and its 12-wide spacer appear only when icon is
                         // present. Each branch has its own replace group key, so switching between
@@ -627,7 +627,7 @@ public final class ScreenContent implements BinaryFunction {
                         RowWeight weight = new RowWeight(1.0F, true);
                         LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.TOP_START, false);
                         int boxHashCode = Long.hashCode(composer.compositeKey);
-                        LocalMap boxLocalMap = composer.currentLocalMap();
+                        vo4 boxLocalMap = composer.currentLocalMap();
                         ModifierChain boxModifier = ComposerUtils.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -730,7 +730,7 @@ public final class ScreenContent implements BinaryFunction {
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
                         CoreAlignment columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKey);
-                        LocalMap localMap = composer.currentLocalMap();
+                        vo4 localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposerUtils.materializeModifier(composer, root);
                         ComposeNodes.COMPANION.getClass();
                         composer.startReusableNode();
@@ -860,7 +860,7 @@ public final class ScreenContent implements BinaryFunction {
                         ModifierChain laidOut = UiHelpers.layoutWith(tagged, new ScopeCallback(valueRef, modifierState, (byte) 1));
                         LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compositeKey);
-                        LocalMap localMap = composer.currentLocalMap();
+                        vo4 localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposerUtils.materializeModifier(composer, laidOut);
                         ComposeNodes.COMPANION.getClass();
                         composer.startReusableNode();

@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     // the else branch keeps group keys aligned.
                     if (this.enabled) {
                         composer.beginGroup(1215405098);
-                        ComposableContent optionalLabel = MenuLabels.optionalItemLabel;
+                        ComposableLambda2 optionalLabel = MenuLabels.optionalItemLabel;
                         boolean changed = composer.valueChanged(action) | composer.valueChanged(secondAction);
                         Object onClick = composer.remembered();
                         if (changed || onClick == emptyMarker) {
@@ -135,7 +135,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                         composer.closeGroup(false);
                     }
 
-                    ComposableContent itemLabel = MenuLabels.itemLabel;
+                    ComposableLambda2 itemLabel = MenuLabels.itemLabel;
                     // Rebuilt when either captured callback changes, so the handler never holds
                     // stale ones.
                     boolean changed = composer.valueChanged(secondAction) | composer.valueChanged(middleCallback);
@@ -148,7 +148,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     // The delete item appears only for sources that support tag deletion.
                     if (source.getSupportsTagDeletion()) {
                         composer.beginGroup(1216023610);
-                        ComposableContent deleteLabel = MenuLabels.deleteLabel;
+                        ComposableLambda2 deleteLabel = MenuLabels.deleteLabel;
                         boolean deleteChanged = composer.valueChanged(secondAction) | composer.valueChanged(lastCallback);
                         Object onDelete = composer.remembered();
                         if (deleteChanged || onDelete == emptyMarker) {

@@ -41,7 +41,7 @@ public abstract class SettingsSections {
     // 146 means all three slots report unchanged and the force bit is clear. Only then may the
     // body be skipped.
     if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-      VerticalAlign alignment = MenuItemTokens.verticalAlignment;
+      sd0 alignment = MenuItemTokens.verticalAlignment;
       CornerShape shape = CornerShapes.rounded(4.0f);
       // With the fixed 3.0 elevation this comparison is positive, so the shadow element is always
       // added.
@@ -54,7 +54,7 @@ public abstract class SettingsSections {
       int contentFlags = (i2 << 3) & 7168;
       ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(EmptyArray.top, UiConstants.alignStart, composer, 0);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
+      vo4 localMap = composer.currentLocalMap();
       ModifierChain materialized = ModifierMaterializer.materialize(composer, scrolled);
       NodeFactoryHolder.companion.getClass();
       // A fresh node is created only while inserting. On recomposition the existing node is reused
@@ -158,7 +158,7 @@ public abstract class SettingsSections {
     // 74898 is the unchanged bit of all six slots. Any changed parameter, or the force bit,
     // prevents skipping.
     if (composer.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
-      VerticalAlign alignment = MenuItemTokens.verticalAlignment;
+      sd0 alignment = MenuItemTokens.verticalAlignment;
       float spacing = MenuItemTokens.itemSpacing;
       SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignLambda((byte) 8));
       // The toggle callback is rebuilt only when z or actionCallback2 is reported changed (32 and
@@ -176,7 +176,7 @@ public abstract class SettingsSections {
       ModifierChain padded = NodeChainUtils.padding(LayoutModifiers.sizeIn(LayoutModifiers.fillWidth(NodeChainUtils.toggleable(modifierChain, z, label, (ActionCallback2) remembered, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), spacing, 0.0f, 2);
       RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
+      vo4 localMap = composer.currentLocalMap();
       ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
       NodeFactoryHolder.companion.getClass();
       composer.startReusableNode();
@@ -201,7 +201,7 @@ public abstract class SettingsSections {
         ModifierChain iconModifier = LayoutModifiers.paddingSides(EmptyModifier.instance, iconPadding, 0.0f, iconPadding, iconPadding, 2);
         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
         int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalMap iconLocalMap = composer.currentLocalMap();
+        vo4 iconLocalMap = composer.currentLocalMap();
         ModifierChain iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
         composer.startReusableNode();
         if (composer.inserting) {

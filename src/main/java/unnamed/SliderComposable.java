@@ -7,15 +7,15 @@ package unnamed;
 public final class SliderComposable implements ac2 {
     public final kb2 $endPosition;
     public final boolean $enabled;
-    public final r04 $colors;
+    public final ModifierChain $colors;
     public final w05 $interactionSource;
-    public final xw0 $modifier;
+    public final ComposableLambda2 $modifier;
     public final bc2 $onValueChange;
     public final sd0 $shape;
     public final float $thumbSize;
     public final boolean $tickFractions;
 
-    public SliderComposable(boolean z, kb2 endPosition, r04 colors, w05 interactionSource, sd0 shape, bc2 onValueChange, boolean z2, float f, xw0 modifier, int i) {
+    public SliderComposable(boolean z, kb2 endPosition, ModifierChain colors, w05 interactionSource, sd0 shape, bc2 onValueChange, boolean z2, float f, ComposableLambda2 modifier, int i) {
         this.$enabled = z;
         this.$endPosition = endPosition;
         this.$colors = colors;

@@ -63,13 +63,13 @@ class SpotlightWidget : ie2() {
             articles = list
         }
         val content = SpotlightContentInvoker(this, articles, 0.toByte())
-        za0.Q(xw0(-517151694, true, content))
+        za0.Q(ComposableLambda2(-517151694, true, content))
     }
 
     override suspend fun e(context: Context, widgetCategory: Int) {
         val bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.hello_world)
         val content = PreviewContent(bitmap, 0.toByte())
-        za0.Q(xw0(1987060100, true, content))
+        za0.Q(ComposableLambda2(1987060100, true, content))
     }
 
     fun SpotlightContent(articles: List<SpotlightArticle>, composer: Composer, pos: Int) {

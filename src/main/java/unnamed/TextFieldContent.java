@@ -5,7 +5,7 @@ package unnamed;
  * with exactly the same values.
  */
 public final class TextFieldContent implements Function2 {
-    public final ComposableSlot leadingIcon;
+    public final ComposableLambda2 leadingIcon;
     public final SuspendInvoker keyboardOptions;
     public final int changedFlags;
     public final FieldColors colors;
@@ -13,7 +13,7 @@ public final class TextFieldContent implements Function2 {
     public final int defaultFlags;
     public final String text;
     public final boolean hasSingleLineFlag;
-    public final ComposableSlot label;
+    public final ComposableLambda2 label;
     public final int changedFlags2;
     public final boolean singleLine;
     public final InteractionSourceRef interactionSource;
@@ -24,11 +24,11 @@ public final class TextFieldContent implements Function2 {
     public final boolean readOnly;
     public final UnaryFunction onValueChange;
     public final KeyboardActionSet keyboardActions;
-    public final ComposableSlot placeholder;
-    public final ComposableSlot textStyle;
+    public final ComposableLambda2 placeholder;
+    public final ComposableLambda2 textStyle;
     public final ModifierChain visualTransformation;
 
-    public TextFieldContent(String str, UnaryFunction unaryFunction, ModifierChain modifierChain, boolean enabled, boolean readOnly, FieldColors fieldColors, ComposableSlot textStyle, ComposableSlot label, ComposableSlot placeholder, ComposableSlot leadingIcon, IconSlot iconSlot, InteractionSourceRef interactionSourceRef, FieldShape fieldShape, boolean singleLine, int i, int i2, SuspendInvoker suspendInvoker, KeyboardActionSet keyboardActionSet, DecorationBox box, int i3, int i4, int i5) {
+    public TextFieldContent(String str, UnaryFunction unaryFunction, ModifierChain modifierChain, boolean enabled, boolean readOnly, FieldColors fieldColors, ComposableLambda2 textStyle, ComposableLambda2 label, ComposableLambda2 placeholder, ComposableLambda2 leadingIcon, IconSlot iconSlot, InteractionSourceRef interactionSourceRef, FieldShape fieldShape, boolean singleLine, int i, int i2, SuspendInvoker suspendInvoker, KeyboardActionSet keyboardActionSet, DecorationBox box, int i3, int i4, int i5) {
         this.text = str;
         this.onValueChange = unaryFunction;
         this.visualTransformation = modifierChain;

@@ -1125,11 +1125,11 @@ public static final void contentContainer(final Action onClick, final Composable
 composer.startGroup(-1279591970);
 int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
 if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-UiModifier modifier = UiSupport.clickable(Clipping.clip(UiSupport.padding(Modifiers.EMPTY, 8.0F, 0.0F, 2), Shapes.rounded(8.0F)), false, null, onClick, 15);
+ModifierChain modifier = UiSupport.clickable(Clipping.clip(UiSupport.padding(Modifiers.EMPTY, 8.0F, 0.0F, 2), Shapes.rounded(8.0F)), false, null, onClick, 15);
 LayoutPolicy policy = Boxes.measurePolicy(NodeProps.TOP_START, false);
 int hashCode = Long.hashCode(composer.compoundKeyHash);
-LocalsMap locals = composer.currentLocals();
-UiModifier materialized = MaterialBits.materialize(composer, modifier);
+vo4 locals = composer.currentLocals();
+ModifierChain materialized = MaterialBits.materialize(composer, modifier);
 composer.startNode();
 if (composer.inserting) {
 composer.createNode(NodeConstructors.LAYOUT_NODE);

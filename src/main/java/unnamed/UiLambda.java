@@ -81,7 +81,7 @@ public final class UiLambda implements ComposeFunction2 {
                         composer.remember(remembered);
                     }
                     Action onClick = (Action) remembered;
-                    ComposableContent icon = ComposeSupport.iconLambda;
+                    ComposableLambda2 icon = ComposeSupport.iconLambda;
                     LayoutUtils.clickableIcon(onClick, null, this.enabled, null, null, icon, composer, 1572864, 58);
                 } else {
                     composer.skipGroup();
@@ -119,11 +119,11 @@ public final class UiLambda implements ComposeFunction2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    EmptyModifier modifier = EmptyModifier.instance;
+                    ModifierChain modifier = EmptyModifier.instance;
                     ModifierChain paddedModifier = LayoutUtils.pad(SizeModifiers.minSize(modifier, 48.0f, 40.0f), 14.0f, 0.0f, 2);
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(EmptyArray.startArrangement, NodeDefaults.centerAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
+                    vo4 locals = composer.currentLocals();
                     ModifierChain resolvedModifier = ComposeSupport.resolveModifier(composer, paddedModifier);
                     ComposeUiNodes.companion.getClass();
                     composer.beginNode();
@@ -153,7 +153,7 @@ public final class UiLambda implements ComposeFunction2 {
                             break;
                     }
                     ArticleUpdater.statusIcon(status, SizeModifiers.size(modifier, iconSize), composer, 0, 0);
-                    ComposableContent content = ComposableLambdas.lambda(1620881696, new LabelContent(label, (byte) 0), composer);
+                    ComposableLambda2 content = ComposableLambdas.lambda(1620881696, new LabelContent(label, (byte) 0), composer);
                     MenuControls.selectable(this.enabled, null, null, null, null, content, composer, 1572870, 30);
                     // Closes the node begun above.
                     composer.closeGroup(true);

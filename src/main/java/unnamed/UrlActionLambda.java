@@ -39,14 +39,14 @@ public final class UrlActionLambda implements Function2 {
                 return unit;
             }
             default: {
-                NodeSetter setModifier = SemanticsKeys.SET_MODIFIER;
-                NodeSetter setCompositeKeyHash = SemanticsKeys.SET_COMPOSITE_KEY_HASH;
-                NodeSetter setLocals = SemanticsKeys.SET_LOCALS;
-                NodeSetter setMeasurePolicy = SemanticsKeys.SET_MEASURE_POLICY;
+                fy0 setModifier = SemanticsKeys.SET_MODIFIER;
+                fy0 setCompositeKeyHash = SemanticsKeys.SET_COMPOSITE_KEY_HASH;
+                fy0 setLocals = SemanticsKeys.SET_LOCALS;
+                fy0 setMeasurePolicy = SemanticsKeys.SET_MEASURE_POLICY;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 AlignmentUtils alignmentUtils = SemanticsKeys.HORIZONTAL_ALIGNMENT;
-                Modifier modifier = ModifierUtils.EMPTY;
+                ModifierChain modifier = ModifierUtils.EMPTY;
                 // Bit 0, plus whether the low two bits equal 2, decide whether the card is
                 // skipped.
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {

@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** The layout node factory (ComposeUiNode.Constructor) under another holder. */
+public final class Layer {
+    public static final g43 nodeFactory = t53.f0;
+    public static final g43 nodeConstructor = t53.f0;
+    public static final g43 NODE_FACTORY = t53.f0;
+    public static final g43 factory = t53.f0;
+    public static final g43 NODE_CONSTRUCTOR = t53.f0;
+    public static final g43 Factory = t53.f0;
+    public static final g43 CONSTRUCTOR = t53.f0;
+
+    private Layer() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** updateChangedFlags under another holder. */
+public final class Log2 {
+    private Log2() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** Modifier.Companion under another holder: the empty modifier. */
+public final class ModifierRoot {
+    public static final ModifierChain EMPTY = o04.b;
+    public static final ModifierChain INSTANCE = o04.b;
+    public static final ModifierChain instance = o04.b;
+    public static final ModifierChain empty = o04.b;
+
+    private ModifierRoot() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** ComposeUiNode's node setters and Alignment's constants under another holder. */
+public final class UiDefaults {
+    public static final fy0 modifierSetter = ho1.J;
+    public static final fy0 measurePolicySetter = ho1.L;
+    public static final fy0 localMapSetter = ho1.K;
+    public static final fy0 keySetter = ho1.M;
+
+    private UiDefaults() {
+    }
+}

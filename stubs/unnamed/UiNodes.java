@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** ComposeUiNode's node setters and Alignment's constants under another holder. */
+public final class UiNodes {
+    public static final fy0 setModifier = ho1.J;
+    public static final fy0 setMeasurePolicy = ho1.L;
+    public static final fy0 setLocalMap = ho1.K;
+    public static final fy0 setCompositeKeyHash = ho1.M;
+    public static final sd0 topStart = new sd0("TopStart");
+
+    private UiNodes() {
+    }
+}
