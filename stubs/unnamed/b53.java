@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** stringResource and the window-size check, merged under one holder. */
+/** stringResource, the window-size check and mutableStateOf (y), merged under one holder. */
 public final class b53 {
     private b53() {
     }
@@ -14,5 +14,10 @@ public final class b53 {
     /** Whether the window is compact (narrower than 600dp). */
     public static boolean w(Composer composer) {
         return ((android.content.Context) composer.consume(pd.b)).getResources().getConfiguration().screenWidthDp < 600;
+    }
+
+    /** mutableStateOf(value). */
+    public static c54 y(Object value) {
+        return new c54(value);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.alnolio.capy.accounts.Source;
 
-/** A merged holder of the app's composables: u, the add-account row of a remote source. */
+/** A merged holder of the app's composables: u, the add-account row of a remote source; d, AnimatedVisibility. */
 public final class nm4 {
     private nm4() {
     }
@@ -14,6 +14,15 @@ public final class nm4 {
         composer.currentNode().modifier = tt1.t(o04.b, true, null, () -> onSourceSelected.invoke(source), 0);
         m70.a(source, composer, 6);
         composer.end(true);
+        composer.end(false);
+    }
+
+    /** AnimatedVisibility: the content while visible, in a group of its own; the transitions are not animated. */
+    public static void d(boolean visible, ModifierChain modifier, ns1 enter, ns1 exit, String label, ComposableLambda2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
         composer.end(false);
     }
 }
