@@ -23,4 +23,9 @@ public abstract class AnimationSpecs {
         Factory factory5 = new Factory((byte) 17);
         scaleIn = new Codec(factory5, (byte) 1);
     }
+
+    /** A tween of the given duration after the given delay, both in milliseconds, along the easing curve. */
+    public static TweenSpec tween(Object easing, float delayMillis, float durationMillis, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
 }

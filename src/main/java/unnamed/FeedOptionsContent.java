@@ -52,7 +52,7 @@ public final class FeedOptionsContent implements BinaryFunction
                 // Bit 0 and the low two bits of changed decide whether the body may be skipped.
                 // When it is skipped, skipToGroupEnd keeps the composer in step.
                 if (composer.shouldUpdate(value & 0x1, (value & 0x3) != 0x2)) {
-                    final ModifierChain spec = AnimationSpecs.tween(Easings.Standard, 0.0f, 300.0f, 1);
+                    final TweenSpec spec = AnimationSpecs.tween(Easings.Standard, 0.0f, 300.0f, 1);
                     final Memoized rememberValue = Memo.rememberValue(EmptyArray.INSTANCE, Keys.Key, composer, 0);
                     // The node's hash comes from the composer's compound key.
                     final int hash = Long.hashCode(composer.compoundKeyHash);

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** The empty array of inputs (INSTANCE). */
+public final class EmptyArray {
+    public static final Object[] INSTANCE = new Object[0];
+
+    private EmptyArray() {
+    }
+}
