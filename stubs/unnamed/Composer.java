@@ -5,6 +5,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -94,6 +95,8 @@ public class Composer {
     private final Set<String> visited = new HashSet<>();
     private final Map<Object, Object> locals = new IdentityHashMap<>();
     private final Set<Object> reads = new HashSet<>();
+    private final List<RememberObserver> remembered = new ArrayList<>();
+    private final List<RememberObserver> forgotten = new ArrayList<>();
     private boolean composing;
     private boolean invalid;
     private ObserverHandle writeObserver;
@@ -116,6 +119,11 @@ public class Composer {
 
     /** Stops watching states; the content is not composed again. */
     public void dispose() {
+        for (List<Object> values : slots.values()) {
+            forget(values);
+        }
+        slots.clear();
+        dispatchRememberObservers();
         if (writeObserver != null) {
             writeObserver.dispose();
             writeObserver = null;
@@ -126,6 +134,14 @@ public class Composer {
     /** Provides a composition-local value for the whole content. */
     public void provide(Object local, Object value) {
         locals.put(local, value);
+    }
+
+    /** Provides the Android locals of an activity's content: context, activity, configuration, resources. */
+    public void provideAndroid(android.app.Activity activity) {
+        provide(AndroidLocals.context, activity);
+        provide(AndroidLocals.activity, activity);
+        provide(AndroidLocals.configuration, activity.getResources().getConfiguration());
+        provide(AndroidLocals.RESOURCES, activity.getResources());
     }
 
     /** Runs the content again now when a state it read has changed since. */
@@ -210,9 +226,37 @@ public class Composer {
             } finally {
                 composing = false;
             }
+            for (Map.Entry<String, List<Object>> entry : slots.entrySet()) {
+                if (!visited.contains(entry.getKey())) {
+                    forget(entry.getValue());
+                }
+            }
             slots.keySet().retainAll(visited);
             root = newRoot;
+            dispatchRememberObservers();
         } while (invalid && content != null);
+    }
+
+    private void forget(List<Object> values) {
+        for (Object value : values) {
+            if (value instanceof RememberObserver) {
+                forgotten.add((RememberObserver) value);
+            }
+        }
+    }
+
+    /** Tells the values that left the composition, then those that entered it (RememberObserver). */
+    private void dispatchRememberObservers() {
+        List<RememberObserver> left = new ArrayList<>(forgotten);
+        List<RememberObserver> entered = new ArrayList<>(remembered);
+        forgotten.clear();
+        remembered.clear();
+        for (int i = left.size() - 1; i >= 0; i--) {
+            left.get(i).onForgotten();
+        }
+        for (RememberObserver observer : entered) {
+            observer.onRemembered();
+        }
     }
 
     // Groups.
@@ -482,7 +526,13 @@ public class Composer {
         while (values.size() <= index) {
             values.add(EmptyMarker.a);
         }
-        values.set(index, value);
+        Object old = values.set(index, value);
+        if (old instanceof RememberObserver && old != value) {
+            forgotten.add((RememberObserver) old);
+        }
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
     }
 
     public void k0(Object value) {

@@ -8,7 +8,7 @@ public final class b53 {
 
     /** The string of the resource, read through the content's context. */
     public static String J(int id, Composer composer) {
-        return ((android.content.Context) composer.consume(pd.b)).getString(id);
+        return StringResources.stringResource(id, composer);
     }
 
     /** Whether the window is compact (narrower than 600dp). */

@@ -3,10 +3,6 @@ package unnamed;
 import com.alnolio.capy.accounts.Source;
 import com.capyreader.app.R;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 /** A merged holder of the app's composables and the toolkit's effects: a, a source's title; i, LaunchedEffect. */
 public final class m70 {
     private m70() {
@@ -18,20 +14,9 @@ public final class m70 {
         yj6.b(title, o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** Starts the effect when it first enters the composition and again whenever the key changes. */
+    /** LaunchedEffect: starts the effect when it enters the composition and again whenever the key changes. */
     public static void i(ac2 effect, Composer composer, Object key) {
-        if (composer.changed(key)) {
-            effect.invoke(kotlinx.coroutines.CoroutineScopeKt.MainScope(), new Continuation<Object>() {
-                @Override
-                public CoroutineContext getContext() {
-                    return EmptyCoroutineContext.INSTANCE;
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                }
-            });
-        }
+        Effects.launchedEffect(effect, composer, key);
     }
 
     /** The title resource of an account source. */

@@ -14,7 +14,6 @@ import unnamed.Composer;
 import unnamed.Unit;
 import unnamed.b53;
 import unnamed.o04;
-import unnamed.pd;
 import unnamed.rh4;
 import unnamed.yj6;
 
@@ -33,7 +32,7 @@ public class MainActivity extends ComponentActivity {
       super.onCreate(savedInstanceState);
       MainApplication app = (MainApplication)getApplication();
       account = SnapshotStateKt.mutableStateOf(app.account, SnapshotStateKt.structuralEqualityPolicy());
-      composer.provide(pd.b, this);
+      composer.provideAndroid(this);
       composer.setContent((unnamed.Function2)(c, changed) -> {
          app((Composer)c);
          return Unit.INSTANCE;
