@@ -9,6 +9,11 @@ public final class yj6 {
     public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             vk6 style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, composer);
+    }
+
+    /** Records a text node with its modifier. */
+    static void text(String text, Object modifier, Composer composer) {
         composer.startReusableNode();
         composer.currentNode().text = text;
         composer.currentNode().modifier = modifier;

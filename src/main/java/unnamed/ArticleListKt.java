@@ -81,25 +81,25 @@ public abstract class ArticleListKt {
             Source source = controller.source;
             // Until each flow emits, the screen sees these seeds: null filter and feed, empty
             // lists, zero counts, an empty query and an INACTIVE search.
-            MutableObservableValue filterState = FlowStates.collect(filterFlow, null, composer);
+            MutableState filterState = FlowStates.collect(filterFlow, null, composer);
             SharedValueFlow feedsFlow = controller.feeds;
             EmptyItems emptyItems = EmptyItems.instance;
-            MutableObservableValue feedsState = FlowStates.collect(feedsFlow, emptyItems, composer);
-            MutableObservableValue currentFeedState = FlowStates.collect(controller.currentFeed, null, composer);
-            MutableObservableValue folderListState = FlowStates.collect(controller.folders, emptyItems, composer);
-            MutableObservableValue feedPagesState = FlowStates.collect(controller.feedPages, emptyItems, composer);
-            MutableObservableValue sidebarFeedsState = FlowStates.collect(controller.sidebarFeeds, emptyItems, composer);
-            MutableObservableValue sidebarFoldersState = FlowStates.collect(controller.sidebarFolders, emptyItems, composer);
+            MutableState feedsState = FlowStates.collect(feedsFlow, emptyItems, composer);
+            MutableState currentFeedState = FlowStates.collect(controller.currentFeed, null, composer);
+            MutableState folderListState = FlowStates.collect(controller.folders, emptyItems, composer);
+            MutableState feedPagesState = FlowStates.collect(controller.feedPages, emptyItems, composer);
+            MutableState sidebarFeedsState = FlowStates.collect(controller.sidebarFeeds, emptyItems, composer);
+            MutableState sidebarFoldersState = FlowStates.collect(controller.sidebarFolders, emptyItems, composer);
             ObservableValue savedSearchesState = FlowStates.collect(controller.savedSearches, emptyItems, composer);
-            MutableObservableValue firstCountState = FlowStates.collect(controller.firstCount, zero, composer);
-            MutableObservableValue secondCountState = FlowStates.collect(controller.secondCount, zero, composer);
+            MutableState firstCountState = FlowStates.collect(controller.firstCount, zero, composer);
+            MutableState secondCountState = FlowStates.collect(controller.secondCount, zero, composer);
             ObservableValue refreshTimeState = FlowStates.collect(controller.refreshTime, zero, composer);
-            MutableObservableValue articlesState = FlowStates.collectState(controller.articles, composer);
-            MutableObservableValue searchQueryState = FlowStates.collect(controller.searchQuery, "", composer);
+            MutableState articlesState = FlowStates.collectState(controller.articles, composer);
+            MutableState searchQueryState = FlowStates.collect(controller.searchQuery, "", composer);
             ObservableValue searchStatusState = FlowStates.collect(controller.searchStatus, SearchStatus.INACTIVE, composer);
-            MutableObservableValue sidebarItemState = FlowStates.collect(controller.sidebarItem, null, composer);
-            MutableObservableValue sidebarModeState = FlowStates.collectState(controller.sidebarMode, composer);
-            MutableObservableValue nextFilterState = FlowStates.collectState(controller.nextFilter, composer);
+            MutableState sidebarItemState = FlowStates.collect(controller.sidebarItem, null, composer);
+            MutableState sidebarModeState = FlowStates.collectState(controller.sidebarMode, composer);
+            MutableState nextFilterState = FlowStates.collectState(controller.nextFilter, composer);
             Object scopeValue = composer.rememberedValue();
             // rememberedValue returns the empty marker on first composition. Every remembered slot
             // below must be read in the same order on every pass, or slots get mismatched.
@@ -182,7 +182,7 @@ public abstract class ArticleListKt {
                 selectedValue = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(selectedValue);
             }
-            MutableObservableValue selectedArticleState = (MutableObservableValue) selectedValue;
+            MutableState selectedArticleState = (MutableState) selectedValue;
             String selectedArticleId = (String) selectedArticleState.getValue();
             // With no article selected, an empty flow stands in, so the account is queried only
             // for a selected article.
@@ -230,10 +230,10 @@ public abstract class ArticleListKt {
             SharedValueFlow refreshingFlow = controller.refreshing;
             // FALSE seeds both the refreshing state and the hidden confirm dialog.
             Boolean notSet = Boolean.FALSE;
-            MutableObservableValue refreshingState = LifecycleStates.collect(refreshingFlow, notSet, composer, 48, 6);
+            MutableState refreshingState = LifecycleStates.collect(refreshingFlow, notSet, composer, 48, 6);
             Preference displayPreference = finalScope.displayPreference();
             ArticleListPreferences preferences = finalScope.preferences;
-            MutableObservableValue displayState = LifecycleStates.preferenceState(displayPreference, composer);
+            MutableState displayState = LifecycleStates.preferenceState(displayPreference, composer);
             ListSettings listSettings = (ListSettings) FlowStates.collectState(controller.listSettings, composer).getValue();
             listSettings.getClass();
             // The movable group is keyed on the settings object, so the list state for
@@ -248,7 +248,7 @@ public abstract class ArticleListKt {
                 bundleValue = StateFactory.mutableOf(new ListStateBundle(listSettings.index, listSettings.offset, listState));
                 composer.updateRememberedValue(bundleValue);
             }
-            ObservableValue bundleState = (MutableObservableValue) bundleValue;
+            ObservableValue bundleState = (MutableState) bundleValue;
             // The effect is recreated when the list state or the settings instance changes. It is
             // relaunched only when listState changes.
             boolean settingsChanged = composer.changedInstance(listState) | composer.changedInstance(listSettings);
@@ -310,14 +310,14 @@ public abstract class ArticleListKt {
             }
             ListEvents listEvents = (ListEvents) eventsValue;
             // Mark-all confirmation defaults to on when the preference was never set.
-            MutableObservableValue confirmMarkAllState = ValueStates.remember(preferences.store.getBoolean("article_list_confirm_mark_all_read", true), composer);
+            MutableState confirmMarkAllState = ValueStates.remember(preferences.store.getBoolean("article_list_confirm_mark_all_read", true), composer);
             ObservableValue badgeStyleState = ValueStates.remember(preferences.badgeStyle(), composer);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = StateFactory.mutableOf(notSet);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableObservableValue confirmDialogState = (MutableObservableValue) dialogValue;
+            MutableState confirmDialogState = (MutableState) dialogValue;
             ProvidedLocal swipeProvided = SwipeActionLocals.local.provides(articleSwipeAction);
             ProvidedLocal folderProvided = FolderActionLocals.local.provides(folderActions);
             ProvidedLocal listProvided = ListActionLocals.local.provides(listActions);
@@ -384,7 +384,7 @@ public abstract class ArticleListKt {
      * A plain mark-all with confirmation enabled only opens the dialog; nothing is marked until
      * the user confirms.
      */
-    public static final void access$handleMarkAllRead(boolean showSidebar, LaunchScope launchScope, Callback1 markRead, MutableObservableValue confirmState, MutableObservableValue dialogState, MutableObservableValue sidebarItemState, MutableObservableValue filterState, LaunchScope targetScope, MarkRead.All all) {
+    public static final void access$handleMarkAllRead(boolean showSidebar, LaunchScope launchScope, Callback1 markRead, MutableState confirmState, MutableState dialogState, MutableState sidebarItemState, MutableState filterState, LaunchScope targetScope, MarkRead.All all) {
         if (ComposeRuntime.areEqual(all, MarkRead.All.INSTANCE) && (Boolean) confirmState.getValue()) {
             dialogState.setValue(Boolean.TRUE);
             return;
@@ -461,9 +461,9 @@ public abstract class ArticleListKt {
                     .getBoolean("article_list_mark_read_on_scroll", false), composer);
             // Wrapped so running effects read the latest list state, count and active flag without
             // being relaunched.
-            MutableObservableValue listStateRef = StateFactory.rememberUpdated(listState, composer);
-            MutableObservableValue countRef = StateFactory.rememberUpdated(count, composer);
-            MutableObservableValue activeRef = StateFactory.rememberUpdated(active, composer);
+            MutableState listStateRef = StateFactory.rememberUpdated(listState, composer);
+            MutableState countRef = StateFactory.rememberUpdated(count, composer);
+            MutableState activeRef = StateFactory.rememberUpdated(active, composer);
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
                 // The counter survives recomposition and is shared with the tracking task.

@@ -3,14 +3,12 @@ package com.capyreader.app;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
-import com.alnolio.capy.Account;
 import com.alnolio.capy.accounts.Source;
 
 import unnamed.AddAccountContent;
 import unnamed.Composer;
+import unnamed.MutableState;
 import unnamed.Unit;
 import unnamed.b53;
 import unnamed.o04;
@@ -25,13 +23,13 @@ public class MainActivity extends ComponentActivity {
    /** The composition of the activity's content; it records what the screen shows. */
    public final Composer composer = new Composer();
    /** The account in use; set when add-account creates one. */
-   private MutableState<Account> account;
+   private MutableState account;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       MainApplication app = (MainApplication)getApplication();
-      account = SnapshotStateKt.mutableStateOf(app.account, SnapshotStateKt.structuralEqualityPolicy());
+      account = new MutableState(app.account);
       composer.provideAndroid(this);
       composer.setContent((unnamed.Function2)(c, changed) -> {
          app((Composer)c);

@@ -1,0 +1,36 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * A snapshot state (MutableState; MutableObservableValue is its other name), handing on to the
+ * Compose runtime's: reading it in a composition makes a write to it compose again.
+ */
+public class MutableState implements androidx.compose.runtime.MutableState<Object> {
+    private final androidx.compose.runtime.MutableState<Object> state;
+
+    public MutableState(Object value) {
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return state.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return state.component2();
+    }
+}
