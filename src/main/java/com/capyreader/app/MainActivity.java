@@ -3,6 +3,7 @@ package com.capyreader.app;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 
 import com.alnolio.capy.accounts.Source;
 
@@ -11,6 +12,7 @@ import unnamed.Composer;
 import unnamed.MutableState;
 import unnamed.Unit;
 import unnamed.b53;
+import unnamed.m70;
 import unnamed.o04;
 import unnamed.rh4;
 import unnamed.yj6;
@@ -24,12 +26,23 @@ public class MainActivity extends ComponentActivity {
    public final Composer composer = new Composer();
    /** The account in use; set when add-account creates one. */
    private MutableState account;
+   /** The remote source chosen on add-account, whose login shows; null when none is. */
+   private final MutableState loginSource = new MutableState(null);
+   /** Back from a login returns to add-account. */
+   private final OnBackPressedCallback closeLogin = new OnBackPressedCallback(false) {
+      @Override
+      public void handleOnBackPressed() {
+         loginSource.setValue(null);
+         setEnabled(false);
+      }
+   };
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       MainApplication app = (MainApplication)getApplication();
       account = new MutableState(app.account);
+      getOnBackPressedDispatcher().addCallback(this, closeLogin);
       composer.provideAndroid(this);
       composer.setContent((unnamed.Function2)(c, changed) -> {
          app((Composer)c);
@@ -44,9 +57,14 @@ public class MainActivity extends ComponentActivity {
    }
 
    private void app(Composer composer) {
-      if (account.getValue() == null) {
+      if (account.getValue() == null && loginSource.getValue() != null) {
+         // The login screen is not built yet: its route shows the source's title.
+         composer.startReplaceGroup(3);
+         m70.a((Source)loginSource.getValue(), composer, 6);
+         composer.end(false);
+      } else if (account.getValue() == null) {
          composer.startReplaceGroup(1);
-         new AddAccountContent(this::addLocalAccount, source -> Unit.INSTANCE, (byte)0)
+         new AddAccountContent(this::addLocalAccount, this::openLogin, (byte)0)
                .invoke(new rh4(0f, 0f, 0f, 0f), composer, 0);
          composer.end(false);
       } else {
@@ -54,6 +72,13 @@ public class MainActivity extends ComponentActivity {
          yj6.b(b53.J(R.string.nav_articles, composer), o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          composer.end(false);
       }
+   }
+
+   /** Opens the login of a remote source. */
+   private Object openLogin(Object source) {
+      loginSource.setValue(source);
+      closeLogin.setEnabled(true);
+      return Unit.INSTANCE;
    }
 
    /** Creates a local account, makes it the one in use and opens it. */

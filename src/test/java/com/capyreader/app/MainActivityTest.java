@@ -28,4 +28,13 @@ public class MainActivityTest {
       MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertEquals("Articles\n", again.composer.screenText());
    }
+
+   @Test
+   public void aRemoteSourceOpensItsLoginAndBackReturns() {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(activity.composer.click("Miniflux"));
+      assertEquals("Miniflux\n", activity.composer.screenText());
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      assertTrue(activity.composer.screenText().startsWith("Add account\n"));
+   }
 }
