@@ -117,9 +117,9 @@ public final class LambdaDispatcher implements UnaryFunction {
                     metadataCache.put(obj, metadata);
                 }
                 Map<String, ? extends Object> metadataMap = (Map) metadata;
-                NavigationStackEntry navigationStackEntry;
+                NavEntry navigationStackEntry;
                 if (content != null) {
-                    navigationStackEntry = new NavigationStackEntry(obj, content.keyFactory.invoke(obj), metadataMap, content.body);
+                    navigationStackEntry = new NavEntry(obj, content.keyFactory.invoke(obj), metadataMap, content.body);
                 } else {
                     // A screen class with no registered Content reaches throwWith; its metadata
                     // has already been cached at this point.
