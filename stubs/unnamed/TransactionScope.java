@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The receiver a transaction body gets. */
-public final class TransactionScope implements QueryStatement {
+public final class TransactionScope implements QueryStatement, gu6 {
 }

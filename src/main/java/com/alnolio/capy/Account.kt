@@ -1,8 +1,11 @@
 package com.alnolio.capy
 
+import com.alnolio.capy.accounts.AccountDelegate
 import com.alnolio.capy.accounts.AddFeedResult
 import com.alnolio.capy.accounts.LocalAccountDelegate
+import com.alnolio.capy.accounts.RemoteAccountDelegate
 import com.alnolio.capy.accounts.Source
+import com.alnolio.capy.accounts.accountDelegate
 import com.alnolio.capy.accounts.baseHttpClient
 import com.alnolio.capy.articles.ArticleContent
 import com.alnolio.capy.articles.SortOrder
@@ -34,6 +37,10 @@ class Account(
 
     private val local = LocalAccountDelegate(database, client)
 
+    /** The source's service: the local delegate, or the client of the account's remote service. */
+    private val delegate: AccountDelegate =
+        if (source == Source.LOCAL) local else accountDelegate(source, database, preferences, client)
+
     val canSaveArticleExternally = preferences.store.getBoolean("can_save_article_externally", false)
 
     val savedSearches: Flow<List<SavedSearch>> =
@@ -57,15 +64,15 @@ class Account(
     suspend fun searchFeed(url: String): Result<List<FoundFeed>> = io { FeedFinder(url, client).find() }
 
     suspend fun addFeed(url: String, title: String? = null, folders: List<String> = emptyList()): AddFeedResult =
-        io { local.addFeed(url, title, folders) }
+        io { delegate.addFeed(url, title, folders) }
 
-    suspend fun refresh() = io { local.refresh() }
+    suspend fun refresh() = io { delegate.refresh() }
 
     suspend fun markRead(articleID: String) = markAllRead(listOf(articleID))
 
     suspend fun markAllRead(articleIDs: List<String>) = io {
         database.articlesQueries.markRead(true, now(), articleIDs)
-        Unit
+        articleIDs.forEach { queue(it, RemoteAccountDelegate.READ, true) }
     }
 
     suspend fun dismissNotifications(articleIDs: List<String>) = io {
@@ -75,17 +82,17 @@ class Account(
 
     suspend fun markUnread(articleID: String) = io {
         database.articlesQueries.markRead(false, null, listOf(articleID))
-        Unit
+        queue(articleID, RemoteAccountDelegate.READ, false)
     }
 
     suspend fun addStar(articleID: String) = io {
         database.articlesQueries.markStarred(true, null, articleID)
-        Unit
+        queue(articleID, RemoteAccountDelegate.STARRED, true)
     }
 
     suspend fun removeStar(articleID: String) = io {
         database.articlesQueries.markStarred(false, now(), articleID)
-        Unit
+        queue(articleID, RemoteAccountDelegate.STARRED, false)
     }
 
     suspend fun unreadArticleIDs(
@@ -128,17 +135,19 @@ class Account(
     }
 
     suspend fun createSavedSearch(name: String): Result<String> = io {
-        val savedSearchID = UUID.randomUUID().toString()
+        val savedSearchID = delegate.createLabel(name) ?: UUID.randomUUID().toString()
         database.saved_searchesQueries.upsert(savedSearchID, name, null)
         Result.success(savedSearchID)
     }
 
     suspend fun addSavedSearch(articleID: String, savedSearchID: String): Result<Unit> = io {
+        runCatching { delegate.addLabel(articleID, savedSearchID) }.onFailure { return@io Result.failure(it) }
         database.saved_searchesQueries.upsertArticle(savedSearchID, articleID)
         Result.success(Unit)
     }
 
     suspend fun removeSavedSearch(articleID: String, savedSearchID: String): Result<Unit> = io {
+        runCatching { delegate.removeLabel(articleID, savedSearchID) }.onFailure { return@io Result.failure(it) }
         database.saved_searchesQueries.deleteArticle(savedSearchID, articleID)
         Result.success(Unit)
     }
@@ -148,6 +157,7 @@ class Account(
 
     suspend fun editFolder(entry: EditFolderFormEntry): Result<Folder> = io {
         val folder = Folder(entry.title)
+        runCatching { delegate.renameFolder(entry.previousTitle, entry.title) }.onFailure { return@io Result.failure(it) }
         database.transaction(false, UnaryFunction { editFolderTransaction(entry) })
         Result.success(folder)
     }
@@ -156,6 +166,13 @@ class Account(
         val expanded = database.foldersQueries.find(entry.previousTitle).executeAsOneOrNull()
             .let { (it as com.alnolio.capy.db.Folders?)?.expanded ?: false }
         database.taggingsQueries.updateTitle(entry.title, entry.previousTitle, expanded)
+    }
+
+    /** Removes the folder here and on the service; its feeds stay. */
+    suspend fun removeFolder(title: String): Result<Unit> = io {
+        runCatching { delegate.removeFolder(title) }.onFailure { return@io Result.failure(it) }
+        database.taggingsQueries.deleteByFolderTitle(title)
+        Result.success(Unit)
     }
 
     suspend fun expandFolder(folderName: String, expanded: Boolean) = io {
@@ -182,6 +199,7 @@ class Account(
 
     /** The article's page, for reading its full text. */
     suspend fun fetchFullContent(article: Article): Result<String> = io {
+        delegate.fetchFullContent(article.id)?.let { return@io it }
         val url = article.url ?: return@io Result.failure(ArticleContent.MissingBodyError())
         ArticleContent(client).fetch(url)
     }
@@ -205,6 +223,11 @@ class Account(
     private val ArticleStatus.readArgument get() = if (this == ArticleStatus.UNREAD) false else null
 
     private val ArticleStatus.starredArgument get() = if (this == ArticleStatus.STARRED) true else null
+
+    /** Keeps a status change for the service, sent on the next refresh. */
+    private fun queue(articleID: String, key: String, flag: Boolean) {
+        if (source != Source.LOCAL) database.articleSyncStatusQueries.insertStatus(articleID, key, flag)
+    }
 
     private fun now() = System.currentTimeMillis() / 1000
 

@@ -7,6 +7,7 @@ import java.util.UUID
 class AccountManager(
     private val databaseProvider: DatabaseProvider,
     private val preferenceStoreProvider: PreferenceStoreProvider,
+    private val clientCertManager: ClientCertManager? = null,
 ) {
     /** A new account of that source; gives its id. */
     fun createAccount(source: Source): String {
@@ -18,7 +19,8 @@ class AccountManager(
     fun findByID(accountID: String): Account? {
         val preferences = AccountPreferences(preferenceStoreProvider.build(accountID))
         val source = Source.entries.firstOrNull { it.name == preferences.source.get() } ?: return null
-        return Account(accountID, databaseProvider.build(accountID), preferences, source)
+        val client = clientCertManager?.httpClient(preferences.clientCertAlias.get()) ?: ClientCertManager.clientFor(null)
+        return Account(accountID, databaseProvider.build(accountID), preferences, source, client)
     }
 
     fun removeAccount(accountID: String) {

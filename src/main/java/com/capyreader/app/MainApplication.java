@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alnolio.capy.Account;
 import com.alnolio.capy.AccountManager;
+import com.alnolio.capy.ClientCertManager;
 import com.alnolio.capy.DatabaseProvider;
 import com.alnolio.capy.PreferenceStoreProvider;
 import com.alnolio.capy.preferences.SharedPreferenceStore;
@@ -27,7 +28,8 @@ public class MainApplication extends Application {
       // The root singletons, in the order the root module registers them.
       PreferenceStoreProvider preferenceStoreProvider = new PreferenceStoreProvider(this);
       DatabaseProvider databaseProvider = new DatabaseProvider(this);
-      accountManager = new AccountManager(databaseProvider, preferenceStoreProvider);
+      ClientCertManager clientCertManager = new ClientCertManager(this);
+      accountManager = new AccountManager(databaseProvider, preferenceStoreProvider, clientCertManager);
       appPreferences = new AccountScope(new SharedPreferenceStore(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE)));
       account = accountManager.findByID(appPreferences.accountID().get());
    }

@@ -19,8 +19,8 @@ import java.net.UnknownHostException
 import java.util.UUID
 
 /** The work of a LOCAL account: it subscribes to feeds and fetches them itself. */
-class LocalAccountDelegate(private val database: Database, private val client: OkHttpClient) {
-    fun addFeed(url: String, title: String?, folders: List<String>): AddFeedResult = try {
+class LocalAccountDelegate(private val database: Database, private val client: OkHttpClient) : AccountDelegate {
+    override fun addFeed(url: String, title: String?, folders: List<String>): AddFeedResult = try {
         val parsed = fetch(url, null)?.second ?: throw FeedNotFoundException(url)
         val existing = database.feedsQueries.findByFeedURL(url).executeAsOneOrNull() as Feeds?
         val feedID = existing?.id ?: UUID.randomUUID().toString()
@@ -40,7 +40,7 @@ class LocalAccountDelegate(private val database: Database, private val client: O
     }
 
     /** Fetches every feed, asking only for what changed since the last fetch. */
-    fun refresh() {
+    override fun refresh() {
         database.feedsQueries.all().executeAsList().map { it as Feeds }.forEach { feed ->
             try {
                 val cached = database.feedsQueries.findConditionalGet(feed.id).executeAsOneOrNull() as FindConditionalGet?
