@@ -38,8 +38,9 @@ class Account(
     private val local = LocalAccountDelegate(database, client)
 
     /** The source's service: the local delegate, or the client of the account's remote service. */
-    private val delegate: AccountDelegate =
+    private val delegate: AccountDelegate by lazy {
         if (source == Source.LOCAL) local else accountDelegate(source, database, preferences, client)
+    }
 
     val canSaveArticleExternally = preferences.store.getBoolean("can_save_article_externally", false)
 

@@ -54,7 +54,8 @@ class MinifluxAccountDelegate(
         }
         refreshFeeds()
         preferences.store.getBoolean("can_save_article_externally", false).set(miniflux.integrationsStatus().body().has_integrations)
-        lastUpdatedAt()?.let { since -> allEntries { offset -> miniflux.entries(changedAfter = since, offset = offset) } }
+        val since = lastUpdatedAt() ?: 0
+        allEntries { offset -> miniflux.entries(changedAfter = since, offset = offset) }
         val unread = allEntries { offset -> miniflux.entries(status = "unread", offset = offset) }
         val starred = allEntries { offset -> miniflux.entries(starred = true, offset = offset) }
         saveStatuses(unread.map { it.id.toString() }, starred.map { it.id.toString() })
