@@ -45,6 +45,7 @@ class SyncServer(
     val savedSearches = mutableListOf<SavedSearch>()
     val categoryIDs = linkedMapOf("All" to 1L)
     var hasIntegrations = false
+    val savedExternally = mutableListOf<Long>()
     private var nextID = 2L
     private val authToken = UUID.randomUUID().toString()
     private val editToken = UUID.randomUUID().toString()
@@ -178,6 +179,14 @@ class SyncServer(
                 val search = savedSearches.first { it.id == id }
                 call.json(entries.values.filter { it.matches(search.query) }.map { it.id })
             }
+            path == "pages.json" -> {
+                val body = call.body()
+                val page = body["url"] as String
+                val title = body["title"] as String? ?: page
+                val entry = seedEntry("http://pages.feedbinusercontent.com/$username", title, "<p><a href=\"$page\">$title</a></p>", url = page)
+                feeds.getValue(entry.feedID).title = "Pages"
+                call.json(feedbinEntry(entry), 201)
+            }
             path == "icons.json" -> call.json(feeds.values.map { mapOf("host" to URI(it.siteURL).host, "url" to it.siteURL + "favicon.ico") })
             path.startsWith("extract/") -> call.json(mapOf("content" to entries.getValue(id!!).fullContent))
             else -> call.respond(404, "")
@@ -263,6 +272,11 @@ class SyncServer(
                 }.sortedBy { it.id }.let { if (q["direction"] == "desc") it.reversed() else it }
                 val page = matching.drop(q["offset"]?.toInt() ?: 0).take(q["limit"]?.toInt() ?: 100)
                 call.json(mapOf("total" to matching.size, "entries" to page.map(::minifluxEntry)))
+            }
+            parts[0] == "entries" && parts.getOrNull(2) == "save" -> {
+                if (!hasIntegrations || id !in entries) return call.respond(400, "{\"error_message\":\"No integration\"}")
+                savedExternally += id!!
+                call.respond(202, "")
             }
             parts[0] == "entries" && parts.getOrNull(2) == "bookmark" -> {
                 setState(listOf(id!!), starred, id !in starred)

@@ -169,6 +169,16 @@ class Account(
         database.taggingsQueries.updateTitle(entry.title, entry.previousTitle, expanded)
     }
 
+    suspend fun saveArticleExternally(articleID: String): Result<Unit> = io { runCatching { delegate.saveArticleExternally(articleID) } }
+
+    /** Saves the article's page to the service's read-later pages. */
+    suspend fun saveForLater(articleID: String): Result<Unit> = io {
+        runCatching {
+            val article = articleRecords.find(articleID) ?: throw NoSuchElementException(articleID)
+            delegate.saveForLater(article.url?.toString() ?: throw ArticleContent.MissingBodyError(), article.title)
+        }
+    }
+
     /** Removes the folder here and on the service; its feeds stay. */
     suspend fun removeFolder(title: String): Result<Unit> = io {
         runCatching { delegate.removeFolder(title) }.onFailure { return@io Result.failure(it) }

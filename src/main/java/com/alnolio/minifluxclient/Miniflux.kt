@@ -95,6 +95,10 @@ interface Miniflux {
     @PUT("entries/{id}/bookmark")
     fun toggleBookmark(@Path("id") id: Long): Call<Unit>
 
+    /** Sends the entry to the user's integrations. */
+    @POST("entries/{id}/save")
+    fun saveEntry(@Path("id") id: Long): Call<Unit>
+
     @GET("integrations/status")
     fun integrationsStatus(): Call<IntegrationStatus>
 

@@ -24,6 +24,12 @@ interface AccountDelegate {
 
     fun removeLabel(articleID: String, labelID: String) {}
 
+    /** Hands the article to the integrations set up on the service (Miniflux). */
+    fun saveArticleExternally(articleID: String): Unit = throw UnsupportedOperationException("No integrations")
+
+    /** Saves a page to read later, as an article of the service's pages feed (Feedbin). */
+    fun saveForLater(url: String, title: String?): Unit = throw UnsupportedOperationException("No read-later pages")
+
     /** The article's text as the service extracts it, or null where it extracts none. */
     fun fetchFullContent(articleID: String): Result<String>? = null
 }

@@ -85,7 +85,7 @@ class RemoteAccountTest {
     }
 
     @Test
-    fun feedbinSavedSearchesAndExtractedContentComeFromTheServer() = runBlocking {
+    fun feedbinSavedSearchesPagesAndExtractedContentComeFromTheServer() = runBlocking {
         val entry = server.seedEntry("https://news.example/feed.xml", "Rust release", "<p>Short</p>", fullContent = "<p>The whole story</p>")
         server.seedEntry("https://news.example/feed.xml", "Gardening", "<p>Tomatoes</p>")
         val search = server.addSavedSearch("Rust", "rust")
@@ -96,6 +96,22 @@ class RemoteAccountTest {
         assertEquals(listOf(search.id.toString()), account.getArticleSavedSearches(entry.id.toString()).first())
         val article = account.findArticle(entry.id.toString())!!
         assertEquals("<p>The whole story</p>", account.fetchFullContent(article).getOrThrow())
+
+        account.saveForLater(entry.id.toString()).getOrThrow()
+        val pages = account.feeds.first().single { it.title == "Pages" }
+        val saved = account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0)
+        assertEquals(listOf("Rust release"), saved.filter { it.feedID == pages.id }.map { it.title })
+    }
+
+    @Test
+    fun minifluxSavesArticlesToItsIntegrations() = runBlocking {
+        val entry = server.seedEntry("https://news.example/feed.xml", "Save me", "<p>Body</p>")
+        server.hasIntegrations = true
+        val account = login(Source.MINIFLUX, withMinifluxPath(server.url("miniflux/")))
+        account.refresh()
+        assertTrue(account.canSaveArticleExternally.get())
+        account.saveArticleExternally(entry.id.toString()).getOrThrow()
+        assertEquals(listOf(entry.id), server.savedExternally)
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.alnolio.capy.accounts.RemoteEnclosure
 import com.alnolio.capy.accounts.body
 import com.alnolio.capy.db.Database
 import com.alnolio.capy.db.FindBy
+import com.alnolio.feedbinclient.CreatePageRequest
 import com.alnolio.feedbinclient.CreateSubscriptionRequest
 import com.alnolio.feedbinclient.CreateTaggingRequest
 import com.alnolio.feedbinclient.DeleteTagRequest
@@ -18,6 +19,7 @@ import com.alnolio.feedbinclient.Icon
 import com.alnolio.feedbinclient.StarredEntriesRequest
 import com.alnolio.feedbinclient.Subscription
 import com.alnolio.feedbinclient.UnreadEntriesRequest
+import com.alnolio.feedbinclient.UpdateSubscriptionRequest
 import com.alnolio.feedbinclient.UpdateTagRequest
 import com.alnolio.feedbinclient.feedChoices
 import com.alnolio.feedbinclient.PagingInfoKt
@@ -40,9 +42,10 @@ class FeedbinAccountDelegate(database: Database, private val feedbin: Feedbin) :
                 val subscription = response.body()!!
                 val feedID = subscription.feed_id.toString()
                 folders.forEach { feedbin.createTagging(CreateTaggingRequest(feedID, it)).body() }
+                title?.ifBlank { null }?.let { feedbin.updateSubscription(subscription.id.toString(), UpdateSubscriptionRequest(it)).body() }
                 refreshFeeds()
                 AddFeedResult.Success(
-                    Feed(feedID, subscription.id.toString(), subscription.title, subscription.feed_url, subscription.site_url, folderName = folders.firstOrNull().orEmpty()),
+                    Feed(feedID, subscription.id.toString(), title?.ifBlank { null } ?: subscription.title, subscription.feed_url, subscription.site_url, folderName = folders.firstOrNull().orEmpty()),
                 )
             }
         }
@@ -75,6 +78,11 @@ class FeedbinAccountDelegate(database: Database, private val feedbin: Feedbin) :
         }
         saveStatuses(feedbin.unreadEntries().body().map(Long::toString), feedbin.starredEntries().body().map(Long::toString))
         missingArticleIDs().chunked(100).forEach { saveEntries(feedbin.entries(ids = it.joinToString(",")).body()) }
+    }
+
+    override fun saveForLater(url: String, title: String?) {
+        saveEntries(listOf(feedbin.createPage(CreatePageRequest(url, title)).body()))
+        refreshFeeds()
     }
 
     override fun renameFolder(previousTitle: String, title: String) {

@@ -61,6 +61,10 @@ class MinifluxAccountDelegate(
         saveStatuses(unread.map { it.id.toString() }, starred.map { it.id.toString() })
     }
 
+    override fun saveArticleExternally(articleID: String) {
+        miniflux.saveEntry(articleID.toLong()).body()
+    }
+
     override fun renameFolder(previousTitle: String, title: String) {
         category(previousTitle)?.let { miniflux.updateCategory(it.id, UpdateCategoryRequest(title)).body() }
     }
