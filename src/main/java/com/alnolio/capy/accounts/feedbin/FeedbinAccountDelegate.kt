@@ -7,6 +7,7 @@ import com.alnolio.capy.accounts.RemoteAccountDelegate
 import com.alnolio.capy.accounts.RemoteArticle
 import com.alnolio.capy.accounts.RemoteEnclosure
 import com.alnolio.capy.accounts.body
+import com.alnolio.capy.accounts.requireOK
 import com.alnolio.capy.db.Database
 import com.alnolio.capy.db.FindBy
 import com.alnolio.feedbinclient.CreatePageRequest
@@ -72,7 +73,7 @@ class FeedbinAccountDelegate(database: Database, private val feedbin: Feedbin) :
         val since = lastUpdatedAt()?.let { OffsetDateTime.ofInstant(Instant.ofEpochSecond(it), java.time.ZoneOffset.UTC).toString() }
         var page: Int? = 1
         while (page != null) {
-            val response = feedbin.entries(since = since, page = page).execute()
+            val response = feedbin.entries(since = since, page = page).execute().requireOK()
             saveEntries(response.body().orEmpty())
             page = PagingInfoKt.getPagingInfo(response).nextPage
         }
