@@ -37,7 +37,8 @@ class FolderAndFeedOptionsTest {
     fun renamingAFolderRetargetsTheFolderFilterAndExpandingIsKept() = runBlocking {
         scope.filter().set(ArticleFilter.Folders("Blogs", ArticleStatus.UNREAD))
         val result = submitEditFolder(EditFolderScreenModel(account, scope), EditFolderFormEntry("Blogs", "News"))
-        assertEquals(Result.success(Unit), result)
+        // Result<Unit> comes back boxed when the call completes at once and unboxed when it suspended first.
+        assertEquals(Unit, if (result is Result<*>) result.getOrThrow() else result)
         assertEquals(ArticleFilter.Folders("News", ArticleStatus.UNREAD), scope.filter().get())
         account.expandFolder("News", true)
         assertEquals(listOf(Triple("News", listOf(feed.id), true)), account.folders.first().map { Triple(it.title, it.feeds.map { f -> f.id }, it.expanded) })
