@@ -47,7 +47,7 @@ abstract class RemoteAccountDelegate(protected val database: Database) : Account
     }
 
     protected fun transaction(body: () -> Unit) {
-        database.transaction(false, UnaryFunction { body() })
+        database.transaction(false, UnaryFunction<Any?, Any?> { body() })
     }
 
     fun upsertFeed(id: String, subscriptionID: String, title: String, feedURL: String, siteURL: String?, faviconURL: String?, priority: String? = null) {

@@ -103,7 +103,7 @@ class FeedbinAccountDelegate(database: Database, private val feedbin: Feedbin) :
     private fun refreshFeeds() {
         val subscriptions = feedbin.subscriptions().body()
         val icons = feedbin.icons().body()
-        database.transaction(false, UnaryFunction { g(subscriptions, this, icons, it as gu6) })
+        database.transaction(false, UnaryFunction<Any?, Any?> { g(subscriptions, this, icons, it as gu6) })
         saveTaggings(feedbin.taggings().body().map { Triple(it.id.toString(), it.feed_id.toString(), it.name) })
     }
 
