@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.alnolio.capy.Account
 import com.alnolio.capy.Folder
+import com.alnolio.capy.opml.ImportProgress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -42,14 +43,18 @@ class AccountFileOperation(private val context: Context, private val kind: Byte)
         }
     }
 
-    private suspend fun import(account: Account, uri: Uri) {
+    /** Adds the file's feeds, with their folders, reporting the count done after each; a file that is not OPML throws. */
+    suspend fun import(account: Account, uri: Uri, onProgress: (ImportProgress) -> kotlin.Unit = {}) {
         val text = withContext(Dispatchers.IO) {
             context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
         }
-        val outlines = Jsoup.parse(text, "", Parser.xmlParser()).select("outline[xmlUrl]")
-        outlines.forEach { outline ->
+        val document = Jsoup.parse(text, "", Parser.xmlParser())
+        if (document.selectFirst("opml") == null) throw IllegalArgumentException("Not an OPML file: $uri")
+        val outlines = document.select("outline[xmlUrl]")
+        outlines.forEachIndexed { index, outline ->
             val folder = (outline.parent() as Element?)?.takeIf { it.tagName() == "outline" }?.attr("text")
             account.addFeed(outline.attr("xmlUrl"), outline.attr("title").ifBlank { outline.attr("text") }, listOfNotNull(folder))
+            onProgress(ImportProgress(index + 1, outlines.size))
         }
     }
 
