@@ -33,7 +33,7 @@ object RefreshNotifier {
                 ArticleFilter.Articles(ArticleStatus.UNREAD), null, null, SortOrder.NEWEST_FIRST, null, null,
             )
             // Chunks keep each IN list under SQLite's limit on bound values.
-            val newIDs = unread.chunked(500).flatMap { ids -> queries.articlesToNotify(ids).executeAsList().map { it as String } }
+            val newIDs = unread.chunked(500).flatMap { ids -> queries.articlesToNotify(ids).executeAsList().map { it as String } }.toSet()
             newIDs.forEach { queries.createNotification(it) }
             queries.activeNotifications().executeAsList().map { it as ActiveNotifications }.filter { it.article_id in newIDs }
         }
