@@ -141,7 +141,7 @@ public final class DispatchLambda4 implements UnaryFunction {
          }
 
          AppHost installHost = event.host;
-         ConfigBuilder configBuilder = new ConfigBuilder(application, (byte)27);
+         ApplicationBindings configBuilder = new ApplicationBindings(application, (byte)27);
          Bindings bindings = new Bindings();
          configBuilder.invoke(bindings);
          installHost.install(Lists.of(bindings), true, false);
@@ -160,16 +160,16 @@ public final class DispatchLambda4 implements UnaryFunction {
          // the host scope.
          if (koin == null) {
             ModuleBuilder moduleBuilder = new ModuleBuilder();
-            ModuleDefinition definition = new ModuleDefinition();
+            ContainerWorkerFactory definition = new ContainerWorkerFactory();
             moduleBuilder.definitions.add(definition);
             KoinOptions options = new KoinOptions();
             options.config = moduleBuilder;
             KoinConfig config = new KoinConfig(options);
-            KoinHolder.start((Context)((ScopeHolder)host.scopeHolder).scope.get(TypeKey.of(Context.class), null, null), config);
+            KoinHolder.start((Context)((ScopeRegistry)host.scopeHolder).scope.get(TypeKey.of(Context.class), null, null), config);
          }
 
          List modules = Modules.list;
-         List list = ArrayUtils.toList(new Bindings[]{DefaultsHolder.defaults, UiModules.module});
+         List list = ArrayUtils.toList(new Bindings[]{DefaultsHolder.INTRINSIC_DEFAULTS, UiModules.module});
          // Both branches install the same list; this one also measures the elapsed time.
          if (none.compareTo(info) <= 0) {
             long start = Clock.now();

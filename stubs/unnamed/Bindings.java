@@ -1,0 +1,14 @@
+// Stand-in for the DI container (a Koin-like one) that the registration code calls: ModuleDefinition (a module)
+// under the names DispatchLambda4, DefaultsHolder and DefaultsHolder2 create it by.
+package unnamed;
+
+public class Bindings extends ModuleDefinition {
+}
+
+/** The module DefaultsHolder fills; one of the modules the start loads. */
+class w04 extends Bindings {
+}
+
+/** The module DefaultsHolder2 fills. */
+class ConfigBuilder extends ModuleDefinition {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the DI container (a Koin-like one) that the registration code calls: the root scope's qualifier.
+package unnamed;
+
+public final class Scopes {
+    public static final ScopeKey defaultKey = ScopeRegistry.ROOT;
+
+    private Scopes() {
+    }
+}
