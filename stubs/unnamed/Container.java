@@ -4,9 +4,9 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public class Container implements mk5 {
+public class Container implements mk5, DiScope, ResolverScope, ScopeHandle {
     private final AppHost host;
-    /** The parameters of the requests being built on this thread, innermost first. */
+    /** The parameters given with the requests being built on this thread, innermost first. */
     private final ThreadLocal<ArrayDeque<Parameters>> building = ThreadLocal.withInitial(ArrayDeque::new);
 
     public Container(AppHost host) {
@@ -27,10 +27,12 @@ public class Container implements mk5 {
             throw new IllegalStateException("No definition found for type '" + Names.qualifiedName(type) + "'"
                     + (qualifier == null ? "" : " and qualifier '" + qualifier + "'") + ". Check your modules.");
         }
-        Parameters given = parameters != null ? parameters : new Parameters();
-        stack.push(given);
+        if (parameters == null) {
+            return factory.get(this, new Parameters());
+        }
+        stack.push(parameters);
         try {
-            return factory.get(this, given);
+            return factory.get(this, parameters);
         } finally {
             stack.pop();
         }
@@ -45,4 +47,14 @@ public class Container implements mk5 {
 /** The scope as DispatchLambda's definitions take it: d is get. */
 interface mk5 {
     Object d(ClassRef type, ScopeKey qualifier, Parameters parameters);
+}
+
+/** The scope as the screens' composition hands it out (ArticleListKt, UiCodecUtils, MediaTransport, ReaderVideoControls). */
+interface DiScope {
+}
+
+interface ResolverScope {
+}
+
+interface ScopeHandle {
 }

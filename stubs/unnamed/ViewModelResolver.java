@@ -9,13 +9,13 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    public static Object resolve(ClassRef type, ViewModelStore store, Object extras, Container scope, ScopeKey qualifier) {
+    public static Object resolve(ClassRef type, ViewModelStore store, Object extras, Object scope, ScopeKey qualifier) {
         String key = "container:" + Names.qualifiedName(type) + (qualifier == null ? "" : ":" + qualifier);
         ViewModel kept = store.get(key);
         if (type.java.isInstance(kept)) {
             return kept;
         }
-        Object model = scope.get(type, qualifier, null);
+        Object model = ((Container) scope).get(type, qualifier, null);
         if (model instanceof ViewModel) {
             store.put(key, (ViewModel) model);
         }

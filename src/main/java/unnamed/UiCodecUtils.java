@@ -690,7 +690,7 @@ Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelSto
 return;
 }
 ExtrasBundle extras = UiSupport.creationExtras(owner);
-ScopeRef scope = ScopeLookup.currentScope(composer);
+DiScope scope = ScopeLookup.currentScope(composer);
 articlePreferences = (ArticlePreferences) ViewModelResolver.resolve(ClassRefs.of(ArticlePreferences.class), owner.store(), extras, scope, null);
 }
 composer.endDefaults();
@@ -722,7 +722,7 @@ Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelSto
 return;
 }
 ExtrasBundle extras = UiSupport.creationExtras(owner);
-ScopeRef scope = ScopeLookup.currentScope(composer);
+DiScope scope = ScopeLookup.currentScope(composer);
 accountPreferencesState = (AccountPreferencesState) ViewModelResolver.resolve(ClassRefs.of(AccountPreferencesState.class), owner.store(), extras, scope, null);
 }
 composer.endDefaults();
@@ -894,7 +894,7 @@ Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelSto
 return;
 }
 ExtrasBundle extras = UiSupport.creationExtras(owner);
-ScopeRef scope = ScopeLookup.currentScope(composer);
+DiScope scope = ScopeLookup.currentScope(composer);
 model = (ReaderSettingsModel) ViewModelResolver.resolve(ClassRefs.of(ReaderSettingsModel.class), owner.store(), extras, scope, null);
 }
 composer.endDefaults();
@@ -922,7 +922,7 @@ Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelSto
 return;
 }
 ExtrasBundle extras = UiSupport.creationExtras(owner);
-ScopeRef scope = ScopeLookup.currentScope(composer);
+DiScope scope = ScopeLookup.currentScope(composer);
 model = (ReaderSettingsModel) ViewModelResolver.resolve(ClassRefs.of(ReaderSettingsModel.class), owner.store(), extras, scope, null);
 }
 ReaderSettingsModel resolved = model;
@@ -974,7 +974,7 @@ Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelSto
 return;
 }
 ExtrasBundle extras = UiSupport.creationExtras(owner);
-ScopeRef scope = ScopeLookup.currentScope(composer);
+DiScope scope = ScopeLookup.currentScope(composer);
 articlePreferences = (ArticlePreferences) ViewModelResolver.resolve(ClassRefs.of(ArticlePreferences.class), owner.store(), extras, scope, null);
 }
 ArticlePreferences preferences = articlePreferences;
@@ -1021,7 +1021,7 @@ Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelSto
 return;
 }
 ExtrasBundle extras = UiSupport.creationExtras(owner);
-ScopeRef scope = ScopeLookup.currentScope(composer);
+DiScope scope = ScopeLookup.currentScope(composer);
 articlePreferences = (ArticlePreferences) ViewModelResolver.resolve(ClassRefs.of(ArticlePreferences.class), owner.store(), extras, scope, null);
 }
 ArticlePreferences preferences = articlePreferences;
@@ -1708,7 +1708,7 @@ Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelSto
 return;
 }
 ExtrasBundle extras = UiSupport.creationExtras(owner);
-ScopeRef scope = ScopeLookup.currentScope(composer);
+DiScope scope = ScopeLookup.currentScope(composer);
 accountPreferencesState = (AccountPreferencesState) ViewModelResolver.resolve(ClassRefs.of(AccountPreferencesState.class), owner.store(), extras, scope, null);
 }
 composer.endDefaults();
