@@ -65,16 +65,16 @@ public final class DispatchLambda implements ac2 {
 				// then accountScope, application, preferences and appDispatcher.
 				AccountScope accountScope = (AccountScope) scope4.d(TypeRefs.of(AccountScope.class), null, null);
 				Account account = (Account) scope4.d(TypeRefs.of(Account.class), null, null);
-				Preferences preferences = (Preferences) scope4.d(TypeRefs.of(Preferences.class), null, null);
+				ArticleDispatcher preferences = (ArticleDispatcher) scope4.d(TypeRefs.of(ArticleDispatcher.class), null, null);
 				Application application = (Application) scope4.d(TypeRefs.of(Application.class), null, null);
-				AppDispatcher appDispatcher = (AppDispatcher) scope4.d(TypeRefs.of(AppDispatcher.class), null, null);
+				ArticleHolder appDispatcher = (ArticleHolder) scope4.d(TypeRefs.of(ArticleHolder.class), null, null);
 				return new ArticleController(account, accountScope, application, preferences, appDispatcher);
 			case 4:
 				mk5 scope5 = (mk5) first;
 				mm4 parametersHolder5 = (mm4) second;
 				scope5.getClass();
 				parametersHolder5.getClass();
-				return new ArticleViewModel((Account) scope5.d(TypeRefs.of(Account.class), null, null), (AccountScope) scope5.d(TypeRefs.of(AccountScope.class), null, null), (Application) scope5.d(TypeRefs.of(Application.class), null, null), (Preferences) scope5.d(TypeRefs.of(Preferences.class), null, null), (AppDispatcher) scope5.d(TypeRefs.of(AppDispatcher.class), null, null));
+				return new ArticleViewModel((Account) scope5.d(TypeRefs.of(Account.class), null, null), (AccountScope) scope5.d(TypeRefs.of(AccountScope.class), null, null), (Application) scope5.d(TypeRefs.of(Application.class), null, null), (ArticleDispatcher) scope5.d(TypeRefs.of(ArticleDispatcher.class), null, null), (ArticleHolder) scope5.d(TypeRefs.of(ArticleHolder.class), null, null));
 			case 5:
 				mk5 scope6 = (mk5) first;
 				mm4 parametersHolder6 = (mm4) second;

@@ -160,7 +160,7 @@ public final class FunctionDispatcher implements BinaryFunction {
                     // checked for null.
                     return new AccountRefresher((Account) container.get(KotlinClasses.of(Account.class), null, null),
                             (Context) container.get(KotlinClasses.of(Context.class), null, null),
-                            (AppPreferences) container.get(KotlinClasses.of(AppPreferences.class), null, null),
+                            (AccountScope) container.get(KotlinClasses.of(AccountScope.class), null, null),
                             (AppServices) container.get(KotlinClasses.of(AppServices.class), null, null));
                 }
             case 19:
