@@ -12,7 +12,7 @@ import java.net.URL;
  * equal, and the next bit (4, 32, 256, ...) means it changed. Bit 0 forces the body to run.
  */
 public abstract class ArticleScreens {
-    public static final void ArticleActionsMenu(final boolean isPlaying, final Article article, final int articleId, final boolean videoFullscreen, final boolean isFullscreen, final ArgCallback onPositionUpdate, final Callback onStart, final ArgCallback onEnd, final Callback onError, ComposeContext wc, final int isInitialized) {
+    public static final void ArticleActionsMenu(final boolean isPlaying, final Article article, final int articleId, final boolean videoFullscreen, final boolean isFullscreen, final ArgCallback onPositionUpdate, final Callback onStart, final ArgCallback onEnd, final Callback onError, Composer wc, final int isInitialized) {
         wc.startRestartGroup(-2019674416);
         // Nine slots, so onError sits highest at 33554432 (equal) or 67108864 (changed), bits 25
         // and 26.
@@ -50,7 +50,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ArticleLinkMenuItem(final Callback onToggleSaved, final Article article, ComposeContext wc, final int isPlaying) {
+    public static final void ArticleLinkMenuItem(final Callback onToggleSaved, final Article article, Composer wc, final int isPlaying) {
         wc.startRestartGroup(955748795);
         final int n3 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | isPlaying | (wc.changedInstance(article) ? 32 : 16);
         // 18 = 2 + 16: both arguments are equal and no run is forced, so the body is skipped.
@@ -67,7 +67,7 @@ public abstract class ArticleScreens {
                 return;
             }
             final Callback linkAction = LinkActions.rememberLinkAction(string, wc, 0);
-            final ComposableBlock label = StateFlowFactory.linkLabel;
+            final ComposableLambda2 label = StateFlowFactory.linkLabel;
             // The click handler combines the link action with onToggleSaved. It is rebuilt when
             // either changes; (n3 & 0xE) == 4 means onToggleSaved changed.
             final boolean changed = wc.changed(linkAction) | (n3 & 0xE) == 4;
@@ -87,11 +87,11 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ArticleActionMenuItem(final Callback onRefresh, final Callback onToggleSaved, ComposeContext wc, final int isPlaying) {
+    public static final void ArticleActionMenuItem(final Callback onRefresh, final Callback onToggleSaved, Composer wc, final int isPlaying) {
         wc.startRestartGroup(948293104);
         final int n = (wc.changedInstance(onRefresh) ? 4 : 2) | isPlaying | (wc.changedInstance(onToggleSaved) ? 32 : 16);
         if (wc.shouldExecute(n & 1, (n & 0x13) != 18)) {
-            final ComposableBlock label = StateFlowFactory.actionLabel;
+            final ComposableLambda2 label = StateFlowFactory.actionLabel;
             // Rebuilt when onRefresh (0xE == 4) or onToggleSaved (0x70 == 32) reports changed.
             final boolean changed = (n & 0xE) == 4 | (n & 0x70) == 32;
             Object onClick = wc.rememberedValue();
@@ -110,7 +110,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ArticleUrlMenuItem(final Callback onToggleSaved, final Article article, final ArgCallback onComplete, ComposeContext wc, final int n) {
+    public static final void ArticleUrlMenuItem(final Callback onToggleSaved, final Article article, final ArgCallback onComplete, Composer wc, final int n) {
         wc.startRestartGroup(636601181);
         final int n2 = n | (wc.changedInstance(onToggleSaved) ? 4 : 2) | (wc.changedInstance(article) ? 32 : 16) | (wc.changedInstance(onComplete) ? 256 : 128);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
@@ -125,7 +125,7 @@ public abstract class ArticleScreens {
                 }
                 return;
             }
-            final ComposableBlock label = StateFlowFactory.urlLabel;
+            final ComposableLambda2 label = StateFlowFactory.urlLabel;
             // The key is the URL string, not the article. A new article with the same URL keeps
             // the old callback.
             final boolean changed = (n2 & 0xE) == 4 | (n2 & 0x380) == 256 | wc.changed(string);
@@ -145,7 +145,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ShareArticleMenuItem(final Callback onToggleSaved, final Article article, ComposeContext wc, final int n) {
+    public static final void ShareArticleMenuItem(final Callback onToggleSaved, final Article article, Composer wc, final int n) {
         wc.startRestartGroup(-956337235);
         final int n3 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | n | (wc.changedInstance(article) ? 32 : 16);
         if (wc.shouldExecute(n3 & 1, (n3 & 0x13) != 18)) {
@@ -169,7 +169,7 @@ public abstract class ArticleScreens {
                 wc.updateRememberedValue(l);
             }
             final Callback share = (Callback) l;
-            final ComposableBlock label = StateFlowFactory.shareLabel;
+            final ComposableLambda2 label = StateFlowFactory.shareLabel;
             // A freshly built share action compares unequal and forces this callback to be rebuilt
             // too. The two remembers are read in this fixed order on every pass.
             final boolean clickChanged = wc.changed(share) | (n3 & 0xE) == 4;
@@ -189,13 +189,13 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void LabeledMenuItem(final Callback onToggleSaved, final MenuLabel text, ComposeContext wc, final int n) {
+    public static final void LabeledMenuItem(final Callback onToggleSaved, final MenuLabel text, Composer wc, final int n) {
         wc.startRestartGroup(1882482282);
         final int n2 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | n | (wc.changed(text) ? 32 : 16);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             // The label and the icon both render from the same text, told apart by kind 0 and kind
             // 1.
-            final ComposableBlock label = ComposableLambdas.rememberLambda(-1250420166, new MenuLabelContent(text, (byte)0), wc);
+            final ComposableLambda2 label = ComposableLambdas.rememberLambda(-1250420166, new MenuLabelContent(text, (byte)0), wc);
             final boolean changed = (n2 & 0xE) == 4 | (n2 & 0x70) == 32;
             Object onClick = wc.rememberedValue();
             if (changed || onClick == RememberMarkers.EMPTY) {
@@ -213,7 +213,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ReadToggleMenuItem(final Callback onToggleSaved, final Article article, ComposeContext wc, final int n) {
+    public static final void ReadToggleMenuItem(final Callback onToggleSaved, final Article article, Composer wc, final int n) {
         wc.startRestartGroup(381168288);
         final int n2 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | n | (wc.changedInstance(article) ? 32 : 16);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
@@ -230,7 +230,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void StarToggleMenuItem(final Callback onToggleSaved, final Article article, ComposeContext wc, final int n) {
+    public static final void StarToggleMenuItem(final Callback onToggleSaved, final Article article, Composer wc, final int n) {
         wc.startRestartGroup(613999972);
         final int n2 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | n | (wc.changedInstance(article) ? 32 : 16);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {

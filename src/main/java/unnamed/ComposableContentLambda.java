@@ -18,12 +18,12 @@ public final class ComposableContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        NodeFactory nodeFactory = Layer.NODE_CONSTRUCTOR;
+        g43 nodeFactory = Layer.NODE_CONSTRUCTOR;
         UnitResult unit = UnitResult.INSTANCE;
         DescriptorHolder descriptorHolder = this.holder;
         switch (b) {
             case 0:
-                ComposerContext composer = (ComposerContext) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The Integer flags decide whether to run. For example, flags 6 give 6&1 = 0 and
                 // 6&3 = 2, so the second argument is false. When shouldExecute returns false, the
@@ -37,7 +37,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     break;
                 }
             case 1:
-                ComposerContext composer2 = (ComposerContext) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     break;
                 }
             case 2:
-                ComposerContext composer3 = (ComposerContext) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     break;
                 }
             case 3:
-                ComposerContext composer4 = (ComposerContext) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     // Folds the long key hash to an int. For example, 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    LocalsMap locals = composer4.currentLocals();
+                    vo4 locals = composer4.currentLocals();
                     // The modifier is materialized before the node is started.
                     ModifierChain modifier = Modifiers.materialize(composer4, padded);
                     // Node steps keep this order: start the reusable node, create or reuse it, set
@@ -97,7 +97,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                 }
             // Kind 4 and any other value produce the trailing content.
             default:
-                ComposerContext composer5 = (ComposerContext) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer5.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     ModifierChain padded2 = PaddingModifiers.padding(ModifierRoot.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     MeasureRule measureRule2 = BoxLayout.measureRule(UiConstants.DEFAULT_ALIGNMENT, false);
                     int keyHash2 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalsMap locals2 = composer5.currentLocals();
+                    vo4 locals2 = composer5.currentLocals();
                     ModifierChain modifier2 = Modifiers.materialize(composer5, padded2);
                     composer5.startReusableNode();
                     if (composer5.inserting) {

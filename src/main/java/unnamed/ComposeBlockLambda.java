@@ -43,7 +43,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerScope composer = (ComposerScope) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
 
         // The low two bits of changed decide whether the body may be skipped. When it is not run,
@@ -79,7 +79,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
 
             int keyHash = Long.hashCode(composer.groupKey);
 
-            LocalMap content = composer.currentLocals();
+            vo4 content = composer.currentLocals();
 
             ModifierChain materialized = NodeSupport.materialize(composer, clickable);
 

@@ -40,7 +40,7 @@ public final class ComposeLambda3 implements ac2 {
                 LinearText text = (LinearText) this.first;
                 Map map = (Map) this.second;
                 v25 style = (v25) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 // The low bit of changed, and whether its low two bits equal 2, go to Q. When Q
                 // returns false, T() is called instead of the body. Cases 2, 3, 5 and the default
@@ -55,8 +55,8 @@ public final class ComposeLambda3 implements ac2 {
             case 1: {
                 kb2 action = (kb2) this.first;
                 au arrangement = (au) this.second;
-                r04 modifier = (r04) this.third;
-                wc2 composer = (wc2) comp;
+                ModifierChain modifier = (ModifierChain) this.third;
+                Composer composer = (Composer) comp;
                 ((Integer) flag).getClass();
                 int i = y53.M(385);
                 kb7.n(this.enabled, action, arrangement, modifier, composer, i);
@@ -65,8 +65,8 @@ public final class ComposeLambda3 implements ac2 {
             case 2: {
                 el5 value = (el5) this.first;
                 mb2 onChange = (mb2) this.second;
-                xw0 body = (xw0) this.third;
-                wc2 composer = (wc2) comp;
+                ComposableLambda2 body = (ComposableLambda2) this.third;
+                Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     rx6.b(null, null, xx2.X(1554677603, new cy(value, onChange, this.enabled, body), composer), composer, 3072, 7);
@@ -80,18 +80,18 @@ public final class ComposeLambda3 implements ac2 {
                 yy item = (yy) this.second;
                 zp2 size = item.d;
                 String imageUrl = (String) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // This builds one layout node. Between e0() and q(true) the measure policy,
                     // locals, hash and modifier are written in that order, with d33.L before the
                     // modifier.
                     gt arrangement = new gt(4.0F, true, new dl0((byte) 8));
-                    r04 modifier = tt1.U(o04.b, 0.0F, 4.0F, 1);
+                    ModifierChain modifier = tt1.U(o04.b, 0.0F, 4.0F, 1);
                     eu0 measurePolicy = cu0.a(arrangement, ho1.y, composer, 6);
                     int hash = Long.hashCode(composer.U);
                     vo4 locals = composer.l();
-                    r04 materialized = kb7.K(composer, modifier);
+                    ModifierChain materialized = kb7.K(composer, modifier);
                     gy0.d.getClass();
                     composer.e0();
                     // When T is set the node is created through the t53.f0 factory; otherwise n0()
@@ -138,8 +138,8 @@ public final class ComposeLambda3 implements ac2 {
             case 4: {
                 String label = (String) this.first;
                 mb2 onChange = (mb2) this.second;
-                xw0 body = (xw0) this.third;
-                wc2 composer = (wc2) comp;
+                ComposableLambda2 body = (ComposableLambda2) this.third;
+                Composer composer = (Composer) comp;
                 ((Integer) flag).getClass();
                 int i = y53.M(3073);
                 nd.d(label, this.enabled, onChange, body, composer, i);
@@ -149,7 +149,7 @@ public final class ComposeLambda3 implements ac2 {
                 mb2 onSelect = (mb2) this.first;
                 l72 source = (l72) this.second;
                 Folder folder = (Folder) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // Uses | rather than || so every input is compared even when an earlier one
@@ -174,17 +174,17 @@ public final class ComposeLambda3 implements ac2 {
                 List list = (List) this.first;
                 mb2 onChange = (mb2) this.second;
                 AddFeedResult.Error error = (AddFeedResult.Error) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 ((Integer) flag).getClass();
                 int i = y53.M(1);
                 oa6.b(list, onChange, this.enabled, error, composer, i);
                 return unit;
             }
             case 7: {
-                r04 modifier = (r04) this.first;
+                ModifierChain modifier = (ModifierChain) this.first;
                 kb2 action = (kb2) this.second;
-                xw0 body = (xw0) this.third;
-                wc2 composer = (wc2) comp;
+                ComposableLambda2 body = (ComposableLambda2) this.third;
+                Composer composer = (Composer) comp;
                 ((Integer) flag).getClass();
                 int i = y53.M(3079);
                 o23.j(modifier, this.enabled, action, body, composer, i);
@@ -194,7 +194,7 @@ public final class ComposeLambda3 implements ac2 {
                 a44 target = (a44) this.first;
                 rh6 text = (rh6) this.second;
                 ou5 state = (ou5) this.third;
-                wc2 composer = (wc2) comp;
+                Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     jb5.C.c(this.enabled, target, text, state, composer, 114822144);
@@ -221,7 +221,7 @@ public final class ComposeLambda3 implements ac2 {
     /**
      * changedFlags is accepted but never stored.
      */
-    public ComposeLambda3(Object first, boolean enabled, wb2 second, xw0 third, int changedFlags, byte kind) {
+    public ComposeLambda3(Object first, boolean enabled, wb2 second, ComposableLambda2 third, int changedFlags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.enabled = enabled;
@@ -243,7 +243,7 @@ public final class ComposeLambda3 implements ac2 {
     /**
      * Always kind 1. changedFlags is accepted but never stored.
      */
-    public ComposeLambda3(boolean enabled, kb2 action, au arrangement, r04 modifier, int changedFlags) {
+    public ComposeLambda3(boolean enabled, kb2 action, au arrangement, ModifierChain modifier, int changedFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.first = action;

@@ -65,16 +65,16 @@ public final class DispatchLambda implements ac2 {
 				// then accountScope, application, preferences and appDispatcher.
 				AccountScope accountScope = (AccountScope) scope4.d(TypeRefs.of(AccountScope.class), null, null);
 				Account account = (Account) scope4.d(TypeRefs.of(Account.class), null, null);
-				Preferences preferences = (Preferences) scope4.d(TypeRefs.of(Preferences.class), null, null);
+				ArticleDispatcher preferences = (ArticleDispatcher) scope4.d(TypeRefs.of(ArticleDispatcher.class), null, null);
 				Application application = (Application) scope4.d(TypeRefs.of(Application.class), null, null);
-				AppDispatcher appDispatcher = (AppDispatcher) scope4.d(TypeRefs.of(AppDispatcher.class), null, null);
+				ArticleHolder appDispatcher = (ArticleHolder) scope4.d(TypeRefs.of(ArticleHolder.class), null, null);
 				return new ArticleController(account, accountScope, application, preferences, appDispatcher);
 			case 4:
 				mk5 scope5 = (mk5) first;
 				mm4 parametersHolder5 = (mm4) second;
 				scope5.getClass();
 				parametersHolder5.getClass();
-				return new ArticleViewModel((Account) scope5.d(TypeRefs.of(Account.class), null, null), (AccountScope) scope5.d(TypeRefs.of(AccountScope.class), null, null), (Application) scope5.d(TypeRefs.of(Application.class), null, null), (Preferences) scope5.d(TypeRefs.of(Preferences.class), null, null), (AppDispatcher) scope5.d(TypeRefs.of(AppDispatcher.class), null, null));
+				return new ArticleViewModel((Account) scope5.d(TypeRefs.of(Account.class), null, null), (AccountScope) scope5.d(TypeRefs.of(AccountScope.class), null, null), (Application) scope5.d(TypeRefs.of(Application.class), null, null), (ArticleDispatcher) scope5.d(TypeRefs.of(ArticleDispatcher.class), null, null), (ArticleHolder) scope5.d(TypeRefs.of(ArticleHolder.class), null, null));
 			case 5:
 				mk5 scope6 = (mk5) first;
 				mm4 parametersHolder6 = (mm4) second;
@@ -123,12 +123,12 @@ public final class DispatchLambda implements ac2 {
 				return BuzzfeedExtractorKt.transformSelection((Selection) first, (Doc) second);
 			case 19:
 				// The Integer is only null-checked; the flags passed are always updateFlags(1).
-				wc2 composer = (wc2) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				RestartableScreen.show(ComposerUtils.updateFlags(1), composer);
 				return unit;
 			case 20:
-				wc2 composer2 = (wc2) first;
+				Composer composer2 = (Composer) first;
 				((Integer) second).getClass();
 				RestartablePanel.show(ComposerUtils.updateFlags(1), composer2);
 				return unit;

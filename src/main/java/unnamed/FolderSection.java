@@ -13,7 +13,7 @@ public abstract class FolderSection {
      * Renders one folder: a selectable row with an expand toggle and a menu, then its feeds, shown
      * only while the folder is expanded.
      */
-    public static final void render(ArticleFilter filter, Folder folder, mb2 onSelect, mb2 onFeedSelect, mb2 onMarkRead, Source source, wc2 composer, int changed) {
+    public static final void render(ArticleFilter filter, Folder folder, mb2 onSelect, mb2 onFeedSelect, mb2 onMarkRead, Source source, Composer composer, int changed) {
         composer.c0(1061633588);
         // Each parameter has a 3-bit slot starting at bit 1: filter 4/2, folder 32/16, onSelect
         // 256/128, onFeedSelect 2048/1024, onMarkRead 16384/8192, source 131072/65536. The higher
@@ -66,7 +66,7 @@ public abstract class FolderSection {
             int columnKey = Long.hashCode(composer.U);
             vo4 columnLocals = composer.l();
             o04 modifierBase = o04.b;
-            r04 columnModifier = kb7.K(composer, modifierBase);
+            ModifierChain columnModifier = kb7.K(composer, modifierBase);
             composer.e0();
             boolean inserting = composer.T;
             g43 nodeFactory = t53.f0;
@@ -88,7 +88,7 @@ public abstract class FolderSection {
             vn3 boxPolicy = gg0.c(ho1.m, false);
             int boxKey = Long.hashCode(composer.U);
             vo4 boxLocals = composer.l();
-            r04 boxModifier = kb7.K(composer, modifierBase);
+            ModifierChain boxModifier = kb7.K(composer, modifierBase);
             composer.e0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -99,7 +99,7 @@ public abstract class FolderSection {
             d33.M(setLocals, composer, boxLocals);
             ag4.s(boxKey, composer, setKey, composer);
             d33.M(setModifier, composer, boxModifier);
-            xw0 label = xx2.X(-893166687, new g0(folder, (byte) 22), composer);
+            ComposableLambda2 label = xx2.X(-893166687, new g0(folder, (byte) 22), composer);
             // (dirty & 0x380) == 256 means onSelect was reported changed. The handler is also
             // rebuilt when folder changes.
             boolean selectChanged = (dirty & 0x380) == 256 | composer.h(folder);
@@ -116,8 +116,8 @@ public abstract class FolderSection {
                 composer.k0(showMenu);
             }
             kb2 showMenuHandler = (kb2) showMenu;
-            xw0 leadingContent = xx2.X(-1330748570, new kv(expanded, setExpanded, localService, folder, (byte) 5), composer);
-            xw0 trailingContent = xx2.X(1158715431, new be(folder, hasUnread, (byte) 3), composer);
+            ComposableLambda2 leadingContent = xx2.X(-1330748570, new kv(expanded, setExpanded, localService, folder, (byte) 5), composer);
+            ComposableLambda2 trailingContent = xx2.X(1158715431, new be(folder, hasUnread, (byte) 3), composer);
             mi0.j(label, isFolderSelected, clickHandler, null, showMenuHandler, leadingContent, trailingContent, null, composer, 1769478, 136);
             String title = folder.getTitle();
             boolean hideMenuChanged = composer.f(setMenuExpanded);
@@ -155,7 +155,7 @@ public abstract class FolderSection {
         } else {
             composer.T();
         }
-        m55 scope = composer.s();
+        ComposeScopeUpdate scope = composer.s();
         if (scope != null) {
             // The restart scope re-invokes render with the caller's original changed value, not
             // dirty.

@@ -145,7 +145,7 @@ public final class FunctionDispatcher implements BinaryFunction {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     PreviewContent.render(ComposerUtils.tag(1), composer);
                     return unit;
@@ -160,7 +160,7 @@ public final class FunctionDispatcher implements BinaryFunction {
                     // checked for null.
                     return new AccountRefresher((Account) container.get(KotlinClasses.of(Account.class), null, null),
                             (Context) container.get(KotlinClasses.of(Context.class), null, null),
-                            (AppPreferences) container.get(KotlinClasses.of(AppPreferences.class), null, null),
+                            (AccountScope) container.get(KotlinClasses.of(AccountScope.class), null, null),
                             (AppServices) container.get(KotlinClasses.of(AppServices.class), null, null));
                 }
             case 19:

@@ -63,16 +63,16 @@ class SpotlightWidget : ie2() {
             articles = list
         }
         val content = SpotlightContentInvoker(this, articles, 0.toByte())
-        za0.Q(xw0(-517151694, true, content))
+        za0.Q(ComposableLambda2(-517151694, true, content))
     }
 
     override suspend fun e(context: Context, widgetCategory: Int) {
         val bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.hello_world)
         val content = PreviewContent(bitmap, 0.toByte())
-        za0.Q(xw0(1987060100, true, content))
+        za0.Q(ComposableLambda2(1987060100, true, content))
     }
 
-    fun SpotlightContent(articles: List<SpotlightArticle>, composer: wc2, pos: Int) {
+    fun SpotlightContent(articles: List<SpotlightArticle>, composer: Composer, pos: Int) {
         composer.c0(-1545306907)
         val dirty = (if (composer.f(articles)) 4 else 2) or pos
         if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
@@ -115,7 +115,7 @@ class SpotlightWidget : ie2() {
         }
     }
 
-    fun SpotlightWidgetPreview(pos: Int, composer: wc2) {
+    fun SpotlightWidgetPreview(pos: Int, composer: Composer) {
         composer.c0(697476759)
         val changedBit = pos and 1
         if (composer.Q(changedBit, changedBit != 0)) {

@@ -67,7 +67,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 0: {
                 View view = (View) first;
                 Action action = (Action) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Low flag bits equal to 2 let the composer skip. skipGroup then keeps the
                 // previous output.
@@ -81,7 +81,7 @@ public final class UiLambda implements ComposeFunction2 {
                         composer.remember(remembered);
                     }
                     Action onClick = (Action) remembered;
-                    ComposableContent icon = ComposeSupport.iconLambda;
+                    ComposableLambda2 icon = ComposeSupport.iconLambda;
                     LayoutUtils.clickableIcon(onClick, null, this.enabled, null, null, icon, composer, 1572864, 58);
                 } else {
                     composer.skipGroup();
@@ -91,7 +91,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 1: {
                 Article article = (Article) first;
                 ArticleItemStyle style = (ArticleItemStyle) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     if (!StringChecks.isBlankText(article.getTitle())) {
@@ -116,14 +116,14 @@ public final class UiLambda implements ComposeFunction2 {
             case 2: {
                 ArticleStatus status = (ArticleStatus) first;
                 String label = (String) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    EmptyModifier modifier = EmptyModifier.instance;
+                    ModifierChain modifier = EmptyModifier.instance;
                     ModifierChain paddedModifier = LayoutUtils.pad(SizeModifiers.minSize(modifier, 48.0f, 40.0f), 14.0f, 0.0f, 2);
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(EmptyArray.startArrangement, NodeDefaults.centerAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
+                    vo4 locals = composer.currentLocals();
                     ModifierChain resolvedModifier = ComposeSupport.resolveModifier(composer, paddedModifier);
                     ComposeUiNodes.companion.getClass();
                     composer.beginNode();
@@ -153,7 +153,7 @@ public final class UiLambda implements ComposeFunction2 {
                             break;
                     }
                     ArticleUpdater.statusIcon(status, SizeModifiers.size(modifier, iconSize), composer, 0, 0);
-                    ComposableContent content = ComposableLambdas.lambda(1620881696, new LabelContent(label, (byte) 0), composer);
+                    ComposableLambda2 content = ComposableLambdas.lambda(1620881696, new LabelContent(label, (byte) 0), composer);
                     MenuControls.selectable(this.enabled, null, null, null, null, content, composer, 1572870, 30);
                     // Closes the node begun above.
                     composer.closeGroup(true);
@@ -165,7 +165,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 3: {
                 ArticleStatus status = (ArticleStatus) first;
                 Action action = (Action) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 ArticleActions.statusAction(status, enabled, action, composer, ComposerUtils.updateFlags(1));
                 return unit;
@@ -173,7 +173,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 4: {
                 String text = (String) first;
                 Callback1 callback = (Callback1) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 NodeSetter.labeledToggle(text, enabled, callback, composer, ComposerUtils.updateFlags(1));
                 return unit;
@@ -181,7 +181,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 5: {
                 NodeDefaults defaults = (NodeDefaults) first;
                 ModifierChain modifierChain = (ModifierChain) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 defaults.render(enabled, modifierChain, composer, ComposerUtils.updateFlags(385));
                 return unit;
@@ -189,7 +189,7 @@ public final class UiLambda implements ComposeFunction2 {
             case 6: {
                 Callback1 callback = (Callback1) first;
                 SavedSearch savedSearch = (SavedSearch) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 ComposerUtils.savedSearchRow(callback, enabled, savedSearch, composer, ComposerUtils.updateFlags(1));
                 return unit;
@@ -198,7 +198,7 @@ public final class UiLambda implements ComposeFunction2 {
             default: {
                 PanelState state = (PanelState) first;
                 PanelStyle style = (PanelStyle) second;
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 UtilityFunctions.toggleRow(enabled, state, style, composer, ComposerUtils.updateFlags(7));
                 return unit;
