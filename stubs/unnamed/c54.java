@@ -1,31 +1,16 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-/** A mutable state (MutableState) over the Compose runtime's snapshot state: f() reads it, a() is its setter. */
-public final class c54 {
-    private final MutableState<Object> state;
-
+/** MutableState under its short name: f() reads it (component1), a() is its setter (component2). */
+public final class c54 extends MutableState {
     public c54(Object value) {
-        state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        super(value);
     }
 
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    public void setValue(Object value) {
-        state.setValue(value);
-    }
-
-    /** component1: the value. */
     public Object f() {
         return getValue();
     }
 
-    /** component2: the setter. */
     public mb2 a() {
         return value -> {
             setValue(value);
