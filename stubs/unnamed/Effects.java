@@ -82,4 +82,39 @@ public final class Effects {
         }
         return ((EffectScope) effect).scope;
     }
+
+    /** A disposable effect: its result (a function of no arguments) runs when it leaves or its key changes. */
+    static final class DisposableEffect implements RememberObserver {
+        final UnaryFunction effect;
+        Object onDispose;
+
+        DisposableEffect(UnaryFunction effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            onDispose = effect.invoke(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onDispose instanceof ActionCallback2) {
+                ((ActionCallback2) onDispose).run();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** DisposableEffect(key) { ...; onDispose { ... } }: the effect runs when it enters and again after a new key. */
+    public static void disposableEffect(Object key, UnaryFunction effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object kept = composer.rememberedValue();
+        if (changed || kept == EmptyMarker.a) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** updateChangedFlags under another holder. */
 public final class Log2 {
+    /** The cached Icons.Filled.FullscreenExit (built on first use). */
+    public static VectorIcon fullscreenExitIcon;
+
     private Log2() {
     }
 

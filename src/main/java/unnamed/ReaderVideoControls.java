@@ -22,7 +22,7 @@ public abstract class ReaderVideoControls {
      * b picks the icon and its description: true shows fullscreen-exit, false shows
      * fullscreen-enter.
      */
-    public static final void FullscreenToggleButton(int n, final Callback onClick, Composer wc, boolean b) {
+    public static final void FullscreenToggleButton(int n, final ActionCallback2 onClick, Composer wc, boolean b) {
         wc.startRestartGroup(492359498);
         final int n2 = (wc.changedFlag(b) ? 4 : 2) | n | (wc.changedInstance(onClick) ? 32 : 16);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
@@ -219,7 +219,7 @@ public abstract class ReaderVideoControls {
                 onPause = new PlayerAction(player, (byte) 11);
                 wc.updateRememberedValue(onPause);
             }
-            LifecycleEffects.onEvent(event, owner, (Callback) onPause, wc, 6);
+            LifecycleEffects.onEvent(event, owner, (ActionCallback2) onPause, wc, 6);
             final PackedSize size = (PackedSize) VideoSizes.observe(player, wc, 0, 2).size.getValue();
             Float width;
             Float height;
@@ -261,7 +261,7 @@ public abstract class ReaderVideoControls {
             }
             // 48 = 16 | 32 fills slot 1, so VideoPlayerSurface does not compare the constant false
             // argument.
-            VideoPlayerSurface(player, false, (Callback) onClick, sized, wc, 48);
+            VideoPlayerSurface(player, false, (ActionCallback2) onClick, sized, wc, 48);
         }
         else {
             wc.skipToGroupEnd();
@@ -273,7 +273,7 @@ public abstract class ReaderVideoControls {
         }
     }
 
-    public static final void VideoPlayerSurface(final VideoPlayerHandle player, final boolean b, final Callback onClick, ModifierChain modifier, Composer wc, int n2) {
+    public static final void VideoPlayerSurface(final VideoPlayerHandle player, final boolean b, final ActionCallback2 onClick, ModifierChain modifier, Composer wc, int n2) {
         player.getClass();
         onClick.getClass();
         wc.startRestartGroup(564702041);

@@ -2,7 +2,7 @@ package com.capyreader.app;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.ComponentHostActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -21,7 +21,7 @@ import unnamed.yj6;
  * The launcher activity, named by the manifest: composes the app. With no account the first
  * screen is add-account; with one, the article list.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends ComponentHostActivity {
    /** The composition of the activity's content; it records what the screen shows. */
    public final Composer composer = new Composer();
    /** The account in use; set when add-account creates one. */

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.alnolio.mallet.LinearAudio;
+import com.alnolio.mallet.LinearVideo;
+
+/** The article body's media: a video in its overlay player, and an audio file with its player's controls. */
+public final class MediaRenderers {
+    private MediaRenderers() {
+    }
+
+    /** A video, 16:9 until its size is known; picking it shows it full screen. */
+    public static void renderVideo(LinearVideo video, LinkHandler linkHandler, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1601417853);
+        String url = video.getSources().get(0).getUri();
+        ReaderVideoControls.VideoPlayerOverlay(url, 16f / 9f, linkHandler.onVideoSelect, modifier, null, composer, 0);
+        ComposeScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LinearMediaLambda(video, linkHandler, modifier, (byte) 0);
+        }
+    }
+
+    /** An audio file: its name, then seek back, play/pause and seek forward on the URL's player. */
+    public static void renderAudio(LinearAudio audio, LinkHandler linkHandler, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1284937105);
+        String url = audio.getFirstSource().getUri();
+        ViewModelLike viewModel = playersOf(composer);
+        boolean urlChanged = composer.changed(url);
+        Object player = composer.rememberedValue();
+        if (urlChanged || player == EmptyMarker.a) {
+            player = viewModel.playerFor(url);
+            composer.updateRememberedValue(player);
+        }
+        VideoPlayerHandle audioPlayer = (VideoPlayerHandle) player;
+        Effects.disposableEffect(url, effectScope -> (ActionCallback2) () -> {
+            viewModel.release(url);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.startReusableNode();
+        composer.currentNode().modifier = modifier;
+        String name = Uri.parse(url).getLastPathSegment();
+        yj6.b(name != null ? name : url, o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        MediaButtons.seekBack(audioPlayer, null, null, composer);
+        MediaButtons.playPause(audioPlayer, null, null, composer);
+        MediaButtons.seekForward(audioPlayer, null, null, composer);
+        composer.end(true);
+        ComposeScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LinearMediaLambda(audio, linkHandler, modifier, (byte) 1);
+        }
+    }
+
+    /** The screen's players (koinActivityViewModel), as the video overlay finds them. */
+    private static ViewModelLike playersOf(Composer composer) {
+        ComponentHostActivity activity = (ComponentHostActivity) composer.consume(ActivityLocals.activity);
+        return (ViewModelLike) ViewModelResolver.resolve(KClasses.of(ViewModelLike.class), activity.viewModelStore(),
+                UiSupport.defaultExtras(activity), ScopeLocals.current(composer), null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+package unnamed;
+
+/** Kotlin's error(message). */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
