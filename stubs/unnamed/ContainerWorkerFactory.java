@@ -4,10 +4,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
-public class ContainerWorkerFactory {
+public class ContainerWorkerFactory extends WorkerFactory {
     /** The worker of that class, or null when the container defines none. */
+    @Override
     public BackgroundWorker createWorker(Context context, String className, WorkerParameters parameters) {
         ClassRef type = ClassRefs.of(BackgroundWorker.class);
         ScopeKey qualifier = new ScopeKey(className);

@@ -1,8 +1,11 @@
 // Stand-in for WorkManager's initialisation (WorkManager.initialize and its Configuration) under the names
-// DispatchLambda4 gives it: the app's WorkManager, made once with the worker factory its configuration holds.
+// DispatchLambda4 gives it: starts the served WorkManager once, with the worker factory its configuration holds.
 package unnamed;
 
 import android.content.Context;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 public final class KoinHolder {
     public static final Object lock = new Object();
@@ -17,6 +20,7 @@ public final class KoinHolder {
             if (instance != null || fallback != null) {
                 throw new IllegalStateException("WorkManager is already initialized");
             }
+            WorkManager.initialize(context, new Configuration.Builder().setWorkerFactory(config.workerFactory).build());
             instance = new KoinApp(context.getApplicationContext(), config);
         }
     }

@@ -4,17 +4,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModuleBuilder {
+public class ModuleBuilder extends WorkerFactory {
     public final List<ContainerWorkerFactory> definitions = new ArrayList<>();
 
-    public BackgroundWorker createWorker(Context context, String className, WorkerParameters parameters) {
+    @Override
+    public ListenableWorker createWorker(Context context, String className, WorkerParameters parameters) {
         for (ContainerWorkerFactory factory : definitions) {
-            BackgroundWorker worker = factory.createWorker(context, className, parameters);
+            ListenableWorker worker = factory.createWorker(context, className, parameters);
             if (worker != null) {
                 return worker;
             }

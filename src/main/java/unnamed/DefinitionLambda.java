@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.alnolio.capy.AccountManager;
+import com.alnolio.capy.ClientCertManager;
 import com.alnolio.capy.DatabaseProvider;
 import com.alnolio.capy.PreferenceStoreProvider;
 import com.alnolio.capy.preferences.SharedPreferenceStore;
@@ -26,9 +27,12 @@ public final class DefinitionLambda implements Function2 {
                 return new PreferenceStoreProvider((Context) scope.get(ClassRefs.of(Context.class), null, null));
             case 2:
                 return new DatabaseProvider((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            case 3:
+                return new ClientCertManager((Context) scope.get(ClassRefs.of(Context.class), null, null));
             case 4:
                 return new AccountManager((DatabaseProvider) scope.get(ClassRefs.of(DatabaseProvider.class), null, null),
-                        (PreferenceStoreProvider) scope.get(ClassRefs.of(PreferenceStoreProvider.class), null, null));
+                        (PreferenceStoreProvider) scope.get(ClassRefs.of(PreferenceStoreProvider.class), null, null),
+                        (ClientCertManager) scope.get(ClassRefs.of(ClientCertManager.class), null, null));
             case 5: {
                 // The app's own settings file, the one the default preference name gives.
                 Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import com.alnolio.capy.Account;
 import com.alnolio.capy.AccountManager;
+import com.alnolio.capy.ClientCertManager;
 import com.alnolio.capy.DatabaseProvider;
 import com.alnolio.capy.PreferenceStoreProvider;
 import com.alnolio.capy.accounts.Source;
@@ -39,7 +40,7 @@ public class ContainerTest {
             Bindings context = new Bindings();
             new ApplicationBindings(app, (byte) 27).invoke(context);
             Bindings root = new Bindings();
-            Class<?>[] rootTypes = {null, PreferenceStoreProvider.class, DatabaseProvider.class, null, AccountManager.class, AccountScope.class};
+            Class<?>[] rootTypes = {null, PreferenceStoreProvider.class, DatabaseProvider.class, ClientCertManager.class, AccountManager.class, AccountScope.class};
             for (int id = 1; id < rootTypes.length; id++) {
                 if (rootTypes[id] != null) {
                     root.register(new SingletonFactory(new BeanDef(ScopeRegistry.ROOT, ClassRefs.of(rootTypes[id]), null, new DefinitionLambda((byte) id), DefinitionKind.Singleton)));
