@@ -10,6 +10,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** A `when` without a matching branch (NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new IllegalStateException("no when branch matched");
+    }
+
     // Updater.set under the names its callers give it: applies a node setter to the node being set up.
 
     public static void set(fy0 setter, Composer composer, Object value) {

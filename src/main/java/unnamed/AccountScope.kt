@@ -10,6 +10,17 @@ import com.alnolio.capy.preferences.PreferenceStore
 class AccountScope(@JvmField val prefs: PreferenceStore) {
     val sortOrders = SortOrders()
 
+    /** The same store, as the settings screens name it. */
+    @JvmField val appPreferences: PreferenceStore = prefs
+
+    @JvmField val sortProvider = SortOrderProvider(prefs)
+
+    @JvmField val readerProvider = ReaderProvider(prefs)
+
+    @JvmField val articleListPreferences = ArticleListPreferences(prefs, sortOrders)
+
+    fun brightnessPref(): Preference<Boolean> = prefs.getBoolean("article_brightness_override", false)
+
     fun accountID(): Preference<String> = prefs.getString("account_id", "")
 
     fun filter(): Preference<ArticleFilter> =

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.alnolio.capy.preferences.Preference;
+import com.alnolio.capy.preferences.PreferenceStore;
+
 public final class ArticlePreferences extends PreferencesBase {
 
     public final AccountScope settings;
@@ -23,21 +26,21 @@ public final class ArticlePreferences extends PreferencesBase {
     public ArticlePreferences(AccountScope settings) {
         this.settings = settings;
         SortOrderProvider store1 = settings.sortProvider;
-        this.pageFontSize = Support.createState(((SharedPreferenceItem) store1.pageFontSizePref()).get());
+        this.pageFontSize = Support.createState(((Preference) store1.pageFontSizePref()).get());
 
         ReaderProvider store2 = settings.readerProvider;
-        ComponentHolder prefs = store2.prefs;
-        this.theme = Support.createState(((SharedPreferenceItem) store2.themePref()).get());
-        this.lineSpacing = Support.createState(((SharedPreferenceItem) store1.lineSpacingPref()).get());
-        this.marginSize = Support.createState(((SharedPreferenceItem) store1.marginSizePref()).get());
-        this.letterSpacing = Support.createState(((SharedPreferenceItem) store1.letterSpacingPref()).get());
-        this.fontFamily = Support.createState(((SharedPreferenceItem) store2.fontFamilyPref()).get());
-        this.textAlignment = Support.createState(((SharedPreferenceItem) store2.textAlignmentPref()).get());
+        PreferenceStore prefs = store2.prefs;
+        this.theme = Support.createState(((Preference) store2.themePref()).get());
+        this.lineSpacing = Support.createState(((Preference) store1.lineSpacingPref()).get());
+        this.marginSize = Support.createState(((Preference) store1.marginSizePref()).get());
+        this.letterSpacing = Support.createState(((Preference) store1.letterSpacingPref()).get());
+        this.fontFamily = Support.createState(((Preference) store2.fontFamilyPref()).get());
+        this.textAlignment = Support.createState(((Preference) store2.textAlignmentPref()).get());
         // These four boolean keys read as false when nothing is stored.
-        this.pageTurnKeys = Support.createState(((SharedPreferenceItem) prefs.getBoolean("article_enable_page_turn_keys", false)).get());
-        this.keepScreenOn = Support.createState(((SharedPreferenceItem) prefs.getBoolean("article_keep_screen_on", false)).get());
-        this.eInkScrollbar = Support.createState(((SharedPreferenceItem) prefs.getBoolean("article_enable_e_ink_scrollbar", false)).get());
-        this.brightness = Support.createState(((SharedPreferenceItem) settings.brightnessPref()).get());
-        this.horizontalPagination = Support.createState(((SharedPreferenceItem) prefs.getBoolean("article_enable_horizontal_pagination", false)).get());
+        this.pageTurnKeys = Support.createState(((Preference) prefs.getBoolean("article_enable_page_turn_keys", false)).get());
+        this.keepScreenOn = Support.createState(((Preference) prefs.getBoolean("article_keep_screen_on", false)).get());
+        this.eInkScrollbar = Support.createState(((Preference) prefs.getBoolean("article_enable_e_ink_scrollbar", false)).get());
+        this.brightness = Support.createState(((Preference) settings.brightnessPref()).get());
+        this.horizontalPagination = Support.createState(((Preference) prefs.getBoolean("article_enable_horizontal_pagination", false)).get());
     }
 }

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * This is a Serializable wrapper around a compiled Pattern. Invalid regex syntax throws
  * PatternSyntaxException from the constructors.
  */
-public final class RegexWrapper implements Serializable {
+public final class RegexWrapper implements Serializable, TermSplitter {
     public final Pattern pattern;
     
     public RegexWrapper(final String s) {

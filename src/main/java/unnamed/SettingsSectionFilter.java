@@ -8,15 +8,15 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class SettingsSectionFilter {
-	public static final RegexWrapper WHITESPACE = new RegexWrapper("\\s+");
+	public static final RegexWrapper TERM_SPLITTER = new RegexWrapper("\\s+");
 
 	/**
 	 * Builds the sections shown on the given settings panel. Items that don't
 	 * apply to the account's source are dropped, and so are sections that end
 	 * up without any items.
 	 */
-	public static ArrayList<SettingsSection> buildSettingsSections(SettingsPanel query, AccountInfo settings) {
-		Iterable<SettingsSection> filteredSections;
+	public static ArrayList<ItemGroup> buildSettingsSections(SettingsPanel query, AccountInfo settings) {
+		Iterable<ItemGroup> filteredSections;
 
 		if (query.equals(AccountPanel.INSTANCE)) {
 			filteredSections = account();
@@ -37,8 +37,8 @@ public abstract class SettingsSectionFilter {
 		}
 
 		// Presized to the source's size when it is a collection, otherwise to 10.
-		ArrayList<SettingsSection> availableSections = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(filteredSections, 10));
-		for (SettingsSection section : filteredSections) {
+		ArrayList<ItemGroup> availableSections = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(filteredSections, 10));
+		for (ItemGroup section : filteredSections) {
 			List<SettingsItem> filteredItems = new ArrayList<>();
 			for (Object entry : section.items) {
 				SettingsItem item = (SettingsItem) entry;
@@ -60,12 +60,12 @@ public abstract class SettingsSectionFilter {
 
 			// Every section is rebuilt, even when filtering removed all its items. Those are
 			// dropped in the next pass, so a section title is never shown with nothing under it.
-			availableSections.add(new SettingsSection(section.title, filteredItems));
+			availableSections.add(new ItemGroup(section.titleRes, filteredItems));
 		}
 
 		// Sections keep their declared order; only the empty ones are removed.
-		ArrayList<SettingsSection> nonEmpty = new ArrayList<>();
-		for (SettingsSection section : availableSections) {
+		ArrayList<ItemGroup> nonEmpty = new ArrayList<>();
+		for (ItemGroup section : availableSections) {
 			if (!section.items.isEmpty()) {
 				nonEmpty.add(section);
 			}
@@ -74,20 +74,61 @@ public abstract class SettingsSectionFilter {
 		return nonEmpty;
 	}
 
-	private static Iterable<SettingsSection> account() {
-		return ListFactory.listOf(new SettingsSection[]{
-				new SettingsSection(R.string.settings_section_account, ListFactory.listOf(new SettingsItem[]{SettingsItem.ACCOUNT, SettingsItem.SERVER})),
-				new SettingsSection(R.string.settings_section_refresh, ListFactory.listOf(new SettingsItem[]{SettingsItem.REFRESH_INTERVAL, SettingsItem.REFRESH_ON_WIFI_ONLY, SettingsItem.LAST_REFRESHED})),
-				new SettingsSection(R.string.settings_section_import, ListFactory.singletonList(SettingsItem.OPML_IMPORT)),
-				new SettingsSection(R.string.settings_section_export, ListFactory.listOf(new SettingsItem[]{SettingsItem.OPML_EXPORT, SettingsItem.STARRED_EXPORT})),
-				new SettingsSection(null, ListFactory.singletonList(SettingsItem.REMOVE_ACCOUNT))
+	/**
+	 * The groups of one settings section, for the account: the sections divide the panels'
+	 * groups (General: sort, mark all read and filters; Display: layout; Gestures: the list's and
+	 * the reader's; Reader: the rest of the reader; Theme: the theme; Advanced: e-ink, storage
+	 * and privacy), with the same items left out for the account.
+	 */
+	public static ArrayList<ItemGroup> groupsFor(SettingsSection section, AccountInfo settings) {
+		ArrayList<ItemGroup> groups = new ArrayList<>();
+		if (section instanceof AccountSection) {
+			groups.addAll(buildSettingsSections(AccountPanel.INSTANCE, settings));
+		} else if (section instanceof ReaderSection) {
+			for (ItemGroup group : buildSettingsSections(ReaderPanel.INSTANCE, settings)) {
+				if (!Integer.valueOf(R.string.settings_panel_gestures_title).equals(group.titleRes)) {
+					groups.add(group);
+				}
+			}
+		} else if (section instanceof ThemeSection) {
+			groups.add(buildSettingsSections(AppearancePanel.INSTANCE, settings).get(0));
+		} else if (section instanceof AdvancedSection) {
+			groups.add(buildSettingsSections(AppearancePanel.INSTANCE, settings).get(1));
+			groups.addAll(buildSettingsSections(ToolsPanel.INSTANCE, settings));
+		} else {
+			ArrayList<ItemGroup> listGroups = buildSettingsSections(ArticleListPanel.INSTANCE, settings);
+			for (ItemGroup group : listGroups) {
+				boolean gestures = Integer.valueOf(R.string.settings_panel_gestures_title).equals(group.titleRes);
+				boolean layout = Integer.valueOf(R.string.settings_section_layout).equals(group.titleRes);
+				if (section instanceof GesturesSection ? gestures : section instanceof DisplaySection ? layout : !gestures && !layout) {
+					groups.add(group);
+				}
+			}
+			if (section instanceof GesturesSection) {
+				for (ItemGroup group : buildSettingsSections(ReaderPanel.INSTANCE, settings)) {
+					if (Integer.valueOf(R.string.settings_panel_gestures_title).equals(group.titleRes)) {
+						groups.add(group);
+					}
+				}
+			}
+		}
+		return groups;
+	}
+
+	private static Iterable<ItemGroup> account() {
+		return ListFactory.listOf(new ItemGroup[]{
+				new ItemGroup(R.string.settings_section_account, ListFactory.listOf(new SettingsItem[]{SettingsItem.ACCOUNT, SettingsItem.SERVER})),
+				new ItemGroup(R.string.settings_section_refresh, ListFactory.listOf(new SettingsItem[]{SettingsItem.REFRESH_INTERVAL, SettingsItem.REFRESH_ON_WIFI_ONLY, SettingsItem.LAST_REFRESHED})),
+				new ItemGroup(R.string.settings_section_import, ListFactory.singletonList(SettingsItem.OPML_IMPORT)),
+				new ItemGroup(R.string.settings_section_export, ListFactory.listOf(new SettingsItem[]{SettingsItem.OPML_EXPORT, SettingsItem.STARRED_EXPORT})),
+				new ItemGroup(null, ListFactory.singletonList(SettingsItem.REMOVE_ACCOUNT))
 		});
 	}
 
-	private static Iterable<SettingsSection> list() {
-		return ListFactory.listOf(new SettingsSection[]{
-				new SettingsSection(R.string.article_list_sort_title, ListFactory.singletonList(SettingsItem.SORT_ORDER)),
-				new SettingsSection(R.string.settings_section_layout, ListFactory.listOf(new SettingsItem[]{
+	private static Iterable<ItemGroup> list() {
+		return ListFactory.listOf(new ItemGroup[]{
+				new ItemGroup(R.string.article_list_sort_title, ListFactory.singletonList(SettingsItem.SORT_ORDER)),
+				new ItemGroup(R.string.settings_section_layout, ListFactory.listOf(new SettingsItem[]{
 						SettingsItem.ARTICLE_LIST_PREVIEW,
 						SettingsItem.ARTICLE_LIST_FONT_SIZE,
 						SettingsItem.SHOW_FEED_NAME,
@@ -97,32 +138,32 @@ public abstract class SettingsSectionFilter {
 						SettingsItem.IMAGE_PREVIEW,
 						SettingsItem.UNREAD_BADGES
 				})),
-				new SettingsSection(R.string.settings_panel_gestures_title, ListFactory.listOf(new SettingsItem[]{
+				new ItemGroup(R.string.settings_panel_gestures_title, ListFactory.listOf(new SettingsItem[]{
 						SettingsItem.LIST_SWIPE_START,
 						SettingsItem.LIST_SWIPE_END,
 						SettingsItem.LIST_SWIPE_UP,
 						SettingsItem.BACK_ACTION,
 						SettingsItem.MARK_READ_ON_SCROLL
 				})),
-				new SettingsSection(R.string.settings_section_mark_all_as_read, ListFactory.listOf(new SettingsItem[]{
+				new ItemGroup(R.string.settings_section_mark_all_as_read, ListFactory.listOf(new SettingsItem[]{
 						SettingsItem.CONFIRM_MARK_ALL_READ,
 						SettingsItem.AFTER_READ_ALL,
 						SettingsItem.MARK_ALL_READ_POSITION
 				})),
-				new SettingsSection(null, ListFactory.singletonList(SettingsItem.FILTERS))
+				new ItemGroup(null, ListFactory.singletonList(SettingsItem.FILTERS))
 		});
 	}
 
-	private static Iterable<SettingsSection> reader() {
-		return ListFactory.listOf(new SettingsSection[]{
-				new SettingsSection(null, ListFactory.singletonList(SettingsItem.READER_STYLE)),
-				new SettingsSection(R.string.settings_section_content, ListFactory.listOf(new SettingsItem[]{
+	private static Iterable<ItemGroup> reader() {
+		return ListFactory.listOf(new ItemGroup[]{
+				new ItemGroup(null, ListFactory.singletonList(SettingsItem.READER_STYLE)),
+				new ItemGroup(R.string.settings_section_content, ListFactory.listOf(new SettingsItem[]{
 						SettingsItem.READER_IMAGES,
 						SettingsItem.STICKY_FULL_CONTENT,
 						SettingsItem.PIN_TOOLBARS
 				})),
-				new SettingsSection(R.string.settings_section_browser, ListFactory.singletonList(SettingsItem.IN_APP_BROWSER)),
-				new SettingsSection(R.string.settings_panel_gestures_title, ListFactory.listOf(new SettingsItem[]{
+				new ItemGroup(R.string.settings_section_browser, ListFactory.singletonList(SettingsItem.IN_APP_BROWSER)),
+				new ItemGroup(R.string.settings_panel_gestures_title, ListFactory.listOf(new SettingsItem[]{
 						SettingsItem.READER_SWIPE_DOWN,
 						SettingsItem.READER_SWIPE_UP,
 						SettingsItem.HORIZONTAL_PAGINATION
@@ -130,15 +171,15 @@ public abstract class SettingsSectionFilter {
 		});
 	}
 
-	private static Iterable<SettingsSection> appearance() {
-		return ListFactory.listOf(new SettingsSection[]{
-				new SettingsSection(R.string.theme_menu_label, ListFactory.listOf(new SettingsItem[]{
+	private static Iterable<ItemGroup> appearance() {
+		return ListFactory.listOf(new ItemGroup[]{
+				new ItemGroup(R.string.theme_menu_label, ListFactory.listOf(new SettingsItem[]{
 						SettingsItem.THEME_MODE,
 						SettingsItem.THEME,
 						SettingsItem.PURE_BLACK,
 						SettingsItem.ACCENT_COLORS
 				})),
-				new SettingsSection(R.string.settings_section_e_ink, ListFactory.listOf(new SettingsItem[]{
+				new ItemGroup(R.string.settings_section_e_ink, ListFactory.listOf(new SettingsItem[]{
 						SettingsItem.REDUCE_MOTION,
 						SettingsItem.TAP_TO_PAGE,
 						SettingsItem.E_INK_SCROLLBAR,
@@ -148,17 +189,17 @@ public abstract class SettingsSectionFilter {
 		});
 	}
 
-	private static Iterable<SettingsSection> tools() {
-		return ListFactory.listOf(new SettingsSection[]{
-				new SettingsSection(R.string.settings_section_storage, ListFactory.listOf(new SettingsItem[]{
+	private static Iterable<ItemGroup> tools() {
+		return ListFactory.listOf(new ItemGroup[]{
+				new ItemGroup(R.string.settings_section_storage, ListFactory.listOf(new SettingsItem[]{
 						SettingsItem.AUTO_DELETE,
 						SettingsItem.CLEAR_ARTICLES
 				})),
-				new SettingsSection(R.string.settings_section_privacy, ListFactory.listOf(new SettingsItem[]{
+				new ItemGroup(R.string.settings_section_privacy, ListFactory.listOf(new SettingsItem[]{
 						SettingsItem.CRASH_REPORTING,
 						SettingsItem.CRASH_LOGS
 				})),
-				new SettingsSection(null, ListFactory.singletonList(SettingsItem.TEST_NOTIFICATION))
+				new ItemGroup(null, ListFactory.singletonList(SettingsItem.TEST_NOTIFICATION))
 		});
 	}
 

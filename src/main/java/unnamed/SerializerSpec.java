@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The serializer of an object route: its serial name, and the one instance it restores. */
+public final class SerializerSpec {
+    public final String serialName;
+    public final Object instance;
+
+    public SerializerSpec(String serialName, Object instance) {
+        this.serialName = serialName;
+        this.instance = instance;
+    }
+
+    public String serialize(Object value) {
+        return serialName;
+    }
+
+    public Object deserialize(String name) {
+        if (!serialName.equals(name)) {
+            throw new IllegalArgumentException("Unexpected route " + name + ", expected " + serialName);
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's listOf(element) (CollectionsKt) under the name the compiled code gives it.
+package unnamed;
+
+import java.util.List;
+
+public final class Values {
+    private Values() {
+    }
+
+    public static List listOfSingle(Object element) {
+        return ListFactory.listOfSingle(element);
+    }
+}
