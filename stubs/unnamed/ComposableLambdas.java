@@ -34,6 +34,10 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

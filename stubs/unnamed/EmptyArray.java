@@ -4,6 +4,8 @@ package unnamed;
 /** The empty array of inputs (INSTANCE). */
 public final class EmptyArray {
     public static final Object[] INSTANCE = new Object[0];
+    /** Arrangement.Top, a column's default arrangement. */
+    public static final gt defaultArrangement = wp5.c;
 
     private EmptyArray() {
     }

@@ -7,6 +7,9 @@ public final class UiDefaults {
     public static final fy0 measurePolicySetter = ho1.L;
     public static final fy0 localMapSetter = ho1.K;
     public static final fy0 keySetter = ho1.M;
+    /** Alignment.Start, for the reader's outer and inner columns. */
+    public static final sd0 outerAlignment = ho1.y;
+    public static final sd0 innerAlignment = ho1.y;
 
     private UiDefaults() {
     }

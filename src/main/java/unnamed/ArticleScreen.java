@@ -48,16 +48,16 @@ public final class ArticleScreen implements ac2 {
         // Q receives only bits 0 and 1 of changed; when it returns false, nothing is emitted and T
         // is called instead.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            HorizontalAlign outerAlignment = UiDefaults.outerAlignment;
+            sd0 outerAlignment = UiDefaults.outerAlignment;
             ModifierChain filled = SizeModifiers.fillWidthFraction(this.modifier, 1.0f);
-            LayoutPolicy policy = ColumnLayouts.policy(EmptyArray.defaultArrangement, outerAlignment, composer, 48);
+            eu0 policy = ColumnLayouts.policy(EmptyArray.defaultArrangement, outerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.U);
             vo4 locals = composer.l();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, filled);
             NodeFactory.instance.getClass();
             composer.e0();
             boolean inserting = composer.T;
-            NodeConstructor constructor = NodeConstructors.nodeFactory;
+            g43 constructor = NodeConstructors.nodeFactory;
             // Both columns use the same constructor; k runs only while composer.T is true, and n0
             // runs otherwise.
             if (inserting) {
@@ -74,12 +74,12 @@ public final class ArticleScreen implements ac2 {
             Checks.syncNode(composer);
             fy0 modifierSetter = UiDefaults.modifierSetter;
             Checks.updateNode(modifierSetter, composer, materialized);
-            SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new ModeDispatcher((byte) 8));
+            gt spacing = new gt(16.0f, true, new dl0((byte) 8));
             ModifierChain root = ModifierRoot.empty;
             // The inner column is capped at width 640, fills up to that cap, and then gets padding
             // of 16 and 32.
             ModifierChain padded = PaddingModifiers.pad(SizeModifiers.fillWidthFraction(SizeModifiers.limitWidth(root, 640.0f, 1), 1.0f), 16.0f, 32.0f);
-            LayoutPolicy innerPolicy = ColumnLayouts.policy(spacing, UiDefaults.innerAlignment, composer, 6);
+            eu0 innerPolicy = ColumnLayouts.policy(spacing, UiDefaults.innerAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(composer.U);
             vo4 innerLocals = composer.l();
             ModifierChain innerModifier = ModifierMaterializer.materialize(composer, padded);

@@ -1,13 +1,19 @@
 package unnamed;
 
-/** What the article body does when the reader picks one of its parts: a video is shown full screen. */
+/**
+ * What the article body does when the reader picks one of its parts: an image opens in the media
+ * viewer, a video is shown full screen.
+ */
 public final class LinkHandler {
     public static final int FLAGS = 0;
 
+    /** Takes the URL of the image picked. */
+    public final ArgCallback onImageClick;
     /** Takes the URL of the video picked. */
     public final ArgCallback onVideoSelect;
 
-    public LinkHandler(ArgCallback onVideoSelect) {
+    public LinkHandler(ArgCallback onImageClick, ArgCallback onVideoSelect) {
+        this.onImageClick = onImageClick;
         this.onVideoSelect = onVideoSelect;
     }
 }

@@ -21,10 +21,21 @@ public final class MediaRenderers {
         }
     }
 
-    /** An audio file: its name, then seek back, play/pause and seek forward on the URL's player. */
+    /** An audio file: its name and its player's controls. */
     public static void renderAudio(LinearAudio audio, LinkHandler linkHandler, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(1284937105);
-        String url = audio.getFirstSource().getUri();
+        composer.startReusableNode();
+        composer.currentNode().modifier = modifier;
+        audioControls(audio.getFirstSource().getUri(), composer);
+        composer.end(true);
+        ComposeScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LinearMediaLambda(audio, linkHandler, modifier, (byte) 1);
+        }
+    }
+
+    /** An audio file's name, then seek back, play/pause and seek forward on the URL's player, which is released when they leave. */
+    public static void audioControls(String url, Composer composer) {
         ViewModelLike viewModel = playersOf(composer);
         boolean urlChanged = composer.changed(url);
         Object player = composer.rememberedValue();
@@ -37,18 +48,11 @@ public final class MediaRenderers {
             viewModel.release(url);
             return Unit.INSTANCE;
         }, composer);
-        composer.startReusableNode();
-        composer.currentNode().modifier = modifier;
         String name = Uri.parse(url).getLastPathSegment();
         yj6.b(name != null ? name : url, o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
         MediaButtons.seekBack(audioPlayer, null, null, composer);
         MediaButtons.playPause(audioPlayer, null, null, composer);
         MediaButtons.seekForward(audioPlayer, null, null, composer);
-        composer.end(true);
-        ComposeScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new LinearMediaLambda(audio, linkHandler, modifier, (byte) 1);
-        }
     }
 
     /** The screen's players (koinActivityViewModel), as the video overlay finds them. */

@@ -54,7 +54,7 @@ class ReaderMediaTest {
             event.host.install(listOf(module), false, false)
         }
         composer.provideAndroid(activity)
-        composer.setContent(LinearMediaLambda(element, LinkHandler(ArgCallback { picked.add(it) }), o04.b, variant))
+        composer.setContent(LinearMediaLambda(element, LinkHandler(ArgCallback { picked.add(it) }, ArgCallback { picked.add(it) }), o04.b, variant))
     }
 
     private fun player(url: String): VideoPlayerHandle = (ViewModelResolver.resolve(ClassRefs.of(ViewModelLike::class.java),

@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.alnolio.mallet.LinearAudio;
+import com.alnolio.mallet.LinearBlockQuote;
+import com.alnolio.mallet.LinearElement;
+import com.alnolio.mallet.LinearImage;
+import com.alnolio.mallet.LinearListItem;
+import com.alnolio.mallet.LinearTable;
+import com.alnolio.mallet.TableCell;
+import com.alnolio.mallet.LinearText;
+import com.alnolio.mallet.LinearVideo;
+
+import java.util.Map;
+
+/**
+ * The views of a LinearArticle's elements: text (paragraphs and headings), list items (a bullet or
+ * number before the item's elements), block quotes, tables (row by row), images (the alt text; a
+ * click opens the image, LinkHandler.onImageClick) and media (LinearMediaLambda). The map is handed
+ * down to nested elements as it is.
+ */
+public final class LinearElementViews {
+    private LinearElementViews() {
+    }
+
+    public static void element(LinearElement element, Map map, LinkHandler linkHandler, ModifierChain modifier, Composer composer) {
+        if (element instanceof LinearText) {
+            LinearTextView((LinearText) element, map, linkHandler, false, modifier, composer, 0);
+        } else if (element instanceof LinearListItem) {
+            LinearListItemView((LinearListItem) element, map, linkHandler, false, modifier, composer, 0);
+        } else if (element instanceof LinearBlockQuote) {
+            LinearBlockQuoteView((LinearBlockQuote) element, map, linkHandler, false, modifier, composer, 0);
+        } else if (element instanceof LinearTable) {
+            LinearTableView((LinearTable) element, map, linkHandler, false, modifier, composer, 0);
+        } else if (element instanceof LinearImage) {
+            LinearImageView((LinearImage) element, map, linkHandler, modifier, composer, 0);
+        } else if (element instanceof LinearVideo || element instanceof LinearAudio) {
+            composer.startReplaceGroup(element instanceof LinearVideo ? 1 : 2);
+            ComposableLambdas.composableLambda(element instanceof LinearVideo ? 1848155034 : -1530201765,
+                    new LinearMediaLambda(element, linkHandler, modifier, (byte) (element instanceof LinearVideo ? 0 : 1)), composer).invoke(composer, 0);
+            composer.end(false);
+        }
+    }
+
+    private static void column(ModifierChain modifier, Composer composer) {
+        composer.startReusableNode();
+        composer.currentNode().modifier = modifier;
+    }
+
+    public static void LinearTextView(LinearText text, Map map, LinkHandler linkHandler, boolean nested, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1071545446);
+        yj6.b(text.getText(), modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void LinearListItemView(LinearListItem item, Map map, LinkHandler linkHandler, boolean nested, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1187427226);
+        column(modifier, composer);
+        Integer ordinal = item.getOrdinal();
+        yj6.b(ordinal != null ? ordinal + "." : "\u2022", o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        for (LinearElement element : item.getContent()) {
+            element(element, map, linkHandler, o04.b, composer);
+        }
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    public static void LinearBlockQuoteView(LinearBlockQuote quote, Map map, LinkHandler linkHandler, boolean nested, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-282449212);
+        column(modifier, composer);
+        for (LinearElement element : quote.getContent()) {
+            element(element, map, linkHandler, o04.b, composer);
+        }
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    public static void LinearTableView(LinearTable table, Map map, LinkHandler linkHandler, boolean nested, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1620418893);
+        column(modifier, composer);
+        int row = -1;
+        for (TableCell cell : table.getData().getCells()) {
+            if (cell.getRow() != row) {
+                if (row >= 0) {
+                    composer.end(true);
+                }
+                row = cell.getRow();
+                column(o04.b, composer);
+            }
+            for (LinearElement element : cell.getItem().getContent()) {
+                element(element, map, linkHandler, o04.b, composer);
+            }
+        }
+        if (row >= 0) {
+            composer.end(true);
+        }
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    public static void LinearImageView(LinearImage image, Map map, LinkHandler linkHandler, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-593236158);
+        String url = image.getSources().isEmpty() ? null : image.getSources().get(0).getImgUri();
+        ActionCallback2 open = () -> linkHandler.onImageClick.invoke(url);
+        composer.startReusableNode();
+        composer.currentNode().text = image.getAlt();
+        composer.currentNode().modifier = ModifierChain.of(modifier).then(new ModifierChain.Click(open, url != null));
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+}

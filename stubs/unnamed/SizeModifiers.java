@@ -1,0 +1,20 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** Size modifiers under another holder: fillMaxWidth, widthIn, height. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ModifierChain fillWidthFraction(ModifierChain modifier, float fraction) {
+        return lz5.d(modifier, fraction);
+    }
+
+    public static ModifierChain limitWidth(ModifierChain modifier, float max, int defaults) {
+        return lz5.o(modifier, max, defaults);
+    }
+
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return ModifierChain.of(modifier).then("height " + height);
+    }
+}
