@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** Size modifiers: aspectRatio. */
+/** Modifier.Companion (EMPTY) and the size modifier aspectRatio. */
 public final class Modifiers {
+    public static final ModifierChain EMPTY = o04.b;
+
     private Modifiers() {
     }
 

@@ -19,7 +19,13 @@ class AccountScope(@JvmField val prefs: PreferenceStore) {
 
     @JvmField val articleListPreferences = ArticleListPreferences(prefs, sortOrders)
 
+    @JvmField val readerOptions: ReaderOptions = readerProvider
+
+    @JvmField val store: PreferenceStore = prefs
+
     fun brightnessPref(): Preference<Boolean> = prefs.getBoolean("article_brightness_override", false)
+
+    fun brightnessPreference(): Preference<Boolean> = brightnessPref()
 
     fun accountID(): Preference<String> = prefs.getString("account_id", "")
 

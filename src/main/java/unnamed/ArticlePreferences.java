@@ -18,6 +18,9 @@ public final class ArticlePreferences extends PreferencesBase {
     public final MutableState2 eInkScrollbar;
     public final MutableState2 brightness;
     public final MutableState2 horizontalPagination;
+    public final AccountScope preferences;
+    public final MutableValue readerTopSwipe;
+    public final MutableValue readerBottomSwipe;
 
     /**
      * Each state is seeded once, here, from the stored preference value. Size and spacing values
@@ -42,5 +45,18 @@ public final class ArticlePreferences extends PreferencesBase {
         this.eInkScrollbar = Support.createState(((Preference) prefs.getBoolean("article_enable_e_ink_scrollbar", false)).get());
         this.brightness = Support.createState(((Preference) settings.brightnessPref()).get());
         this.horizontalPagination = Support.createState(((Preference) prefs.getBoolean("article_enable_horizontal_pagination", false)).get());
+        this.preferences = settings;
+        this.readerTopSwipe = new MutableValue(store2.topSwipePref().get());
+        this.readerBottomSwipe = new MutableValue(store2.bottomSwipePref().get());
+    }
+
+    public final void updateReaderTopSwipe(ArticleSwipe swipe) {
+        readerTopSwipe.setValue(swipe);
+        settings.readerProvider.topSwipePref().set(swipe);
+    }
+
+    public final void updateReaderBottomSwipe(ArticleSwipe swipe) {
+        readerBottomSwipe.setValue(swipe);
+        settings.readerProvider.bottomSwipePref().set(swipe);
     }
 }

@@ -6,6 +6,7 @@ import com.alnolio.capy.articles.SortOrder
 import com.alnolio.capy.articles.TextAlignment
 import com.alnolio.capy.preferences.Preference
 import com.alnolio.capy.preferences.PreferenceStore
+import kotlinx.coroutines.flow.Flow
 
 /** The reader's sizes and spacing in the app's settings. */
 class SortOrderProvider(@JvmField val store: PreferenceStore) {
@@ -18,15 +19,48 @@ class SortOrderProvider(@JvmField val store: PreferenceStore) {
     fun letterSpacingPref(): Preference<Float> = store.getFloat("article_letter_spacing", 0f)
 }
 
-/** The reader's theme, font and alignment in the app's settings. */
-class ReaderProvider(@JvmField val prefs: PreferenceStore) {
-    fun themePref(): Preference<String> = prefs.getString("article_theme", "DEFAULT")
+/** The reader's theme, font and alignment in the app's settings, under the names the change handlers give them. */
+open class ReaderOptions(@JvmField val store: PreferenceStore) {
+    fun themePreference(): Preference<String> = store.getString("article_theme", "DEFAULT")
 
-    fun fontFamilyPref(): Preference<FontOption> =
-        prefs.getObject("article_font_family", FontOption.SYSTEM_DEFAULT, { it.name }, { FontOption.valueOf(it) })
+    fun fontFamilyPreference(): Preference<FontOption> =
+        store.getObject("article_font_family", FontOption.SYSTEM_DEFAULT, { it.name }, { FontOption.valueOf(it) })
 
-    fun textAlignmentPref(): Preference<TextAlignment> =
-        prefs.getObject("article_text_alignment", TextAlignment.LEFT, { it.name }, { TextAlignment.valueOf(it) })
+    fun textAlignmentPreference(): Preference<TextAlignment> =
+        store.getObject("article_text_alignment", TextAlignment.LEFT, { it.name }, { TextAlignment.valueOf(it) })
+}
+
+/** ReaderOptions under the names the reader settings model gives them. */
+class ReaderProvider(@JvmField val prefs: PreferenceStore) : ReaderOptions(prefs) {
+    fun themePref(): Preference<String> = themePreference()
+
+    fun fontFamilyPref(): Preference<FontOption> = fontFamilyPreference()
+
+    fun textAlignmentPref(): Preference<TextAlignment> = textAlignmentPreference()
+
+    fun topSwipePref(): Preference<ArticleSwipe> =
+        prefs.getObject("article_swipe_top", ArticleSwipe.PREVIOUS_ARTICLE, { it.name }, { ArticleSwipe.valueOf(it) })
+
+    fun bottomSwipePref(): Preference<ArticleSwipe> =
+        prefs.getObject("article_swipe_bottom", ArticleSwipe.NEXT_ARTICLE, { it.name }, { ArticleSwipe.valueOf(it) })
+
+    fun imageVisibilityPref(): Preference<ImageVisibility> =
+        prefs.getObject("reader_image_visibility", ImageVisibility.ALWAYS_SHOW, { it.name }, { ImageVisibility.valueOf(it) })
+}
+
+/** The reader's image and content settings screens' model. */
+class ReaderSettingsModel(@JvmField val appPreferences: AccountScope) : BaseViewModel() {
+    private val imageVisibilityPref = appPreferences.readerProvider.imageVisibilityPref()
+
+    @JvmField val imageVisibility = MutableValue(imageVisibilityPref.get())
+
+    /** The stored image visibility each time it changes. */
+    @JvmField val settingsFlow: Flow<ImageVisibility> = imageVisibilityPref.changes()
+
+    fun updateImageVisibility(visibility: ImageVisibility) {
+        imageVisibility.value = visibility
+        imageVisibilityPref.set(visibility)
+    }
 }
 
 /** The article list's settings in the app's settings; the order per status is the list's own. */

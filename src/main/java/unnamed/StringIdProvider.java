@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An option whose label is a string resource. */
+public interface StringIdProvider {
+    int labelResId();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** The app theme as a composition local; light unless provided. */
+public final class ThemeLocals {
+    public static final CompositionLocal THEME = new CompositionLocal(
+            () -> new ThemeValues(new ThemeValues.Colors(0xFF00639BL << 32, 0xFF1A1C1EL << 32, 0xFF72777FL << 32), false));
+
+    private ThemeLocals() {
+    }
+}
