@@ -2,12 +2,12 @@ package com.capyreader.app;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
 import com.alnolio.capy.accounts.Source;
 
 import unnamed.AddAccountContent;
+import unnamed.ComponentHostActivity;
 import unnamed.Composer;
 import unnamed.MutableState;
 import unnamed.Unit;
@@ -21,7 +21,7 @@ import unnamed.yj6;
  * The launcher activity, named by the manifest: composes the app. With no account the first
  * screen is add-account; with one, the article list.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends ComponentHostActivity {
    /** The composition of the activity's content; it records what the screen shows. */
    public final Composer composer = new Composer();
    /** The account in use; set when add-account creates one. */
