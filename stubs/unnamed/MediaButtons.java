@@ -1,12 +1,11 @@
 // Stand-in for media3 (the player and its Compose UI), which no registry here serves, under the names the code calls.
 package unnamed;
 
-import com.capyreader.app.R;
-
 /**
  * media3-ui-compose-material3's player buttons (PlayPauseButton, SeekBackButton, SeekForwardButton):
- * each a clickable node labelled with its content description, acting on the player. A click also
- * runs onInteraction, when given.
+ * each a clickable node labelled with its content description, which the button's default
+ * description lambda (ControlsContentFunction) gives from the button's state, acting on the player.
+ * A click also runs onInteraction, when given.
  */
 public final class MediaButtons {
     private MediaButtons() {
@@ -30,8 +29,7 @@ public final class MediaButtons {
 
     /** Shows Play while the player is paused and Pause while it plays. */
     public static void playPause(VideoPlayerHandle player, ModifierChain modifier, ActionCallback2 onInteraction, Composer composer) {
-        boolean playing = player.isPlaying.getValue();
-        String label = StringResources.stringResource(playing ? R.string.playpause_button_pause : R.string.playpause_button_play, composer);
+        String label = (String) new ControlsContentFunction((byte) 5).invoke(new PlaybackStateHolder(player), composer, 0);
         button(label, then(() -> {
             if (player.isPlaying.getValue()) {
                 player.pause();
@@ -42,10 +40,10 @@ public final class MediaButtons {
     }
 
     public static void seekBack(VideoPlayerHandle player, ModifierChain modifier, ActionCallback2 onInteraction, Composer composer) {
-        button(StringResources.stringResource(R.string.seek_back_button, composer), then(player::seekBack, onInteraction), modifier, composer);
+        button((String) new ControlsContentFunction((byte) 12).invoke(new SeekBackAction(player), composer, 0), then(player::seekBack, onInteraction), modifier, composer);
     }
 
     public static void seekForward(VideoPlayerHandle player, ModifierChain modifier, ActionCallback2 onInteraction, Composer composer) {
-        button(StringResources.stringResource(R.string.seek_forward_button, composer), then(player::seekForward, onInteraction), modifier, composer);
+        button((String) new ControlsContentFunction((byte) 14).invoke(new SeekForwardAction(player), composer, 0), then(player::seekForward, onInteraction), modifier, composer);
     }
 }

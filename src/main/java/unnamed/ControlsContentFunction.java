@@ -121,7 +121,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 composeRecomposer7.endGroup(false);
                 return painter3;
             case 7:
-                LoadingGate loadingGate = (LoadingGate) obj;
+                PreviousAction loadingGate = (PreviousAction) obj;
                 Composer composeRecomposer8 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 loadingGate.getClass();
@@ -130,7 +130,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                 composeRecomposer8.endGroup(false);
                 return painter4;
             case 8:
-                LoadingGate loadingGate2 = (LoadingGate) obj;
+                PreviousAction loadingGate2 = (PreviousAction) obj;
                 Composer composeRecomposer9 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 loadingGate2.getClass();
@@ -153,7 +153,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                     if (ordinal == 1) {
                         i = R.string.reader_image_visibility_always_hide;
                     } else if (ordinal != 2) {
-                        ModeDispatcher.throwDefault();
+                        Checks.noWhenBranchMatched();
                         return null;
                     }
                 } else {
