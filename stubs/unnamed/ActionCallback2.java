@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A function of no arguments (Kotlin's Function0), called through run(). */
-public interface ActionCallback2 {
+public interface ActionCallback2 extends Action {
     Object run();
 }

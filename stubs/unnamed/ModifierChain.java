@@ -68,8 +68,8 @@ public class ModifierChain {
     public static void runClick(Object onClick) {
         if (onClick instanceof kb2) {
             ((kb2) onClick).invoke();
-        } else if (onClick instanceof ActionCallback2) {
-            ((ActionCallback2) onClick).run();
+        } else if (onClick instanceof Action) {
+            ((Action) onClick).run();
         } else {
             ((Runnable) onClick).run();
         }

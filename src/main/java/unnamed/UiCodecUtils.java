@@ -1264,7 +1264,7 @@ subtitle = null;
 }
 Iterable groupItems = group.items;
 ArrayList settings2 = new ArrayList<>();
-for (SettingItem item : (Iterable<SettingItem>) groupItems) {
+for (SettingsItem item : (Iterable<SettingsItem>) groupItems) {
 Source service = accountInfo.source;
 Integer labelRes;
 // Labels follow the item ordinal. Ordinals 10 and 48 have no label and never match. An ordinal

@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+package unnamed;
+
+/** A function of no arguments (Kotlin's Function0), called through run(); ActionCallback2 is one. */
+public interface Action {
+    Object run();
+}
