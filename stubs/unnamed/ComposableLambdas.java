@@ -37,4 +37,14 @@ public final class ComposableLambdas {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** NavDisplay's default enter transition (a fade in). */
+    public static NavPriority defaultEnter(Object backStack, Object navigation) {
+        return new NavPriority("fadeIn");
+    }
+
+    /** NavDisplay's default exit transition (a fade out). */
+    public static NavHint defaultExit(Object backStack, Object navigation) {
+        return new NavHint("fadeOut");
+    }
 }

@@ -136,12 +136,35 @@ public class Composer {
         locals.put(local, value);
     }
 
-    /** Provides the Android locals of an activity's content: context, activity, configuration, resources. */
+    /** Provides the Android locals of an activity's content: context, activity, configuration, resources, lifecycle and view-model store owners. */
     public void provideAndroid(android.app.Activity activity) {
         provide(AndroidLocals.context, activity);
         provide(AndroidLocals.activity, activity);
         provide(AndroidLocals.configuration, activity.getResources().getConfiguration());
         provide(AndroidLocals.RESOURCES, activity.getResources());
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) activity;
+            provide(OwnerKeys.LIFECYCLE_OWNER, (ComposerHolder) owner::getLifecycle);
+        }
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) activity;
+            provide(ContextKeys.STORE_OWNER, new ScopeWrapper() {
+                @Override
+                public androidx.lifecycle.ViewModelStore store() {
+                    return owner.getViewModelStore();
+                }
+
+                @Override
+                public CreationInfo creationInfo() {
+                    return new CreationInfo(owner.getDefaultViewModelCreationExtras());
+                }
+
+                @Override
+                public ModelFactory modelFactory() {
+                    return new ModelFactory(owner.getDefaultViewModelProviderFactory());
+                }
+            });
+        }
     }
 
     /** Runs the content again now when a state it read has changed since. */

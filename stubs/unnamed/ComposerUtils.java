@@ -49,4 +49,9 @@ public abstract class ComposerUtils {
     public static ModifierChain materializeModifier(Composer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    /** A feed's row of the app, merged into this holder (its screen is not built yet): its label shows. */
+    public static void renderRow(FeedItem feed, String command, AccountScope scope, ComposableLambda2 label, Composer composer, int changed) {
+        label.invoke(composer, 0);
+    }
 }

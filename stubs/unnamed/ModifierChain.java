@@ -27,8 +27,13 @@ public class ModifierChain {
         this.elements = Collections.emptyList();
     }
 
-    private ModifierChain(List<Object> elements) {
+    protected ModifierChain(List<Object> elements) {
         this.elements = elements;
+    }
+
+    /** A modifier that is one element itself (a subclass's instance). */
+    protected ModifierChain(boolean element) {
+        this.elements = Collections.singletonList(this);
     }
 
     /** This chain followed by another modifier or element. */

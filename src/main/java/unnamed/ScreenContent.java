@@ -165,7 +165,7 @@ public final class ScreenContent implements BinaryFunction {
                     ComposableLambda2 composableLambda = (ComposableLambda2) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ModeDispatcher.renderSource(source, actionCallback, modifierChain, composableLambda, composer, Log2.updateChangedFlags(3457));
+                    za0.k(source, actionCallback, modifierChain, composableLambda, composer, Log2.updateChangedFlags(3457));
                     return unit;
                 }
             case 2:
@@ -203,7 +203,7 @@ public final class ScreenContent implements BinaryFunction {
                         Object rememberedProvider = composer.rememberedValue();
                         if (changedRegistration || rememberedProvider == empty) {
                             ActionProvider actionProvider = new ActionProvider(registration, (byte) 1);
-                            ComposeFunction3 composeFunction = new ComposeFunction3(registration, (byte) 11);
+                            ComposeFunction3 composeFunction = new DecoratorContent(registration, (byte) 11);
                             ComposableLambda2 registrationContent = new ComposableLambda2(-1320822745, true, composeFunction);
                             rememberedProvider = new ProviderLayer(actionProvider, registrationContent);
                             composer.updateRememberedValue(rememberedProvider);
@@ -232,11 +232,11 @@ public final class ScreenContent implements BinaryFunction {
                             boolean changedOwner = composer.changedInstance(storeOwner) | composer.changedInstance(key);
                             Object rememberedHolder = composer.rememberedValue();
                             if (changedOwner || rememberedHolder == empty) {
-                                rememberedHolder = new ScopeHolder(storeOwner, key, bundle, creationInfo, modelFactory);
+                                rememberedHolder = new ViewModelStoreHolder(storeOwner, key, bundle, creationInfo, modelFactory);
                                 composer.updateRememberedValue(rememberedHolder);
                             }
-                            ScopeHolder scopeHolder = (ScopeHolder) rememberedHolder;
-                            CoroutineScopeHolder holder = ((ComposerHolder) composer.consume(OwnerKeys.LIFECYCLE_OWNER)).lifecycle();
+                            ViewModelStoreHolder scopeHolder = (ViewModelStoreHolder) rememberedHolder;
+                            androidx.lifecycle.Lifecycle holder = ((ComposerHolder) composer.consume(OwnerKeys.LIFECYCLE_OWNER)).lifecycle();
                             boolean changed = composer.changed(scopeHolder) | composer.changed(holder);
                             Object rememberedCallback = composer.rememberedValue();
                             if (changed || rememberedCallback == empty) {
@@ -250,19 +250,19 @@ public final class ScreenContent implements BinaryFunction {
                             Object rememberedWrapper = composer.rememberedValue();
                             if (changedHolder || rememberedWrapper == empty) {
                                 ScopeProvider scopeProvider = new ScopeProvider(scopeHolder, (byte) 9);
-                                ComposeFunction3 holderFunction = new ComposeFunction3(scopeHolder, (byte) 17);
+                                ComposeFunction3 holderFunction = new DecoratorContent(scopeHolder, (byte) 17);
                                 ComposableLambda2 holderContent = new ComposableLambda2(-1481256515, true, holderFunction);
                                 rememberedWrapper = new FunctionWrapper(scopeProvider, holderContent);
                                 composer.updateRememberedValue(rememberedWrapper);
                             }
                             // Decorators are listed with the registration provider first and the
                             // scope holder wrapper second.
-                            List providers = ModeDispatcher.listOf(new EntryDecorator[]{provider, (FunctionWrapper) rememberedWrapper});
-                            List strategies = ModeDispatcher.listOf(new NavStrategy[]{navigation, target});
+                            List providers = ArrayHelpers.listOf(new EntryDecorator[]{provider, (FunctionWrapper) rememberedWrapper});
+                            List strategies = ArrayHelpers.listOf(new NavStrategy[]{navigation, target});
                             // The pane registrations sit in their own replace group, which is
                             // closed before navDisplay runs.
                             composer.startReplaceGroup(-569103197);
-                            PaneBuilder paneBuilder = new PaneBuilder((byte) 0);
+                            ScreenRegistry paneBuilder = new ScreenRegistry((byte) 0);
                             ComposableLambda2 articleContent = ComposableLambdas.composableLambda(943743717, new ContentBuilder(articleModel, accountScope, (byte) 0), composer);
                             SortKey articleKey = SortKey.ARTICLE;
                             paneBuilder.addEntry(ClassRefs.of(ArticleRole.class), articleKey, new ScopeSetter((byte) 9), articleContent);
@@ -302,7 +302,7 @@ public final class ScreenContent implements BinaryFunction {
                             // Metadata is assembled as scaffold role, then transition, then pop
                             // transition, then predictive pop. The keys are distinct, so this
                             // order only fixes the iteration order of the resulting LinkedHashMap.
-                            LinkedHashMap withTransition = MapUtilsKt.plus(scaffoldMap, transitionMap);
+                            LinkedHashMap withTransition = MapUtilsKt.plusMaps(scaffoldMap, transitionMap);
                             Object rememberedPopTransition = composer.rememberedValue();
                             if (rememberedPopTransition == empty) {
                                 rememberedPopTransition = new ScopeHandler((byte) 14);
@@ -311,7 +311,7 @@ public final class ScreenContent implements BinaryFunction {
                             UnaryFunction popTransition = (UnaryFunction) rememberedPopTransition;
                             Map popMap = Collections.singletonMap(Nav.POP_TRANSITION_SPEC.toString(), popTransition);
                             popMap.getClass();
-                            LinkedHashMap withPop = MapUtilsKt.plus(withTransition, popMap);
+                            LinkedHashMap withPop = MapUtilsKt.plusMaps(withTransition, popMap);
                             Object rememberedPredictivePop = composer.rememberedValue();
                             if (rememberedPredictivePop == empty) {
                                 rememberedPredictivePop = new ScopeLoader((byte) 21);
@@ -320,7 +320,7 @@ public final class ScreenContent implements BinaryFunction {
                             BinaryFunction predictivePop = (BinaryFunction) rememberedPredictivePop;
                             Map predictiveMap = Collections.singletonMap(Nav.PREDICTIVE_POP_TRANSITION_SPEC.toString(), predictivePop);
                             predictiveMap.getClass();
-                            LinkedHashMap readerMetadata = MapUtilsKt.plus(withPop, predictiveMap);
+                            LinkedHashMap readerMetadata = MapUtilsKt.plusMaps(withPop, predictiveMap);
                             ComposableLambda2 readerContent = ComposableLambdas.composableLambda(-1057500060, new ScopeBuilder(articleModel, (byte) 4), composer);
                             // Unlike the other entries, the reader entry takes its key from the
                             // remembered handler rather than a fixed SortKey.
@@ -336,7 +336,7 @@ public final class ScreenContent implements BinaryFunction {
                             LinkedHashMap entries = new LinkedHashMap<>();
                             LambdaDispatcher entryProvider = new LambdaDispatcher(paneBuilder, entries, (byte) 7);
                             composer.endGroup(false);
-                            AppUtilsKt.navDisplay(articleModel, null, null, onBack, providers, strategies, null, null, null, null, entryProvider, composer, 0);
+                            NavDisplay.navDisplay(articleModel, null, null, onBack, providers, strategies, null, null, null, null, entryProvider, composer, 0);
                         } else {
                             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             unit = null;
@@ -415,7 +415,7 @@ public final class ScreenContent implements BinaryFunction {
             case 8:
                 {
                     ModifierChain modifierChain = (ModifierChain) first;
-                    MutableCell dragging = (MutableCell) second;
+                    MutableState dragging = (MutableState) second;
                     ComposableLambda2 children = (ComposableLambda2) third;
                     ScopedSlot scope = (ScopedSlot) fourth;
                     Composer composer = (Composer) obj;
@@ -429,7 +429,7 @@ public final class ScreenContent implements BinaryFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ModifierChain dragModifier = PageProvider.applyModifier(modifierChain, (UnaryFunction) rememberedValue);
-                        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.TOP_START, true);
+                        vn3 boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.TOP_START, true);
                         // The composite key is folded to an int by xoring its two 32-bit halves.
                         // For example, 4294967297 has both halves equal to 1 and hashes to 0.
                         int hashCode = Long.hashCode(composer.compositeKey);
@@ -552,7 +552,7 @@ public final class ScreenContent implements BinaryFunction {
                             composer.updateRememberedValue(rememberedHolder);
                         }
                         ModifierChain modifierChain = CoroutineUtils.withCallback(root, (UnaryFunction) rememberedHolder);
-                        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.TOP_START, false);
+                        vn3 boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKey);
                         vo4 localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposerUtils.materializeModifier(composer, modifierChain);
@@ -588,7 +588,7 @@ public final class ScreenContent implements BinaryFunction {
                         // The padding is 16 before the row and 24 after it, with 0 top and bottom.
                         ModifierChain padded = LayoutUtils.padding(rowRoot, 16.0F, 0.0F, 24.0F, 0.0F, 10);
                         sd0 centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                        SizedBox rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        vn3 rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKey);
                         vo4 localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposerUtils.materializeModifier(composer, padded);
@@ -614,7 +614,7 @@ public final class ScreenContent implements BinaryFunction {
                         // them replaces the group rather than reusing its slots.
                         if (icon != null) {
                             composer.startReplaceGroup(-1191873753);
-                            LocalKey leadingColor = ContentLocals.CONTENT_COLOR;
+                            CompositionLocal leadingColor = ContentLocals.CONTENT_COLOR;
                             UiHelpers.provide(ComposeHelpers.provides(colors.leadingColor, leadingColor), icon, composer, 8);
                             Spacers.spacer(composer, Sizes.width(rowRoot, 12.0F));
                             composer.endGroup(false);
@@ -625,7 +625,7 @@ public final class ScreenContent implements BinaryFunction {
                         // The middle box takes a weight of 1 with fill, so it absorbs all width
                         // left after the optional leading and trailing parts.
                         RowWeight weight = new RowWeight(1.0F, true);
-                        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.TOP_START, false);
+                        vn3 boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.TOP_START, false);
                         int boxHashCode = Long.hashCode(composer.compositeKey);
                         vo4 boxLocalMap = composer.currentLocalMap();
                         ModifierChain boxModifier = ComposerUtils.materializeModifier(composer, weight);
@@ -639,7 +639,7 @@ public final class ScreenContent implements BinaryFunction {
                         NodeUpdates.set(setLocalMap, composer, boxLocalMap);
                         ComposeHelpers.setKeyAndReuse(boxHashCode, composer, setKey, composer);
                         NodeUpdates.set(setModifier, composer, boxModifier);
-                        LocalKey contentColor = ContentLocals.CONTENT_COLOR;
+                        CompositionLocal contentColor = ContentLocals.CONTENT_COLOR;
                         // Unlike the leading and trailing icons, articleIcon has no null check, so
                         // it must always be supplied.
                         UiHelpers.provide(ComposeHelpers.provides(colors.contentColor, contentColor), articleIcon, composer, 8);
@@ -728,7 +728,7 @@ public final class ScreenContent implements BinaryFunction {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.tryImminentInvalidation(intValue & 1, (intValue & 3) != 2)) {
-                        CoreAlignment columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+                        vn3 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKey);
                         vo4 localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposerUtils.materializeModifier(composer, root);
@@ -823,10 +823,10 @@ public final class ScreenContent implements BinaryFunction {
                             DrawableImage scrim = new DrawableImage(R.drawable.spotlight_scrim);
                             SharedLambdas.box(scrimModifier.then(new WidgetBackground(scrim)), null, WidgetLambdas.SCRIM, composer, 384, 2);
                             WidgetModifier clickable = PageProvider.withAction(WidgetSizes.fillMaxSize(widgetRoot), action);
-                            WidgetDp start = AppUtilsKt.toDp(16.0F);
-                            WidgetDp top = AppUtilsKt.toDp(48.0F);
-                            WidgetDp end = AppUtilsKt.toDp(16.0F);
-                            WidgetDp bottom = AppUtilsKt.toDp(16.0F);
+                            WidgetDp start = WidgetDp.toDp(16.0F);
+                            WidgetDp top = WidgetDp.toDp(48.0F);
+                            WidgetDp end = WidgetDp.toDp(16.0F);
+                            WidgetDp bottom = WidgetDp.toDp(16.0F);
                             WidgetModifier padded = clickable.then(new WidgetPadding(start, top, end, bottom));
                             ComposableLambda2 articleContent = ComposableLambdas.composableLambda(1343926690, new ArticleContent(article, widgetContext, (byte) 2), composer);
                             SharedLambdas.box(padded, WidgetAlignments.BOTTOM, articleContent, composer, 384, 0);
@@ -845,7 +845,7 @@ public final class ScreenContent implements BinaryFunction {
                 }
             case 17:
                 {
-                    MutableCell progress = (MutableCell) first;
+                    MutableState progress = (MutableState) first;
                     ProgressState progressState = (ProgressState) second;
                     ModifierState modifierState = (ModifierState) third;
                     ComposableLambda2 content = (ComposableLambda2) fourth;
@@ -855,10 +855,10 @@ public final class ScreenContent implements BinaryFunction {
                         ModifierChain tagged = TestTags.tag(root, "Container");
                         // The property reference holds the progress cell rather than its current
                         // value, so the layout callback reads value when it runs.
-                        PropertyRef valueRef = new PropertyRef(progress, MutableCell.class, "value", "getValue()Ljava/lang/Object;", 0);
+                        PropertyRef valueRef = new PropertyRef(progress, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                         ProgressImpl progressImpl = (ProgressImpl) progressState;
                         ModifierChain laidOut = UiHelpers.layoutWith(tagged, new ScopeCallback(valueRef, modifierState, (byte) 1));
-                        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.TOP_START, true);
+                        vn3 boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compositeKey);
                         vo4 localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposerUtils.materializeModifier(composer, laidOut);

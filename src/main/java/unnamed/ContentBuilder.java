@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The contents of the article (variant 0) and feeds (variant 1) routes; their screens are not built yet. */
+public final class ContentBuilder implements bc2 {
+    public final ArticleModel backStack;
+    public final AccountScope accountScope;
+    public final byte variant;
+
+    public ContentBuilder(ArticleModel backStack, AccountScope accountScope, byte variant) {
+        this.backStack = backStack;
+        this.accountScope = accountScope;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        RouteTitle.show(route, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

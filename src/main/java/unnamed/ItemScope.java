@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A drawer item's label (its screen is not built yet). */
+public final class ItemScope implements Function2 {
+    public final ItemHolder item;
+    public final ActionCallback2 callback;
+
+    public ItemScope(ItemHolder item, ActionCallback2 callback) {
+        this.item = item;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

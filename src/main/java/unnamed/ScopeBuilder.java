@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The contents of the media viewer (0), hidden (1), settings (2), article list (3) and reader (4)
+ * routes; their screens are not built yet.
+ */
+public final class ScopeBuilder implements bc2 {
+    public final ArticleModel backStack;
+    public final byte variant;
+
+    public ScopeBuilder(ArticleModel backStack, byte variant) {
+        this.backStack = backStack;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        RouteTitle.show(route, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

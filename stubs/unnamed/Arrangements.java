@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** Arrangement's start (row) and top (column) arrangements. */
+public final class Arrangements {
+    public static final gt START = wp5.a;
+    public static final gt TOP = new gt(0f, false, null);
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+package unnamed;
+
+/** Kotlin's error(...): an IllegalStateException with the message. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

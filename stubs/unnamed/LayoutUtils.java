@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** Padding and pointer-input modifiers under another holder. */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** padding(start, top, end, bottom); the mask's bits leave a side at 0. */
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new rh4(start, top, end, bottom));
+    }
+
+    /** A pointer-input modifier that runs the handler on its gesture. */
+    public static ModifierChain withInput(ModifierChain modifier, Object key, ActionCallback2 handler) {
+        return modifier.then(new NamedElement("pointerInput", handler));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+package unnamed;
+
+/** A property reference (PropertyReference0Impl): reads the named getter of its receiver. */
+public final class PropertyRef implements ActionCallback2 {
+    public final Object receiver;
+    public final Class<?> owner;
+    public final String name;
+    public final String signature;
+
+    public PropertyRef(Object receiver, Class<?> owner, String name, String signature, int flags) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public Object run() {
+        try {
+            return owner.getMethod(signature.substring(0, signature.indexOf('('))).invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
