@@ -1,12 +1,16 @@
 // Stand-in for the Kotlin standard library under the names the compiled code gives it.
 package unnamed;
 
-/** Kotlin's error(message). */
+/** Kotlin's error(...): an IllegalStateException with the message. */
 public final class Errors {
     private Errors() {
     }
 
     public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 }
