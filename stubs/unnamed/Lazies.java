@@ -1,21 +1,21 @@
-// Stand-in for Kotlin's lazy(mode, initializer) under the name the compiled code gives it.
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
 package unnamed;
 
+/** Kotlin's lazy(mode, initializer): the value is made on first use and kept. */
 public final class Lazies {
     private Lazies() {
     }
 
-    /** A value computed by the initializer on first use and kept. */
-    public static ValueProvider create(LazyMode mode, kb2 initializer) {
+    public static ValueProvider create(LazyMode mode, ActionCallback2 initializer) {
         return new ValueProvider() {
             private Object value;
-            private boolean done;
+            private boolean made;
 
             @Override
             public synchronized Object getValue() {
-                if (!done) {
-                    value = initializer.invoke();
-                    done = true;
+                if (!made) {
+                    value = initializer.run();
+                    made = true;
                 }
                 return value;
             }
