@@ -48,7 +48,7 @@ public final class WikiaAndWiredExtractorDispatcher implements UnaryFunction {
          case 9:
             return WikipediaOrgExtractorKt.b((ExtractorBuilder)argument);
          case 10:
-            return WikipediaOrgExtractorKt.d((ContentTransform)argument);
+            return WikipediaOrgExtractorKt.d((FieldBuilder)argument);
          case 11:
             // Note the order: 11 returns the third part, 12 the first, 13 the second.
             return ((ThreePartRecord)argument).third;

@@ -13,7 +13,7 @@ import com.alnolio.mercury.extractors.custom.www.tmz.com.WwwTmzComExtractorKt;
  * One function object where the index picks a single extractor callback and fixes the argument
  * type it casts to.
  */
-public final class ExtractorFunction implements UnaryFunction {
+public final class ExtractorFunction2 implements UnaryFunction {
     public final byte index;
 
     @Override
@@ -89,7 +89,7 @@ public final class ExtractorFunction implements UnaryFunction {
     /**
      * Changing the order of the cases changes what every stored index calls.
      */
-    public ExtractorFunction(byte b) {
+    public ExtractorFunction2(byte b) {
         this.index = b;
     }
 }

@@ -1,0 +1,58 @@
+package com.alnolio.mercury.extractors.custom.techlog.iij.ad.jp;
+
+import com.alnolio.mercury.extractors.CustomExtractor;
+import com.alnolio.mercury.extractors.DslKt;
+import com.alnolio.mercury.extractors.ExtractorBuilder;
+import com.alnolio.mercury.extractors.FieldBuilder;
+
+import unnamed.gz6;
+
+public final class TechlogIijAdJpExtractorKt {
+   private static final CustomExtractor TechlogIijAdJpExtractor;
+
+   static {
+      // Method references until ExtractorDispatch, which holds these lambdas, is built.
+      TechlogIijAdJpExtractor = DslKt.extractor("techlog.iij.ad.jp", TechlogIijAdJpExtractorKt::b);
+   }
+
+   public static final gz6 b(ExtractorBuilder $this$extractor) {
+      $this$extractor.title(TechlogIijAdJpExtractorKt::d);
+      $this$extractor.author(TechlogIijAdJpExtractorKt::c);
+      $this$extractor.datePublished(TechlogIijAdJpExtractorKt::e);
+      $this$extractor.leadImageUrl(TechlogIijAdJpExtractorKt::f);
+      $this$extractor.content(TechlogIijAdJpExtractorKt::a);
+      return gz6.a;
+   }
+
+   public static final gz6 d(FieldBuilder $this$setField) {
+      $this$setField.selectors("h1");
+      $this$setField.attr("meta[name=\"og:title\"]", "value");
+      return gz6.a;
+   }
+
+   public static final gz6 c(FieldBuilder $this$setField) {
+      $this$setField.attr("meta[name=\"author\"]", "value");
+      $this$setField.selectors("[rel=\"author\"]");
+      return gz6.a;
+   }
+
+   public static final gz6 e(FieldBuilder $this$setField) {
+      $this$setField.attr("time[datetime]", "datetime");
+      $this$setField.attr("meta[name=\"article:published_time\"]", "value");
+      return gz6.a;
+   }
+
+   public static final gz6 f(FieldBuilder $this$setField) {
+      $this$setField.attr("meta[name=\"og:image\"]", "value");
+      return gz6.a;
+   }
+
+   public static final gz6 a(FieldBuilder $this$setField) {
+      $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
+      return gz6.a;
+   }
+
+   public static final CustomExtractor getTechlogIijAdJpExtractor() {
+      return TechlogIijAdJpExtractor;
+   }
+}

@@ -1,0 +1,31 @@
+package com.alnolio.mercury.extractors.custom.terminaltrove.com;
+
+import com.alnolio.mercury.extractors.CustomExtractor;
+import com.alnolio.mercury.extractors.DslKt;
+import com.alnolio.mercury.extractors.ExtractorBuilder;
+import com.alnolio.mercury.extractors.FieldBuilder;
+
+import unnamed.gz6;
+
+public final class TerminaltroveComExtractorKt {
+   private static final CustomExtractor TerminaltroveComExtractor;
+
+   static {
+      // Method references until ExtractorDispatch, which holds these lambdas, is built.
+      TerminaltroveComExtractor = DslKt.extractor("terminaltrove.com", TerminaltroveComExtractorKt::b);
+   }
+
+   public static final gz6 b(ExtractorBuilder $this$extractor) {
+      $this$extractor.content(TerminaltroveComExtractorKt::d);
+      return gz6.a;
+   }
+
+   public static final gz6 d(FieldBuilder $this$setField) {
+      $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
+      return gz6.a;
+   }
+
+   public static final CustomExtractor getTerminaltroveComExtractor() {
+      return TerminaltroveComExtractor;
+   }
+}

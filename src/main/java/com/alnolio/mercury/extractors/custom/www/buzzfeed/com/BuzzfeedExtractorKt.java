@@ -1,0 +1,76 @@
+package com.alnolio.mercury.extractors.custom.www.buzzfeed.com;
+
+import com.alnolio.mercury.dsl.Doc;
+import com.alnolio.mercury.dsl.Selection;
+import com.alnolio.mercury.extractors.CustomExtractor;
+import com.alnolio.mercury.extractors.DslKt;
+import com.alnolio.mercury.extractors.ExtractorBuilder;
+import com.alnolio.mercury.extractors.FieldBuilder;
+import com.alnolio.mercury.extractors.TransformResult;
+
+import unnamed.gz6;
+
+public final class BuzzfeedExtractorKt {
+   private static final CustomExtractor BuzzfeedExtractor;
+
+   static {
+      // Method references until DispatchLambda and ExtractorFunction, which hold these lambdas, are built.
+      BuzzfeedExtractor = DslKt.extractor("www.buzzfeed.com", BuzzfeedExtractorKt::e);
+   }
+
+   public static final gz6 e(ExtractorBuilder $this$extractor) {
+      $this$extractor.title(BuzzfeedExtractorKt::f);
+      $this$extractor.author(BuzzfeedExtractorKt::h);
+      $this$extractor.datePublished(BuzzfeedExtractorKt::a);
+      $this$extractor.leadImageUrl(BuzzfeedExtractorKt::g);
+      $this$extractor.content(BuzzfeedExtractorKt::d);
+      $this$extractor.dek(BuzzfeedExtractorKt::b);
+      return gz6.a;
+   }
+
+   public static final gz6 f(FieldBuilder $this$setField) {
+      $this$setField.selectors("h1");
+      $this$setField.attr("meta[name=\"og:title\"]", "value");
+      return gz6.a;
+   }
+
+   public static final gz6 h(FieldBuilder $this$setField) {
+      $this$setField.attr("meta[name=\"author\"]", "value");
+      $this$setField.selectors("[rel=\"author\"]");
+      return gz6.a;
+   }
+
+   public static final gz6 a(FieldBuilder $this$setField) {
+      $this$setField.attr("time[datetime]", "datetime");
+      $this$setField.attr("meta[name=\"article:published_time\"]", "value");
+      return gz6.a;
+   }
+
+   public static final gz6 g(FieldBuilder $this$setField) {
+      $this$setField.attr("meta[name=\"og:image\"]", "value");
+      return gz6.a;
+   }
+
+   public static final gz6 d(FieldBuilder $this$setField) {
+      $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
+      $this$setField.transform(".wp-caption, .image-wrapper", BuzzfeedExtractorKt::transformSelection);
+      return gz6.a;
+   }
+
+   public static final gz6 b(FieldBuilder $this$setField) {
+      $this$setField.attr("meta[name=\"description\"]", "value");
+      return gz6.a;
+   }
+
+   // An image wrapper becomes a figure; one without an image stays as it is.
+   public static final TransformResult transformSelection(Selection $this$transform, Doc doc) {
+      if ($this$transform.find("img").isEmpty()) {
+         return TransformResult.NoChange.INSTANCE;
+      }
+      return new TransformResult.Rename("figure");
+   }
+
+   public static final CustomExtractor getBuzzfeedExtractor() {
+      return BuzzfeedExtractor;
+   }
+}

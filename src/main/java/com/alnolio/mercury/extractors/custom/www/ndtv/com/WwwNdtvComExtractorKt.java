@@ -1,0 +1,70 @@
+package com.alnolio.mercury.extractors.custom.www.ndtv.com;
+
+import com.alnolio.mercury.dsl.Doc;
+import com.alnolio.mercury.dsl.Selection;
+import com.alnolio.mercury.extractors.CustomExtractor;
+import com.alnolio.mercury.extractors.DslKt;
+import com.alnolio.mercury.extractors.ExtractorBuilder;
+import com.alnolio.mercury.extractors.FieldBuilder;
+import com.alnolio.mercury.extractors.TransformResult;
+
+import unnamed.SiteExtractorFunction;
+import unnamed.gz6;
+
+public final class WwwNdtvComExtractorKt {
+   private static final CustomExtractor WwwNdtvComExtractor;
+
+   static {
+      WwwNdtvComExtractor = DslKt.extractor("www.ndtv.com", WwwNdtvComExtractorKt::WwwNdtvComExtractor$lambda$0);
+   }
+
+   private static final gz6 WwwNdtvComExtractor$lambda$0(ExtractorBuilder $this$extractor) {
+      $this$extractor.title(WwwNdtvComExtractorKt::WwwNdtvComExtractor$lambda$0$0);
+      $this$extractor.author(WwwNdtvComExtractorKt::WwwNdtvComExtractor$lambda$0$1);
+      $this$extractor.datePublished(WwwNdtvComExtractorKt::WwwNdtvComExtractor$lambda$0$2);
+      $this$extractor.leadImageUrl(WwwNdtvComExtractorKt::WwwNdtvComExtractor$lambda$0$3);
+      $this$extractor.content(WwwNdtvComExtractorKt::WwwNdtvComExtractor$lambda$0$4);
+      return gz6.a;
+   }
+
+   private static final gz6 WwwNdtvComExtractor$lambda$0$0(FieldBuilder $this$setField) {
+      $this$setField.selectors("h1");
+      $this$setField.attr("meta[name=\"og:title\"]", "value");
+      return gz6.a;
+   }
+
+   private static final gz6 WwwNdtvComExtractor$lambda$0$1(FieldBuilder $this$setField) {
+      $this$setField.attr("meta[name=\"author\"]", "value");
+      $this$setField.selectors("[rel=\"author\"]");
+      return gz6.a;
+   }
+
+   private static final gz6 WwwNdtvComExtractor$lambda$0$2(FieldBuilder $this$setField) {
+      $this$setField.attr("time[datetime]", "datetime");
+      $this$setField.attr("meta[name=\"article:published_time\"]", "value");
+      return gz6.a;
+   }
+
+   private static final gz6 WwwNdtvComExtractor$lambda$0$3(FieldBuilder $this$setField) {
+      $this$setField.attr("meta[name=\"og:image\"]", "value");
+      return gz6.a;
+   }
+
+   private static final gz6 WwwNdtvComExtractor$lambda$0$4(FieldBuilder $this$setField) {
+      $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
+      $this$setField.transform(".wp-caption, .image-wrapper", new SiteExtractorFunction((byte) 19));
+      return gz6.a;
+   }
+
+   // An image wrapper becomes a figure; one without an image stays as it is.
+   public static final TransformResult c(Selection $this$transform, Doc doc) {
+      if ($this$transform.find("img").isEmpty()) {
+         return TransformResult.NoChange.INSTANCE;
+      }
+      return new TransformResult.Rename("figure");
+   }
+
+   public static final CustomExtractor getWwwNdtvComExtractor() {
+      return WwwNdtvComExtractor;
+   }
+}

@@ -1,0 +1,67 @@
+package com.alnolio.mercury.extractors.custom.www.qbitai.com;
+
+import com.alnolio.mercury.dsl.Doc;
+import com.alnolio.mercury.dsl.Selection;
+import com.alnolio.mercury.extractors.CustomExtractor;
+import com.alnolio.mercury.extractors.DslKt;
+import com.alnolio.mercury.extractors.ExtractorBuilder;
+import com.alnolio.mercury.extractors.FieldBuilder;
+import com.alnolio.mercury.extractors.TransformResult;
+
+import unnamed.SiteExtractorFunction;
+import unnamed.gz6;
+
+public final class WwwQbitaiComExtractorKt {
+   private static final CustomExtractor WwwQbitaiComExtractor;
+
+   static {
+      WwwQbitaiComExtractor = DslKt.extractor("www.qbitai.com", WwwQbitaiComExtractorKt::WwwQbitaiComExtractor$lambda$0);
+   }
+
+   private static final gz6 WwwQbitaiComExtractor$lambda$0(ExtractorBuilder $this$extractor) {
+      $this$extractor.title(WwwQbitaiComExtractorKt::WwwQbitaiComExtractor$lambda$0$0);
+      $this$extractor.author(WwwQbitaiComExtractorKt::WwwQbitaiComExtractor$lambda$0$1);
+      $this$extractor.datePublished(WwwQbitaiComExtractorKt::WwwQbitaiComExtractor$lambda$0$2);
+      $this$extractor.leadImageUrl(WwwQbitaiComExtractorKt::WwwQbitaiComExtractor$lambda$0$3);
+      $this$extractor.content(WwwQbitaiComExtractorKt::WwwQbitaiComExtractor$lambda$0$4);
+      return gz6.a;
+   }
+
+   private static final gz6 WwwQbitaiComExtractor$lambda$0$0(FieldBuilder $this$setField) {
+      $this$setField.selectors("h1");
+      $this$setField.attr("meta[name=\"og:title\"]", "value");
+      return gz6.a;
+   }
+
+   private static final gz6 WwwQbitaiComExtractor$lambda$0$1(FieldBuilder $this$setField) {
+      $this$setField.attr("meta[name=\"author\"]", "value");
+      $this$setField.selectors("[rel=\"author\"]");
+      return gz6.a;
+   }
+
+   private static final gz6 WwwQbitaiComExtractor$lambda$0$2(FieldBuilder $this$setField) {
+      $this$setField.attr("time[datetime]", "datetime");
+      $this$setField.attr("meta[name=\"article:published_time\"]", "value");
+      return gz6.a;
+   }
+
+   private static final gz6 WwwQbitaiComExtractor$lambda$0$3(FieldBuilder $this$setField) {
+      $this$setField.attr("meta[name=\"og:image\"]", "value");
+      return gz6.a;
+   }
+
+   private static final gz6 WwwQbitaiComExtractor$lambda$0$4(FieldBuilder $this$setField) {
+      $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
+      $this$setField.transform(".pullquote, .pull-quote", new SiteExtractorFunction((byte) 29));
+      return gz6.a;
+   }
+
+   // A pull quote becomes a block quote.
+   public static final TransformResult b(Selection $this$transform, Doc doc) {
+      return new TransformResult.Rename("blockquote");
+   }
+
+   public static final CustomExtractor getWwwQbitaiComExtractor() {
+      return WwwQbitaiComExtractor;
+   }
+}
