@@ -56,7 +56,8 @@ public final class MediumComExtractorKt {
       return gz6.a;
    }
 
-   // A subheading becomes an h2.
+   // A subheading becomes an h2. The field's builder comes along with the element, but its rules
+   // are taken by now, so none is added here.
    public static final TransformResult selectField(FieldBuilder $this$setField, Selection $this$transform, Doc doc) {
       return new TransformResult.Rename("h2");
    }
