@@ -1,7 +1,7 @@
 // Stand-in for the serialization library (kotlinx.serialization) under the names the compiled code gives it.
 package unnamed;
 
-/** A serializer (KSerializer) of an object: its serial name and the one instance it stands for. */
+/** The serializer of an object route: its serial name, and the one instance it restores. */
 public final class SerializerSpec {
     public final String serialName;
     public final Object instance;
@@ -9,5 +9,16 @@ public final class SerializerSpec {
     public SerializerSpec(String serialName, Object instance) {
         this.serialName = serialName;
         this.instance = instance;
+    }
+
+    public String serialize(Object value) {
+        return serialName;
+    }
+
+    public Object deserialize(String name) {
+        if (!serialName.equals(name)) {
+            throw new IllegalArgumentException("Unexpected route " + name + ", expected " + serialName);
+        }
+        return instance;
     }
 }
