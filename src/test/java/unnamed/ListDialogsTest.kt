@@ -1,0 +1,89 @@
+package unnamed
+
+import android.os.Looper
+import com.alnolio.capy.ArticleFilter
+import com.alnolio.capy.ArticleStatus
+import com.alnolio.capy.FeedServer
+import com.alnolio.capy.accounts.Source
+import com.alnolio.capy.articles.SortOrder
+import com.capyreader.app.MainApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ListDialogsTest {
+    private val server = FeedServer()
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))!!.also { app.account = it }
+    private val composer = Composer().apply { provide(AndroidLocals.context, app) }
+
+    @After
+    fun stop() {
+        composer.dispose()
+        server.stop()
+    }
+
+    private fun type(text: String) {
+        fun find(node: Composer.Node): TextFields.TextInput? =
+            ModifierChain.of(node.modifier).elements.filterIsInstance<TextFields.TextInput>().firstOrNull()
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+        find(composer.root())!!.onValueChange.invoke(text)
+    }
+
+    private fun awaitText(text: String) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!composer.screenText().contains(text) && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(composer.screenText(), composer.screenText().contains(text))
+    }
+
+    @Test
+    fun markAllReadAsksFirstAndMarksOnConfirm() = runBlocking {
+        account.addFeed(server.url("rss.xml"))
+        val unread = ArticleFilter.Articles(ArticleStatus.UNREAD)
+        val ids = account.articleRecords.list(unread, SortOrder.NEWEST_FIRST, null, null, 10, 0).map { it.id }
+        val dismissed = mutableListOf<Boolean>()
+        composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
+            ConfirmDialogs.show(ActionCallback2 { runBlocking { account.markAllRead(ids) } }, ActionCallback2 { dismissed.add(true) }, c as Composer, 0)
+        })
+        assertEquals("Mark all articles as read?\nMark all as read\nCancel\n", composer.screenText())
+        assertTrue(composer.click("Cancel"))
+        assertEquals(2, account.articleRecords.count(unread, null, null))
+        assertTrue(composer.click("Mark all as read"))
+        assertEquals(0, account.articleRecords.count(unread, null, null))
+        assertEquals(listOf(true), dismissed)
+    }
+
+    @Test
+    fun addFeedSheetAddsByAddressOrShowsWhyNot() {
+        val added = mutableListOf<Any?>()
+        composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
+            AddFeedSheets.show(ActionCallback2 { gz6.a }, object : Callback1 {
+                override fun invoke(p: Any?): Any? = added.add(p)
+            }, null, c as Composer, 0)
+        })
+        type(server.url("missing.xml"))
+        assertTrue(composer.click("Add"))
+        awaitText("A network error stopped the search")
+
+        type(server.url("rss.xml"))
+        assertTrue(composer.click("Add"))
+        val until = System.currentTimeMillis() + 10_000
+        while (added.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val feed = runBlocking { account.feeds.first() }.single()
+        assertEquals(listOf<Any?>(feed.id), added)
+    }
+}
