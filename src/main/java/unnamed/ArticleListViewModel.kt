@@ -10,7 +10,7 @@ import com.alnolio.capy.articles.SortOrder
 import java.time.OffsetDateTime
 
 /** The article list's model: the account, the filter and order it shows, its search and sidebar. */
-class ArticleListViewModel(
+open class ArticleListViewModel(
     @JvmField val account: Account,
     @JvmField val appPreferences: AccountScope,
     @JvmField val application: Application,

@@ -1,0 +1,145 @@
+package unnamed
+
+import android.app.Application
+import com.alnolio.capy.Account
+import com.alnolio.capy.Article
+import com.alnolio.capy.ArticleFilter
+import com.alnolio.capy.ArticleStatus
+import com.alnolio.capy.MarkRead
+import com.alnolio.capy.accounts.Source
+import com.alnolio.capy.articles.SortOrder
+import com.alnolio.capy.common.launchIO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * The article list screen's controller (the list's view model under the name the screen gives
+ * it): the filter and its sort order, the articles they select, the account's feeds, folders
+ * and saved searches, refreshing, and the list's actions (mark read, star, labels, folders).
+ */
+class ArticleController(
+    account: Account,
+    appPreferences: AccountScope,
+    application: Application,
+) : ArticleListViewModel(account, appPreferences, application) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** Bumped after each change the controller makes to the articles, so the list reads them again. */
+    private val version = MutableStateFlow(0)
+
+    @JvmField val source: Source = account.source
+
+    @JvmField val articleFilter = MutableStateFlow(currentFilter())
+
+    @JvmField val sortOrder = MutableStateFlow(sortOrderFor(currentFilter()))
+
+    @JvmField val feeds = account.feeds
+
+    @JvmField val folders = account.folders
+
+    @JvmField val savedSearches = account.savedSearches
+
+    @JvmField val refreshing = MutableStateFlow(false)
+
+    /** When the account was last refreshed from here, in epoch milliseconds; 0 before. */
+    @JvmField val refreshTime = MutableStateFlow(0L)
+
+    /** The articles of the filter in its sort order, matching the search query when one is set. */
+    @JvmField val articles: Flow<List<Article>> =
+        combine(articleFilter, sortOrder, searchQuery.changes, version) { filter, order, query, _ ->
+            withContext(Dispatchers.IO) { account.articleRecords.list(filter, order, query, null, PAGE_SIZE, 0) }
+        }
+
+    /** The unread count of the filter. */
+    @JvmField val firstCount: Flow<Long> = combine(articleFilter, version) { filter, _ ->
+        withContext(Dispatchers.IO) { account.articleRecords.count(filter.withStatus(ArticleStatus.UNREAD), null, null) }
+    }
+
+    /** The count of the filter under its status. */
+    @JvmField val secondCount: Flow<Long> = combine(articleFilter, version) { filter, _ ->
+        withContext(Dispatchers.IO) { account.articleRecords.count(filter, null, null) }
+    }
+
+    @JvmField val listKey: Flow<String> = articleFilter.map { it.toString() }
+
+    /** Shows another filter (a feed, folder or saved search from the sidebar, or another status). */
+    fun updateFilter(filter: ArticleFilter) {
+        appPreferences.filter().set(filter)
+        articleFilter.value = filter
+        sortOrder.value = sortOrderFor(filter)
+    }
+
+    fun updateStatus(status: ArticleStatus) = updateFilter(articleFilter.value.withStatus(status))
+
+    /** Orders the filter's status newest or oldest first, and keeps that order for the status. */
+    fun updateSortOrder(order: SortOrder) {
+        appPreferences.sortOrders.forStatus(articleFilter.value.status).set(order)
+        sortOrder.value = order
+    }
+
+    fun updateSearch(query: String?) {
+        searchQuery.value = query?.takeUnless { it.isBlank() }
+    }
+
+    suspend fun refresh() {
+        refreshing.value = true
+        try {
+            account.refresh()
+            refreshTime.value = System.currentTimeMillis()
+        } finally {
+            refreshing.value = false
+            version.value++
+        }
+    }
+
+    fun refreshAsync(): Job = scope.launchIO { refresh() }
+
+    /** Marks read all of the list's unread articles, or those before or after one of them. */
+    suspend fun markAllRead(range: MarkRead) {
+        val filter = articleFilter.value
+        val ids = account.unreadArticleIDs(filter, range, sortOrder.value, searchQuery.value, publishedBefore.value.value)
+        account.markAllRead(ids)
+        version.value++
+    }
+
+    fun markAllReadAsync(range: MarkRead): Job = scope.launchIO { markAllRead(range) }
+
+    fun markReadAsync(articleID: String): Job = change { account.markRead(articleID) }
+
+    fun markUnreadAsync(articleID: String): Job = change { account.markUnread(articleID) }
+
+    fun addStarAsync(articleID: String) {
+        change { account.addStar(articleID) }
+    }
+
+    fun removeStarAsync(articleID: String): Job = change { account.removeStar(articleID) }
+
+    fun expandFolder(title: String, expanded: Boolean) {
+        change { account.expandFolder(title, expanded) }
+    }
+
+    fun addLabelAsync(articleID: String, savedSearchID: String) {
+        change { account.addSavedSearch(articleID, savedSearchID) }
+    }
+
+    fun removeLabelAsync(articleID: String, savedSearchID: String) {
+        change { account.removeSavedSearch(articleID, savedSearchID) }
+    }
+
+    private fun change(block: suspend () -> Any?): Job = scope.launchIO {
+        block()
+        version.value++
+    }
+
+    companion object {
+        const val STABILITY = 0
+        const val PAGE_SIZE = 500L
+    }
+}
