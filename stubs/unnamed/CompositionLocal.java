@@ -14,4 +14,9 @@ public class CompositionLocal {
     public Object defaultValue() {
         return defaultValue.get();
     }
+
+    /** This local with the value given to it. */
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
 }

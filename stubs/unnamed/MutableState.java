@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * A snapshot state (MutableState; MutableObservableValue is its other name), handing on to the
  * Compose runtime's: reading it in a composition makes a write to it compose again.
  */
-public class MutableState implements androidx.compose.runtime.MutableState<Object> {
+public class MutableState implements androidx.compose.runtime.MutableState<Object>, ObservableValue {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public MutableState(Object value) {
@@ -32,5 +32,18 @@ public class MutableState implements androidx.compose.runtime.MutableState<Objec
     @Override
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return state.component2();
+    }
+
+    /** The value, as a saveable state's first component. */
+    public Object currentValue() {
+        return getValue();
+    }
+
+    /** The setter, as a saveable state's second component. */
+    public Callback1 setter() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 }

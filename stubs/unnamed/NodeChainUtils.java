@@ -16,6 +16,10 @@ public final class NodeChainUtils {
     private NodeChainUtils() {
     }
 
+    public static CoroutineScope viewModelScope(ViewModel model) {
+        return scopeOf(model);
+    }
+
     /** The model's coroutine scope, cancelled when the model is cleared. */
     public static CoroutineScope scopeOf(ViewModel model) {
         return ViewModelKt.getViewModelScope(model);

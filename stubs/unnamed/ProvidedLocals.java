@@ -8,9 +8,4 @@ public final class ProvidedLocals extends CompositionLocal {
     private ProvidedLocals() {
         super(() -> null);
     }
-
-    /** The local paired with a value, for Providers.provide. */
-    public Object[] provides(Object value) {
-        return new Object[] {this, value};
-    }
 }

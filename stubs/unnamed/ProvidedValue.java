@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A value provided for a composition local (ProvidedValue). */
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

@@ -16,4 +16,8 @@ public final class Providers {
             composer.provide(local, before);
         }
     }
+
+    public static void provide(ProvidedLocal provided, ComposableLambda2 content, Composer composer, int changed) {
+        LocalProviders.provide(provided, content, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class ScopeLocals {
     public static ScopeHandle current(Composer composer) {
         return AppHost.current.scopeHolder.scope;
     }
+
+    /** The same scope, as the list screen names it. */
+    public static DiScope currentScope(Composer composer) {
+        return (DiScope) current(composer);
+    }
 }

@@ -12,11 +12,12 @@ import com.alnolio.capy.common.launchIO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
 /**
@@ -29,7 +30,7 @@ class ArticleController(
     appPreferences: AccountScope,
     application: Application,
 ) : ArticleListViewModel(account, appPreferences, application) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val viewModelScope: CoroutineScope = NodeChainUtils.scopeOf(this)
 
     /** Bumped after each change the controller makes to the articles, so the list reads them again. */
     private val version = MutableStateFlow(0)
@@ -67,7 +68,15 @@ class ArticleController(
         withContext(Dispatchers.IO) { account.articleRecords.count(filter, null, null) }
     }
 
-    @JvmField val listKey: Flow<String> = articleFilter.map { it.toString() }
+    /** The filter and order the list shows, and the key its scroll state is kept under. */
+    @JvmField val listSettings: StateFlow<ListSettings> = combine(articleFilter, sortOrder) { filter, order ->
+        ListSettings("$filter:$order", filter, order)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ListSettings("${articleFilter.value}:${sortOrder.value}", articleFilter.value, sortOrder.value))
+
+    /** The key of the list's second scroll state (the search results'), one per account. */
+    @JvmField val listKey: String = "search:" + account.id
+
+    @JvmField val searchStatus = MutableStateFlow(SearchStatus.INACTIVE)
 
     /** Shows another filter (a feed, folder or saved search from the sidebar, or another status). */
     fun updateFilter(filter: ArticleFilter) {
@@ -99,7 +108,7 @@ class ArticleController(
         }
     }
 
-    fun refreshAsync(): Job = scope.launchIO { refresh() }
+    fun refreshAsync(): Job = viewModelScope.launchIO { refresh() }
 
     /** Marks read all of the list's unread articles, or those before or after one of them. */
     suspend fun markAllRead(range: MarkRead) {
@@ -109,31 +118,37 @@ class ArticleController(
         version.value++
     }
 
-    fun markAllReadAsync(range: MarkRead): Job = scope.launchIO { markAllRead(range) }
+    fun markAllReadAsync(range: MarkRead): Job = viewModelScope.launchIO { markAllRead(range) }
 
-    fun markReadAsync(articleID: String): Job = change { account.markRead(articleID) }
+    fun markReadAsync(articleID: String): Job = launchChange { account.markRead(articleID) }
 
-    fun markUnreadAsync(articleID: String): Job = change { account.markUnread(articleID) }
+    fun markUnreadAsync(articleID: String): Job = launchChange { account.markUnread(articleID) }
 
     fun addStarAsync(articleID: String) {
-        change { account.addStar(articleID) }
+        launchChange { account.addStar(articleID) }
     }
 
-    fun removeStarAsync(articleID: String): Job = change { account.removeStar(articleID) }
+    fun removeStarAsync(articleID: String): Job = launchChange { account.removeStar(articleID) }
 
     fun expandFolder(title: String, expanded: Boolean) {
-        change { account.expandFolder(title, expanded) }
+        launchChange { account.expandFolder(title, expanded) }
     }
 
     fun addLabelAsync(articleID: String, savedSearchID: String) {
-        change { account.addSavedSearch(articleID, savedSearchID) }
+        launchChange { account.addSavedSearch(articleID, savedSearchID) }
     }
 
     fun removeLabelAsync(articleID: String, savedSearchID: String) {
-        change { account.removeSavedSearch(articleID, savedSearchID) }
+        launchChange { account.removeSavedSearch(articleID, savedSearchID) }
     }
 
-    private fun change(block: suspend () -> Any?): Job = scope.launchIO {
+    /** Has the list read the account's articles again after a change made elsewhere. */
+    fun articlesChanged() {
+        version.value++
+    }
+
+    /** Runs a change to the account's articles, feeds or folders, then has the list read them again. */
+    fun launchChange(block: suspend () -> Any?): Job = viewModelScope.launchIO {
         block()
         version.value++
     }

@@ -8,61 +8,63 @@ import com.alnolio.capy.articles.SortOrder;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body for the article list screen. Every field is final and set once in the
  * constructor; invoke reads them on each composition and uses many of them as keys for remembered
  * callbacks.
  */
 public final class ArticleListContent implements ComposeFunction2 {
-    public final ArticleListViewModel viewModel;
-    public final ScrollState listState;
+    public final ArticleController viewModel;
+    public final ListStateHandle listState;
     public final String articleId;
-    public final FilterState filterState;
+    public final ListStateBundle filterState;
     public final Context context;
-    public final ListSettings listSettings;
-    public final SuspendAction0 refreshAction;
-    public final CoroutineScopeRef parentScope;
+    public final SearchController listSettings;
+    public final DrawerHandle refreshAction;
+    public final CoroutineScope parentScope;
     public final Action onOpenArticle;
-    public final StateHolder currentFilter;
-    public final ListAppearance listAppearance;
-    public final FeedRepository feedRepository;
-    public final AccountRepository accountRepository;
-    public final NavigationHandler navigationHandler;
+    public final MutableState currentFilter;
+    public final ListActions listAppearance;
+    public final FolderActions feedRepository;
+    public final ActionHolder accountRepository;
+    public final DrawerScope navigationHandler;
     public final Callback1 onSelect;
-    public final FeedDetails feedDetails;
-    public final StateHolder afterReadAll;
-    public final ArticleNavigator navigator;
-    public final StateHolder folders;
-    public final StateHolder feeds;
-    public final StateHolder currentFeed;
-    public final StateHolder searches;
-    public final StateHolder allCount;
-    public final StateHolder unreadCount;
-    public final StateHolder badgeStyle;
+    public final LabelActions feedDetails;
+    public final MutableState afterReadAll;
+    public final ListEvents navigator;
+    public final MutableState folders;
+    public final MutableState feeds;
+    public final MutableState currentFeed;
+    public final MutableState searches;
+    public final MutableState allCount;
+    public final MutableState unreadCount;
+    public final MutableState badgeStyle;
     public final Action onOpenSettings;
-    public final StateHolder markAllReadState;
-    public final StateHolder nextFeedState;
-    public final StateHolder confirmDialogVisible;
-    public final StateHolder searchQuery;
-    public final StateHolder searchState;
-    public final StateHolder refreshBarState;
+    public final MutableState markAllReadState;
+    public final MutableState nextFeedState;
+    public final MutableState confirmDialogVisible;
+    public final MutableState searchQuery;
+    public final MutableState searchState;
+    public final MutableState refreshBarState;
     public final ComposeFunction2 searchBar;
-    public final StateHolder pagingState;
+    public final MutableState pagingState;
     public final boolean isCompact;
-    public final StateHolder detailState;
-    public final StateHolder mediaState;
-    public final ScrollState detailListState;
+    public final MutableState detailState;
+    public final MutableState mediaState;
+    public final ListStateHandle detailListState;
 
-    public ArticleListContent(ArticleListViewModel viewModel, ScrollState listState, String articleId, FilterState filterState,
-            Context context, ListSettings listSettings, SuspendAction0 refreshAction, CoroutineScopeRef parentScope,
-            Action onOpenArticle, StateHolder currentFilter, ListAppearance listAppearance, FeedRepository feedRepository,
-            AccountRepository accountRepository, NavigationHandler navigationHandler, Callback1 onSelect,
-            FeedDetails feedDetails, StateHolder afterReadAll, ArticleNavigator navigator, StateHolder folders,
-            StateHolder feeds, StateHolder currentFeed, StateHolder searches, StateHolder allCount,
-            StateHolder unreadCount, StateHolder badgeStyle, Action onOpenSettings, StateHolder markAllReadState,
-            StateHolder nextFeedState, StateHolder confirmDialogVisible, StateHolder searchQuery,
-            StateHolder searchState, StateHolder refreshBarState, ComposeFunction2 searchBar, StateHolder pagingState,
-            boolean isCompact, StateHolder detailState, StateHolder mediaState, ScrollState detailListState) {
+    public ArticleListContent(ArticleController viewModel, ListStateHandle listState, String articleId, ListStateBundle filterState,
+            Context context, SearchController listSettings, DrawerHandle refreshAction, CoroutineScope parentScope,
+            Action onOpenArticle, MutableState currentFilter, ListActions listAppearance, FolderActions feedRepository,
+            ActionHolder accountRepository, DrawerScope navigationHandler, Callback1 onSelect, LabelActions feedDetails,
+            MutableState afterReadAll, ListEvents navigator, MutableState folders, MutableState feeds,
+            MutableState currentFeed, MutableState searches, MutableState allCount, MutableState unreadCount,
+            MutableState badgeStyle, Action onOpenSettings, MutableState markAllReadState, MutableState nextFeedState,
+            MutableState confirmDialogVisible, MutableState searchQuery, MutableState searchState, MutableState refreshBarState,
+            ComposeFunction2 searchBar, MutableState pagingState, boolean isCompact, MutableState detailState,
+            MutableState mediaState, ListStateHandle detailListState) {
         this.viewModel = viewModel;
         this.listState = listState;
         this.articleId = articleId;
@@ -121,9 +123,9 @@ public final class ArticleListContent implements ComposeFunction2 {
             // True only when the after-read-all behavior is OPEN_NEXT_FEED. The flag also keys the
             // mark-all content and is passed to the scaffold.
             boolean shouldExitAfterMarkAllAsRead = (AfterReadAllBehavior) afterReadAll.getValue() == AfterReadAllBehavior.OPEN_NEXT_FEED;
-            ArticleListViewModel viewModel = this.viewModel;
+            ArticleController viewModel = this.viewModel;
             // Reads STOPPED until the refresh flow emits.
-            StateHolder reloadState = FlowCompose.collectAsState(viewModel.refreshFlow, RefreshStatus.STOPPED, composer);
+            MutableState reloadState = FlowCompose.collectAsState(viewModel.refreshFlow, RefreshStatus.STOPPED, composer);
             boolean loading = (Boolean) viewModel.loadingState.getValue();
             Object[] sheetInputs = new Object[0];
             Object sheetDefault = composer.rememberedValue();
@@ -135,7 +137,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             }
             // With no inputs, the stored flag is never reset by a key change. Its setter drives
             // the add-feed sheet below.
-            StateHolder sheetState = (StateHolder) SaveableState.rememberSaveable(sheetInputs, (Action) sheetDefault, composer, 48);
+            MutableState sheetState = (MutableState) SaveableState.rememberSaveable(sheetInputs, (Action) sheetDefault, composer, 48);
             boolean showSheet = (Boolean) sheetState.currentValue();
             Callback1 setShowSheet = sheetState.setter();
             Object scopeValue = composer.rememberedValue();
@@ -143,7 +145,7 @@ public final class ArticleListContent implements ComposeFunction2 {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean addFeedSuccess = (Boolean) viewModel.addFeedSuccessState.getValue();
             String addFeedSuccessMessage = ComposeResources.stringResource(com.capyreader.app.R.string.add_feed_success, composer);
             MessageHostState hostState = MessageHosts.rememberHostState(composer);
@@ -158,9 +160,9 @@ public final class ArticleListContent implements ComposeFunction2 {
             ValueFlow selectionFlow = screenModel.selectionFlow;
             // Seeded with the flow's current value, so the first composition has a selection
             // before any emission.
-            StateHolder selection = StateEffects.collectAsState(selectionFlow, selectionFlow.getValue(), composer, 0, 0);
+            MutableState selection = StateEffects.collectAsState(selectionFlow, selectionFlow.getValue(), composer, 0, 0);
             ValueFlow statusFlow = screenModel.statusFlow;
-            StateHolder status = StateEffects.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
+            MutableState status = StateEffects.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             FocusManagerRef focusManager = (FocusManagerRef) composer.consume(CompositionLocals.focusManager);
             // Rebuilt for a new view model instance or a new sheet setter.
             boolean unauthorizedConfirmChanged = composer.changedInstance(viewModel) | composer.changed(setShowSheet);
@@ -170,7 +172,7 @@ public final class ArticleListContent implements ComposeFunction2 {
                 composer.updateRememberedValue(unauthorizedConfirmValue);
             }
             Action onUnauthorizedConfirm = (Action) unauthorizedConfirmValue;
-            ScrollState listState = this.listState;
+            ListStateHandle listState = this.listState;
             ScrollPosition scrollPosition;
             // An empty list gets a fresh position at item 0, offset 0, rebuilt whenever listState
             // changes. A non-empty list uses the remembered position. The two branches use
@@ -207,7 +209,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             // when unset.
             boolean shouldMarkAsRead = (Boolean) ((LazyProvider) viewModel.appPreferences.articleListOptions.preferenceStore
                     .getBoolean("article_list_mark_read_on_scroll", false)).get();
-            FilterState filterState = this.filterState;
+            ListStateBundle filterState = this.filterState;
             ArticleFilter articleFilter = filterState.filter;
             SortOrder sortOrder = filterState.sortOrder;
             // A new tracker replaces the old one whenever the filter or the sort order changes, so
@@ -220,7 +222,7 @@ public final class ArticleListContent implements ComposeFunction2 {
                 composer.updateRememberedValue(visibleIdsValue);
             }
             VisibleItemTracker articleVisible = (VisibleItemTracker) visibleIdsValue;
-            ScrollState filterListState = filterState.listState;
+            ListStateHandle filterListState = filterState.listState;
             // The divider is only shown when read articles stay in place and the newest come first
             boolean showDivider = !shouldMarkAsRead && sortOrder == SortOrder.NEWEST_FIRST;
             // Boxed copy so the flag can serve as an effect key next to the two objects.
@@ -246,7 +248,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             }
             // The sheet's filter is stored through a custom save and restore pair. Having no
             // inputs, it is not reset by key changes.
-            StateHolder filterHolder = (StateHolder) SaveableState.rememberSaveableWithSaver(filterInputs, filterSaver,
+            MutableState filterHolder = (MutableState) SaveableState.rememberSaveableWithSaver(filterInputs, filterSaver,
                     (Action) filterDefault, composer, 384);
             ArticleFilter filter = (ArticleFilter) filterHolder.currentValue();
             Callback1 filterSheetUpdateFilter = filterHolder.setter();
@@ -273,7 +275,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             Context context = this.context;
             boolean loadChanged = viewModelChanged | composer.changedInstance(context);
             Object loadValue = composer.rememberedValue();
-            ArticleNavigator navigator = this.navigator;
+            ListEvents navigator = this.navigator;
             Object loadEffect;
             // Rebuilt only for a new view model or context. The navigator is captured but is not a
             // key, so a different navigator alone keeps the old task.
@@ -285,7 +287,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             }
             // Relaunches the load task each time the article source changes.
             Effects.launchedEffect((ComposeFunction2) loadEffect, composer, articleSource);
-            ListSettings listSettings = this.listSettings;
+            SearchController listSettings = this.listSettings;
             // Scroll marking is preferred only while list settings are inactive.
             boolean preferScrollMarkRead = !listSettings.isActive();
             int highWaterMark = viewModel.scrollHighWaterMark.getIntValue();
@@ -324,7 +326,7 @@ public final class ArticleListContent implements ComposeFunction2 {
                     updateScrollHighWaterMark, clampScrollHighWaterMark, (Callback1) (ActionCallback2) markReadValue,
                     composer, 0);
             boolean refreshScopeChanged = composer.changedInstance(scope);
-            SuspendAction0 refreshAction = this.refreshAction;
+            DrawerHandle refreshAction = this.refreshAction;
             boolean refreshChanged = refreshScopeChanged | composer.changed(refreshAction);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
@@ -343,7 +345,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             }
             Callback1 onNavigate = (Callback1) navigateValue;
             boolean feedAddedScopeChanged = composer.changedInstance(scope) | composer.changed(refreshAction);
-            CoroutineScopeRef parentScope = this.parentScope;
+            CoroutineScope parentScope = this.parentScope;
             boolean feedAddedChanged = feedAddedScopeChanged | composer.changedInstance(parentScope)
                     | composer.changedInstance(viewModel) | composer.changed(onNavigate)
                     | composer.changed(addFeedSuccessMessage);
@@ -357,7 +359,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             }
             Callback1 onFeedAdded = (Callback1) feedAddedValue;
             FeedbackHandle feedback = (FeedbackHandle) composer.consume(FeedbackLocals.local);
-            StateHolder currentFilter = this.currentFilter;
+            MutableState currentFilter = this.currentFilter;
             boolean currentFilterChanged = composer.changed(currentFilter);
             Action onOpenArticle = this.onOpenArticle;
             boolean applyChanged = currentFilterChanged | composer.changed(onOpenArticle) | composer.changedInstance(scope)
@@ -417,21 +419,21 @@ public final class ArticleListContent implements ComposeFunction2 {
                 composer.updateRememberedValue(resetValue);
             }
             Action onResetFilter = (Action) resetValue;
-            StateHolder folders = this.folders;
+            MutableState folders = this.folders;
             List folderList = (List) folders.getValue();
-            StateHolder feeds = this.feeds;
+            MutableState feeds = this.feeds;
             List feedList = (List) feeds.getValue();
-            StateHolder currentFeed = this.currentFeed;
+            MutableState currentFeed = this.currentFeed;
             Feed feed = (Feed) currentFeed.getValue();
-            StateHolder searches = this.searches;
+            MutableState searches = this.searches;
             List searchList = (List) searches.getValue();
             ArticleFilter filterValue = (ArticleFilter) currentFilter.getValue();
-            StateHolder allCount = this.allCount;
+            MutableState allCount = this.allCount;
             long allCountValue = ((Number) allCount.getValue()).longValue();
-            StateHolder unreadCount = this.unreadCount;
+            MutableState unreadCount = this.unreadCount;
             long unreadCountValue = ((Number) unreadCount.getValue()).longValue();
             RefreshStatus refreshStatus = (RefreshStatus) reloadState.getValue();
-            StateHolder badgeStyle = this.badgeStyle;
+            MutableState badgeStyle = this.badgeStyle;
             BadgeStyle badgeStyleValue = (BadgeStyle) badgeStyle.getValue();
             // The drawer body receives the state holders themselves. Their current values are read
             // here only as keys, so any change in folders, feeds, current feed, searches, filter,
@@ -441,11 +443,11 @@ public final class ArticleListContent implements ComposeFunction2 {
                     | composer.changed(searchList) | composer.changed(filterValue) | composer.changedLong(allCountValue)
                     | composer.changedLong(unreadCountValue) | composer.changedInt(refreshStatus.ordinal())
                     | composer.changedInt(badgeStyleValue.ordinal());
-            ListAppearance listAppearance = this.listAppearance;
+            ListActions listAppearance = this.listAppearance;
             boolean appearanceChanged = bodyKeysChanged | composer.changed(listAppearance);
-            FeedRepository feedRepository = this.feedRepository;
+            FolderActions feedRepository = this.feedRepository;
             boolean feedRepositoryChanged = appearanceChanged | composer.changed(feedRepository);
-            AccountRepository accountRepository = this.accountRepository;
+            ActionHolder accountRepository = this.accountRepository;
             boolean bodyChanged = feedRepositoryChanged | composer.changed(accountRepository);
             Object bodyValue = composer.rememberedValue();
             if (bodyChanged || bodyValue == empty) {
@@ -458,7 +460,7 @@ public final class ArticleListContent implements ComposeFunction2 {
                 composer.updateRememberedValue(bodyValue);
             }
             ComposeFunction2 drawerContent = (ComposeFunction2) bodyValue;
-            NavigationHandler navigationHandler = this.navigationHandler;
+            DrawerScope navigationHandler = this.navigationHandler;
             boolean drawerChanged = composer.changed(navigationHandler) | composer.changed(drawerContent);
             Object drawerEffect = composer.rememberedValue();
             if (drawerChanged || drawerEffect == empty) {
@@ -500,17 +502,17 @@ public final class ArticleListContent implements ComposeFunction2 {
             Checks.set(UiNodes.setModifier, composer, materialized);
             UriHandlerRef uriHandler = (UriHandlerRef) composer.consume(CompositionLocals.uriHandler);
             ProvidableLocal listLocal = ListLocals.local;
-            StateHolder markAllReadState = this.markAllReadState;
+            MutableState markAllReadState = this.markAllReadState;
             // The mark-all content is rebuilt when any of its inputs change; the exit flag is
             // compared as a boolean.
             boolean markAllExitChanged = composer.changed(markAllReadState) | composer.changedBoolean(shouldExitAfterMarkAllAsRead);
-            StateHolder nextFeedState = this.nextFeedState;
+            MutableState nextFeedState = this.nextFeedState;
             boolean markAllScopeChanged = markAllExitChanged | composer.changed(nextFeedState) | composer.changed(currentFilter)
                     | composer.changedInstance(scope) | composer.changedInstance(parentScope);
             Callback1 onSelect = this.onSelect;
             boolean markAllChanged = markAllScopeChanged | composer.changed(onSelect);
             Object markAllValue = composer.rememberedValue();
-            StateHolder confirmDialogVisible = this.confirmDialogVisible;
+            MutableState confirmDialogVisible = this.confirmDialogVisible;
             Object markAllContent;
             if (!markAllChanged && markAllValue != empty) {
                 markAllContent = markAllValue;
@@ -540,7 +542,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             ArticleDetailPane detailPane = new ArticleDetailPane(mediaState, detailListState, viewModel, listSettings,
                     articleId, onSelect, focusManager, scope, refreshAction, feedback, searchBar, currentFilter);
             // Same holder as currentFilter, read again below for the filter sheet.
-            ReadableState selectedFilterState = currentFilter;
+            MutableState selectedFilterState = currentFilter;
             FlowCompose.animatedVisibility(detailVisible, null, enter, exit, null,
                     ComposableLambdas.rememberLambda(-1277486919, detailPane, composer), composer, 200064, 18);
             // Closes the box node opened above. Everything emitted since then is its content; the
@@ -613,7 +615,7 @@ public final class ArticleListContent implements ComposeFunction2 {
                 composer.startReplaceGroup(2089860107);
                 composer.endGroup(false);
             }
-            FeedDetails feedDetails = this.feedDetails;
+            LabelActions feedDetails = this.feedDetails;
             String selectedName = feedDetails.selectedName;
             // No feed edit dialog is shown without a selected name. The two branch keys differ by
             // one, so each branch keeps separate slots.

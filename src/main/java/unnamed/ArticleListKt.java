@@ -20,6 +20,8 @@ import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the article list screen and the small helpers its callbacks reach through the access$
  * methods.
@@ -107,7 +109,7 @@ public abstract class ArticleListKt {
                 scopeValue = EffectUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope launchScope = (LaunchScope) scopeValue;
+            CoroutineScope launchScope = (CoroutineScope) scopeValue;
             // The sidebar counts as shown in the last mode, or in the middle one while an item is selected
             int ordinal = ((SidebarMode) sidebarModeState.getValue()).ordinal();
             boolean showSidebar;
@@ -127,7 +129,7 @@ public abstract class ArticleListKt {
             } else {
                 showSidebar = false;
             }
-            StaticLocal contextLocal = AndroidLocals.context;
+            CompositionLocal contextLocal = AndroidLocals.context;
             Context context = (Context) composer.consume(contextLocal);
             int stability = ArticleController.STABILITY;
             Object actionsValue = composer.rememberedValue();
@@ -155,22 +157,22 @@ public abstract class ArticleListKt {
             ArticleSwipeAction articleSwipeAction = (ArticleSwipeAction) actionsValue;
             Object folderValue = composer.rememberedValue();
             if (folderValue == empty) {
-                FolderActions created = new FolderActions(new CallbackAdapter(2, controller, ArticleController.class, "expandFolder",
-                        "expandFolder(Ljava/lang/String;Z)V", 0, (byte) 5), new ModeDispatcher(controller, (byte) 2));
+                l72 created = new l72(new CallbackAdapter(2, controller, ArticleController.class, "expandFolder",
+                        "expandFolder(Ljava/lang/String;Z)V", 0, (byte) 5), new ControllerDispatcher(controller, (byte) 2));
                 composer.updateRememberedValue(created);
                 folderValue = created;
             }
-            FolderActions folderActions = (FolderActions) folderValue;
+            l72 folderActions = (l72) folderValue;
             Object listActionsValue = composer.rememberedValue();
             if (listActionsValue == empty) {
-                listActionsValue = new ListActions(new ModeDispatcher(controller, (byte) 3), new ModeDispatcher(controller, (byte) 4),
-                        new ModeDispatcher(controller, (byte) 5), new ControllerCallback(controller, (byte) 0));
+                listActionsValue = new ListActions(new ControllerDispatcher(controller, (byte) 3), new ControllerDispatcher(controller, (byte) 4),
+                        new ControllerDispatcher(controller, (byte) 5), new ControllerCallback(controller, (byte) 0));
                 composer.updateRememberedValue(listActionsValue);
             }
             ListActions listActions = (ListActions) listActionsValue;
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
-                holderValue = new ActionHolder(new ModeDispatcher(controller, (byte) 0));
+                holderValue = new ActionHolder(new ControllerDispatcher(controller, (byte) 0));
                 composer.updateRememberedValue(holderValue);
             }
             ActionHolder actionHolder = (ActionHolder) holderValue;
@@ -245,7 +247,7 @@ public abstract class ArticleListKt {
             if (bundleValue == empty) {
                 // The bundle takes its starting index and offset from the settings seen on first
                 // composition; later settings reach it only through the effect below.
-                bundleValue = StateFactory.mutableOf(new ListStateBundle(listSettings.index, listSettings.offset, listState));
+                bundleValue = StateFactory.mutableOf(new ListStateBundle(listSettings.filter, listSettings.sortOrder, listState));
                 composer.updateRememberedValue(bundleValue);
             }
             ObservableValue bundleState = (MutableState) bundleValue;
@@ -262,7 +264,7 @@ public abstract class ArticleListKt {
             }
             EffectUtils.launchedEffect((ComposeFunction2) effect, composer, listState);
             ListStateBundle bundle = (ListStateBundle) bundleState.getValue();
-            ListStateHandle bundleListState = bundle.state;
+            ListStateHandle bundleListState = bundle.listState;
             // This list state is keyed by controller.listKey and is separate from the one carried
             // in the bundle.
             ListStateHandle keyedListState = ListStates.remember(controller.listKey, composer);
@@ -329,7 +331,7 @@ public abstract class ArticleListKt {
             ProvidedLocal displayProvided = DisplayOptionLocals.local.provides((DisplayOption) displayState.getValue());
             ProvidedLocal timestampProvided = TimestampLocals.local.provides(((Number) refreshTimeState.getValue()).longValue());
             ProvidedLocal eventsProvided = ListEventLocals.local.provides(listEvents);
-            StaticLocal timeFormatLocal = TimeFormatLocals.local;
+            CompositionLocal timeFormatLocal = TimeFormatLocals.local;
             Context formatContext = (Context) composer.consume(contextLocal);
             // Formats are rebuilt on a configuration change so a new locale or 24-hour setting
             // takes effect. With 24-hour on, 14:05 shows as "14:05"; otherwise it uses the
@@ -376,7 +378,7 @@ public abstract class ArticleListKt {
     /**
      * Runs the drawer task on the UI dispatcher of the given scope without waiting for it.
      */
-    public static final void access$launchUiAction(LaunchScope launchScope, DrawerHandle drawer) {
+    public static final void access$launchUiAction(CoroutineScope launchScope, DrawerHandle drawer) {
         CoroutineExtKt.launchUI(launchScope, new DrawerTask(drawer, null, (byte) 0));
     }
 
@@ -384,7 +386,7 @@ public abstract class ArticleListKt {
      * A plain mark-all with confirmation enabled only opens the dialog; nothing is marked until
      * the user confirms.
      */
-    public static final void access$handleMarkAllRead(boolean showSidebar, LaunchScope launchScope, Callback1 markRead, MutableState confirmState, MutableState dialogState, MutableState sidebarItemState, MutableState filterState, LaunchScope targetScope, MarkRead.All all) {
+    public static final void access$handleMarkAllRead(boolean showSidebar, CoroutineScope launchScope, Callback1 markRead, MutableState confirmState, MutableState dialogState, MutableState sidebarItemState, MutableState filterState, CoroutineScope targetScope, MarkRead.All all) {
         if (ComposeRuntime.areEqual(all, MarkRead.All.INSTANCE) && (Boolean) confirmState.getValue()) {
             dialogState.setValue(Boolean.TRUE);
             return;
@@ -407,7 +409,7 @@ public abstract class ArticleListKt {
      * An article that opens in the browser and has a URL is marked read and handed to the URI
      * opener. Without a URL it falls through to the in-app open.
      */
-    public static final void access$openArticle(SearchController search, FocusHandle focus, ArticleController articleController, UriOpener uriOpener, ComposeFunction2 onOpen, LaunchScope launchScope, DrawerHandle drawer, Article article) {
+    public static final void access$openArticle(SearchController search, FocusHandle focus, ArticleController articleController, UriOpener uriOpener, ComposeFunction2 onOpen, CoroutineScope launchScope, DrawerHandle drawer, Article article) {
         if (search.isActive()) {
             FocusHandle.clear(focus);
         }
@@ -440,7 +442,7 @@ public abstract class ArticleListKt {
      * When the account's mark-read-on-scroll preference is on (off by default), three effects
      * keyed on scrollState are launched. Otherwise nothing is launched.
      */
-    public static final void ScrollMarkReadEffect(ListScroll scrollState, ListStateHandle listState, boolean active, int count, Callback1 onRead, Callback1 onChange, Callback1 onComplete, Composer composer, int changedFlags) {
+    public static final void ScrollMarkReadEffect(ScrollPosition scrollState, ListStateHandle listState, boolean active, int count, Callback1 onRead, Callback1 onChange, Callback1 onComplete, Composer composer, int changedFlags) {
         composer.startRestartGroup(1709240428);
         int base = (composer.changed(scrollState) ? 4 : 2) | changedFlags | (composer.changed(listState) ? 32 : 16);
         // If the caller already set the bits for active (0x180), they are used as given and not

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
 import com.alnolio.capy.Account
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
@@ -14,7 +15,7 @@ open class ArticleListViewModel(
     @JvmField val account: Account,
     @JvmField val appPreferences: AccountScope,
     @JvmField val application: Application,
-) {
+) : ViewModel() {
     val searchQuery = MutableState2<String?>(null)
 
     /** The list shows articles published before this moment, fixed when the list opens. */

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** A snackbar host's state (SnackbarHostState): the message it shows, or null. */
+public final class HostState {
+    public final MutableState message = new MutableState(null);
+
+    public void show(String text) {
+        message.setValue(text);
+    }
+}
