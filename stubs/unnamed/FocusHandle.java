@@ -8,4 +8,9 @@ public final class FocusHandle {
     public void clearFocus(boolean force) {
         focused = false;
     }
+
+    /** clearFocus() on a focus manager. */
+    public static void clear(FocusHandle focus) {
+        focus.clearFocus(false);
+    }
 }

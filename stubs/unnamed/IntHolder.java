@@ -19,4 +19,9 @@ public final class IntHolder {
     public void set(int value) {
         this.value = value;
     }
+
+    /** The value, as a screen reads a state of an int. */
+    public int getIntValue() {
+        return value;
+    }
 }

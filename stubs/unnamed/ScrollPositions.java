@@ -14,4 +14,8 @@ public final class ScrollPositions {
         }
         return (ScrollPosition) state;
     }
+
+    public static ScrollPosition remember(Composer composer) {
+        return rememberPosition(composer);
+    }
 }

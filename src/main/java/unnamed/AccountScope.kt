@@ -19,6 +19,15 @@ class AccountScope(@JvmField val prefs: PreferenceStore) {
 
     @JvmField val articleListPreferences = ArticleListPreferences(prefs, sortOrders)
 
+    /** The list's settings, as the list screen names them. */
+    @JvmField val preferences = articleListPreferences
+
+    @JvmField val articleListOptions = articleListPreferences
+
+    /** What a row shows beside its title. */
+    fun displayPreference(): Preference<DisplayOption> =
+        prefs.getObject("article_list_display", DisplayOption.SUMMARY, { it.name }, { DisplayOption.valueOf(it) })
+
     @JvmField val readerOptions: ReaderOptions = readerProvider
 
     @JvmField val store: PreferenceStore = prefs

@@ -6,6 +6,9 @@ import com.alnolio.capy.Article
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.MarkRead
+import com.alnolio.capy.Feed
+import com.alnolio.capy.SavedSearch
+import com.alnolio.capy.accounts.ServiceException
 import com.alnolio.capy.accounts.Source
 import com.alnolio.capy.articles.SortOrder
 import com.alnolio.capy.common.launchIO
@@ -16,6 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
@@ -78,11 +82,93 @@ class ArticleController(
 
     @JvmField val searchStatus = MutableStateFlow(SearchStatus.INACTIVE)
 
+    /** The search query as the search bar writes it. */
+    @JvmField val searchQueryFlow = searchQuery
+
+    /** The feed the filter shows, when it shows one. */
+    @JvmField val currentFeed: Flow<Feed?> = combine(articleFilter, feeds) { filter, all ->
+        all.firstOrNull { filter is ArticleFilter.Feeds && it.id == filter.feedID }
+    }
+
+    /** The sidebar's feeds (those outside folders) and folders, with their counts under the filter's status. */
+    @JvmField val sidebarFeeds: Flow<List<*>> = combine(feeds, articleFilter, version) { all, filter, _ ->
+        SidebarItemsCoroutine(2, this).invoke(all, account.countAll(filter.status), filter) as List<*>
+    }
+
+    @JvmField val sidebarFolders: Flow<List<*>> = combine(folders, articleFilter, version) { all, filter, _ ->
+        SidebarItemsCoroutine(0, this).invoke(all, account.countAll(filter.status), filter) as List<*>
+    }
+
+    /** The saved searches with their counts under the filter's status. */
+    @JvmField val feedPages: Flow<List<SavedSearch>> = combine(savedSearches, articleFilter, version) { all, filter, _ ->
+        val counts = account.countAllBySavedSearch(filter.status)
+        all.map { it.copy(count = counts[it.id] ?: 0) }
+    }
+
+    @JvmField val sidebarItem = selectedSidebarItem.changes
+
+    @JvmField val sidebarMode = MutableStateFlow(SidebarMode.DISABLED)
+
+    /** What marking all read does next. */
+    @JvmField val nextFilter = MutableStateFlow(AfterReadAllBehavior.NOTHING)
+
+    @JvmField val refreshFlow: Flow<RefreshStatus> = refreshing.map { if (it) RefreshStatus.RUNNING else RefreshStatus.STOPPED }
+
+    @JvmField val loadingState = MutableState(false)
+
+    /** Whether the last feed added from the list was added. */
+    @JvmField val addFeedSuccessState = MutableState(false)
+
+    /** What the list loads its articles from; a new one has it load them again. */
+    @JvmField val articleSource = MutableState(ArticleSource(currentFilter(), sortOrderFor(currentFilter())))
+
+    /** How far down the list was read by scrolling (the index of the last item scrolled past). */
+    @JvmField val highWaterMark = IntHolder(0)
+
+    @JvmField val scrollHighWaterMark = highWaterMark
+
+    /** Whether the service refused the account's credentials on the last refresh (SHOW), or the notice was put off. */
+    @JvmField val unauthorizedMessage = MutableState(UnauthorizedVisibility.HIDE)
+
+    @JvmField val status = unauthorizedMessage
+
     /** Shows another filter (a feed, folder or saved search from the sidebar, or another status). */
     fun updateFilter(filter: ArticleFilter) {
         appPreferences.filter().set(filter)
         articleFilter.value = filter
         sortOrder.value = sortOrderFor(filter)
+        highWaterMark.set(0)
+        articleSource.value = ArticleSource(filter, sortOrder.value)
+    }
+
+    /** Shows another filter, then calls back (with no value) once it is in place. */
+    fun updateFilter(filter: ArticleFilter, then: Any?) {
+        updateFilter(filter)
+        (then as? Action)?.run()
+    }
+
+    /** Shows one feed's articles under the filter's status. */
+    fun selectFeed(feedID: String) = updateFilter(ArticleFilter.Feeds(feedID, null, articleFilter.value.status))
+
+    fun updateScrollHighWaterMark(index: Int) {
+        if (index > highWaterMark.get()) {
+            highWaterMark.set(index)
+        }
+    }
+
+    fun clampScrollHighWaterMark(count: Int) {
+        if (highWaterMark.get() > count - 1) {
+            highWaterMark.set(count - 1)
+        }
+    }
+
+    /** Marks read the articles above the one given (the list's first visible one) as it scrolls. */
+    fun markReadOnScroll(articleID: String) {
+        launchChange { MarkAllReadOnScroll(this, MarkRead.After(articleID)).run(viewModelScope) }
+    }
+
+    fun dismissUnauthorizedMessage() {
+        unauthorizedMessage.value = UnauthorizedVisibility.HIDE
     }
 
     fun updateStatus(status: ArticleStatus) = updateFilter(articleFilter.value.withStatus(status))
@@ -102,6 +188,11 @@ class ArticleController(
         try {
             account.refresh()
             refreshTime.value = System.currentTimeMillis()
+        } catch (refused: ServiceException) {
+            if (refused.code != 401 && refused.code != 403) {
+                throw refused
+            }
+            unauthorizedMessage.value = UnauthorizedVisibility.SHOW
         } finally {
             refreshing.value = false
             version.value++
@@ -140,6 +231,22 @@ class ArticleController(
 
     fun removeLabelAsync(articleID: String, savedSearchID: String) {
         launchChange { account.removeSavedSearch(articleID, savedSearchID) }
+    }
+
+    /** Creates a label and gives it to the article; its id, or null when the account could not create it. */
+    suspend fun createLabel(name: String, articleID: String): String? =
+        account.createSavedSearch(name).onSuccess {
+            account.addSavedSearch(articleID, it)
+            articlesChanged()
+        }.getOrNull()
+
+    /** Saves the article to the account's read-it-later service; the callback gets the result. */
+    fun saveArticleExternallyAsync(articleID: String, onResult: UnaryFunction<Any?, Any?>) {
+        viewModelScope.launchIO { onResult.invoke(account.saveArticleExternally(articleID)) }
+    }
+
+    fun saveForLater(articleID: String, onResult: UnaryFunction<Any?, Any?>) {
+        viewModelScope.launchIO { onResult.invoke(account.saveForLater(articleID)) }
     }
 
     /** Has the list read the account's articles again after a change made elsewhere. */

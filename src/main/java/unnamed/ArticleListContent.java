@@ -27,7 +27,7 @@ public final class ArticleListContent implements ComposeFunction2 {
     public final Action onOpenArticle;
     public final MutableState currentFilter;
     public final ListActions listAppearance;
-    public final FolderActions feedRepository;
+    public final l72 feedRepository;
     public final ActionHolder accountRepository;
     public final DrawerScope navigationHandler;
     public final Callback1 onSelect;
@@ -57,7 +57,7 @@ public final class ArticleListContent implements ComposeFunction2 {
 
     public ArticleListContent(ArticleController viewModel, ListStateHandle listState, String articleId, ListStateBundle filterState,
             Context context, SearchController listSettings, DrawerHandle refreshAction, CoroutineScope parentScope,
-            Action onOpenArticle, MutableState currentFilter, ListActions listAppearance, FolderActions feedRepository,
+            Action onOpenArticle, MutableState currentFilter, ListActions listAppearance, l72 feedRepository,
             ActionHolder accountRepository, DrawerScope navigationHandler, Callback1 onSelect, LabelActions feedDetails,
             MutableState afterReadAll, ListEvents navigator, MutableState folders, MutableState feeds,
             MutableState currentFeed, MutableState searches, MutableState allCount, MutableState unreadCount,
@@ -445,7 +445,7 @@ public final class ArticleListContent implements ComposeFunction2 {
                     | composer.changedInt(badgeStyleValue.ordinal());
             ListActions listAppearance = this.listAppearance;
             boolean appearanceChanged = bodyKeysChanged | composer.changed(listAppearance);
-            FolderActions feedRepository = this.feedRepository;
+            l72 feedRepository = this.feedRepository;
             boolean feedRepositoryChanged = appearanceChanged | composer.changed(feedRepository);
             ActionHolder accountRepository = this.accountRepository;
             boolean bodyChanged = feedRepositoryChanged | composer.changed(accountRepository);

@@ -79,12 +79,12 @@ public abstract class ArticleListKt {
                         : rememberedScope);
             }
             composer.endDefaults();
-            ControllerFlow filterFlow = controller.articleFilter;
+            kotlinx.coroutines.flow.StateFlow filterFlow = controller.articleFilter;
             Source source = controller.source;
             // Until each flow emits, the screen sees these seeds: null filter and feed, empty
             // lists, zero counts, an empty query and an INACTIVE search.
             MutableState filterState = FlowStates.collect(filterFlow, null, composer);
-            SharedValueFlow feedsFlow = controller.feeds;
+            kotlinx.coroutines.flow.Flow feedsFlow = controller.feeds;
             EmptyItems emptyItems = EmptyItems.instance;
             MutableState feedsState = FlowStates.collect(feedsFlow, emptyItems, composer);
             MutableState currentFeedState = FlowStates.collect(controller.currentFeed, null, composer);
@@ -96,7 +96,7 @@ public abstract class ArticleListKt {
             MutableState firstCountState = FlowStates.collect(controller.firstCount, zero, composer);
             MutableState secondCountState = FlowStates.collect(controller.secondCount, zero, composer);
             ObservableValue refreshTimeState = FlowStates.collect(controller.refreshTime, zero, composer);
-            MutableState articlesState = FlowStates.collectState(controller.articles, composer);
+            MutableState articlesState = FlowStates.collectState(controller.articleFilter, composer);
             MutableState searchQueryState = FlowStates.collect(controller.searchQuery, "", composer);
             ObservableValue searchStatusState = FlowStates.collect(controller.searchStatus, SearchStatus.INACTIVE, composer);
             MutableState sidebarItemState = FlowStates.collect(controller.sidebarItem, null, composer);
@@ -144,9 +144,9 @@ public abstract class ArticleListKt {
                         "addStarAsync(Ljava/lang/String;)V", 0, (byte) 27);
                 ArticleCommandFunction removeStar = new ArticleCommandFunction(1, controller, ArticleController.class, "removeStarAsync",
                         "removeStarAsync(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 2);
-                CallbackAdapter saveExternally = new CallbackAdapter(2, controller, ArticleController.class, "saveArticleExternallyAsync",
+                ControllerReference saveExternally = new ControllerReference(2, controller, ArticleController.class, "saveArticleExternallyAsync",
                         "saveArticleExternallyAsync(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
-                CallbackAdapter saveForLater = new CallbackAdapter(2, controller, ArticleController.class, "saveForLater",
+                ControllerReference saveForLater = new ControllerReference(2, controller, ArticleController.class, "saveForLater",
                         "saveForLater(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, (byte) 4);
                 boolean supportsReadLater = source.getSupportsReadLater();
                 ArticleSwipeAction swipeActions = new ArticleSwipeAction(markRead, addStar, markUnread, removeStar, saveExternally,
@@ -157,7 +157,7 @@ public abstract class ArticleListKt {
             ArticleSwipeAction articleSwipeAction = (ArticleSwipeAction) actionsValue;
             Object folderValue = composer.rememberedValue();
             if (folderValue == empty) {
-                l72 created = new l72(new CallbackAdapter(2, controller, ArticleController.class, "expandFolder",
+                l72 created = new l72(new ControllerReference(2, controller, ArticleController.class, "expandFolder",
                         "expandFolder(Ljava/lang/String;Z)V", 0, (byte) 5), new ControllerDispatcher(controller, (byte) 2));
                 composer.updateRememberedValue(created);
                 folderValue = created;
@@ -202,9 +202,9 @@ public abstract class ArticleListKt {
                 labelsValue = created = new LabelActions(source, source.getSupportsLabels(), savedSearches, (String) selectedArticleState.getValue(),
                         (List) articleSearchesState.getValue(), new ValueStateSetter(selectedArticleState, (byte) 6),
                         new ValueStateAction(selectedArticleState, (byte) 3),
-                        new CallbackAdapter(2, controller, ArticleController.class, "addLabelAsync",
+                        new ControllerReference(2, controller, ArticleController.class, "addLabelAsync",
                         "addLabelAsync(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 6),
-                        new CallbackAdapter(2, controller, ArticleController.class, "removeLabelAsync",
+                        new ControllerReference(2, controller, ArticleController.class, "removeLabelAsync",
                         "removeLabelAsync(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 7),
                         new SuspendFunctionRef(3, controller, ArticleController.class, "createLabel",
                         "createLabel-0E7RQCE(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -229,7 +229,7 @@ public abstract class ArticleListKt {
                 composer.startReplaceGroup(2010505618);
             }
             composer.endGroup(false);
-            SharedValueFlow refreshingFlow = controller.refreshing;
+            kotlinx.coroutines.flow.Flow refreshingFlow = controller.refreshing;
             // FALSE seeds both the refreshing state and the hidden confirm dialog.
             Boolean notSet = Boolean.FALSE;
             MutableState refreshingState = LifecycleStates.collect(refreshingFlow, notSet, composer, 48, 6);
@@ -321,7 +321,7 @@ public abstract class ArticleListKt {
             }
             MutableState confirmDialogState = (MutableState) dialogValue;
             ProvidedLocal swipeProvided = SwipeActionLocals.local.provides(articleSwipeAction);
-            ProvidedLocal folderProvided = FolderActionLocals.local.provides(folderActions);
+            ProvidedLocal folderProvided = sh3.a.provides(folderActions);
             ProvidedLocal listProvided = ListActionLocals.local.provides(listActions);
             ProvidedLocal holderProvided = ActionHolderLocals.local.provides(actionHolder);
             ProvidedLocal labelProvided = LabelActionLocals.local.provides(labelActions);
@@ -469,10 +469,10 @@ public abstract class ArticleListKt {
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
                 // The counter survives recomposition and is shared with the tracking task.
-                counterValue = new IntCell(0);
+                counterValue = new IntHolder(0);
                 composer.updateRememberedValue(counterValue);
             }
-            IntCell counter = (IntCell) counterValue;
+            IntHolder counter = (IntHolder) counterValue;
             if ((Boolean) markOnScrollState.getValue()) {
                 // Separate group keys per branch drop the effects' remembered slots when the
                 // preference is turned off.

@@ -16,7 +16,7 @@ open class ArticleListViewModel(
     @JvmField val appPreferences: AccountScope,
     @JvmField val application: Application,
 ) : ViewModel() {
-    val searchQuery = MutableState2<String?>(null)
+    @JvmField val searchQuery = MutableState2<String?>(null)
 
     /** The list shows articles published before this moment, fixed when the list opens. */
     val publishedBefore = MutableState2(MutableState2<OffsetDateTime?>(null))

@@ -70,4 +70,11 @@ class ArticleListPreferences(@JvmField val store: PreferenceStore, private val s
     fun displayOption(): Preference<String> = store.getString("article_display_option", "SUMMARY")
 
     fun layout(): Preference<String> = store.getString("article_list_layout", "COMPACT")
+
+    /** The store, as the list screen names it. */
+    @JvmField val preferenceStore: PreferenceStore = store
+
+    /** How the sidebar shows its counts. */
+    fun badgeStyle(): Preference<BadgeStyle> =
+        store.getObject("article_list_badge_style", BadgeStyle.COUNT, { it.name }, { BadgeStyle.valueOf(it) })
 }
