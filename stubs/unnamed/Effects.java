@@ -117,4 +117,9 @@ public final class Effects {
             composer.updateRememberedValue(new DisposableEffect(effect));
         }
     }
+
+    /** SideEffect: runs after each composition that reaches it (here, as it is reached). */
+    public static void sideEffect(Action effect, Composer composer) {
+        effect.run();
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 /** Modifier.Companion (EMPTY) and the size modifier aspectRatio. */
 public final class Modifiers {
     public static final ModifierChain EMPTY = o04.b;
+    public static final ModifierChain empty = EMPTY;
 
     private Modifiers() {
     }

@@ -116,8 +116,10 @@ class ArticleController(
 
     @JvmField val loadingState = MutableState(false)
 
-    /** Whether the last feed added from the list was added. */
+    /** Whether the last feed added from the list was added, and what the list says about it. */
     @JvmField val addFeedSuccessState = MutableState(false)
+
+    @JvmField val feedAddedMessage = MutableState(null)
 
     /** What the list loads its articles from; a new one has it load them again. */
     @JvmField val articleSource = MutableState(ArticleSource(currentFilter(), sortOrderFor(currentFilter())))

@@ -148,7 +148,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean addFeedSuccess = (Boolean) viewModel.addFeedSuccessState.getValue();
             String addFeedSuccessMessage = ComposeResources.stringResource(com.capyreader.app.R.string.add_feed_success, composer);
-            MessageHostState hostState = MessageHosts.rememberHostState(composer);
+            HostState hostState = MessageHosts.rememberHostState(composer);
             ViewModelOwner owner = ViewModelOwners.current(composer);
             boolean ownerChanged = composer.changed(null) | composer.changed(owner);
             Object rememberedModel = composer.rememberedValue();
@@ -157,13 +157,13 @@ public final class ArticleListContent implements ComposeFunction2 {
             ListScreenModel screenModel = (ListScreenModel) (ownerChanged || rememberedModel == empty
                     ? ViewModels.obtain(ListScreenModel.class, owner, null, null, composer)
                     : rememberedModel);
-            ValueFlow selectionFlow = screenModel.selectionFlow;
+            kotlinx.coroutines.flow.StateFlow selectionFlow = screenModel.selectionFlow;
             // Seeded with the flow's current value, so the first composition has a selection
             // before any emission.
             MutableState selection = StateEffects.collectAsState(selectionFlow, selectionFlow.getValue(), composer, 0, 0);
-            ValueFlow statusFlow = screenModel.statusFlow;
+            kotlinx.coroutines.flow.StateFlow statusFlow = screenModel.statusFlow;
             MutableState status = StateEffects.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
-            FocusManagerRef focusManager = (FocusManagerRef) composer.consume(CompositionLocals.focusManager);
+            FocusHandle focusManager = (FocusHandle) composer.consume(CompositionLocals.focusManager);
             // Rebuilt for a new view model instance or a new sheet setter.
             boolean unauthorizedConfirmChanged = composer.changedInstance(viewModel) | composer.changed(setShowSheet);
             Object unauthorizedConfirmValue = composer.rememberedValue();
@@ -207,7 +207,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             SelectionEffects.scrollToArticle(articleId, listState, scrollPosition, composer, 0);
             // Read straight from the preference store on every composition; it defaults to false
             // when unset.
-            boolean shouldMarkAsRead = (Boolean) ((LazyProvider) viewModel.appPreferences.articleListOptions.preferenceStore
+            boolean shouldMarkAsRead = (Boolean) ((com.alnolio.capy.preferences.Preference) viewModel.appPreferences.articleListOptions.preferenceStore
                     .getBoolean("article_list_mark_read_on_scroll", false)).get();
             ListStateBundle filterState = this.filterState;
             ArticleFilter articleFilter = filterState.filter;
@@ -232,7 +232,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             Object dividerEffect = composer.rememberedValue();
             if (dividerChanged || dividerEffect == empty) {
                 // The task captures the divider flag, tracker, list state and position.
-                dividerEffect = new SuspendTask(showDivider, articleVisible, filterListState, scrollPosition, null, (byte) 2);
+                dividerEffect = new DividerTask(showDivider, articleVisible, filterListState, scrollPosition, null, (byte) 2);
                 composer.updateRememberedValue(dividerEffect);
             }
             // Restarts whenever the tracker, the filter's list state or the divider flag changes.
@@ -481,10 +481,10 @@ public final class ArticleListContent implements ComposeFunction2 {
             // Emit the box layout node that holds the list and the detail pane
             ModifierChain modifier = Modifiers.empty;
             // Children are placed at the top start of the box.
-            MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(UiNodes.topStart, false);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(UiNodes.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             vo4 localMap = composer.currentLocalMap();
-            MaterializedModifier materialized = ComposeSupport.materialize(composer, modifier);
+            ModifierChain materialized = ComposeSupport.materialize(composer, modifier);
             // A new node is created only while inserting; on recomposition the existing node is
             // reused. The setters that follow apply the measure policy, locals, key hash and
             // modifier, in that order.
@@ -500,8 +500,8 @@ public final class ArticleListContent implements ComposeFunction2 {
             Checks.set(UiNodes.setCompositeKeyHash, composer, keyHashValue);
             Checks.applyCompoundKey(composer);
             Checks.set(UiNodes.setModifier, composer, materialized);
-            UriHandlerRef uriHandler = (UriHandlerRef) composer.consume(CompositionLocals.uriHandler);
-            ProvidableLocal listLocal = ListLocals.local;
+            UriOpener uriHandler = (UriOpener) composer.consume(CompositionLocals.uriHandler);
+            CompositionLocal listLocal = ListLocals.local;
             MutableState markAllReadState = this.markAllReadState;
             // The mark-all content is rebuilt when any of its inputs change; the exit flag is
             // compared as a boolean.
@@ -616,7 +616,7 @@ public final class ArticleListContent implements ComposeFunction2 {
                 composer.endGroup(false);
             }
             LabelActions feedDetails = this.feedDetails;
-            String selectedName = feedDetails.selectedName;
+            String selectedName = feedDetails.articleID;
             // No feed edit dialog is shown without a selected name. The two branch keys differ by
             // one, so each branch keeps separate slots.
             if (selectedName == null) {
@@ -624,8 +624,8 @@ public final class ArticleListContent implements ComposeFunction2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2089922293);
-                List allItems = feedDetails.allItems;
-                List selectedItems = feedDetails.selectedItems;
+                List allItems = feedDetails.savedSearches;
+                List selectedItems = feedDetails.articleSavedSearches;
                 // Accept and decline share the same keys and differ only in their type byte.
                 boolean acceptChanged = composer.changed(feedDetails) | composer.changed(selectedName);
                 Object acceptValue = composer.rememberedValue();
@@ -641,7 +641,7 @@ public final class ArticleListContent implements ComposeFunction2 {
                     composer.updateRememberedValue(declineValue);
                 }
                 FeedEditDialogs.show(selectedName, allItems, selectedItems, onAccept, (Callback1) declineValue,
-                        feedDetails.loading, feedDetails.errorMessage, composer, 0);
+                        feedDetails.onDismiss, feedDetails.createLabel, composer, 0);
                 composer.endGroup(false);
             }
             boolean backEnabled = listSettings.isActive();

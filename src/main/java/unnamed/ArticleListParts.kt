@@ -51,8 +51,10 @@ class ArticleSwipeAction(
     @JvmField val supportsReadLater: Boolean,
 )
 
-/** The drawer a surrounding scaffold gives the list, when it gives one. */
-class DrawerScope(@JvmField val drawer: DrawerHandle)
+/** The drawer a surrounding scaffold gives the list, when it gives one, and the content the list puts in it. */
+class DrawerScope(@JvmField val drawer: DrawerHandle) {
+    @JvmField val content = MutableState(null)
+}
 
 /** Opens a link outside the app (the article's page in the browser). */
 class UriOpener(@JvmField val handler: Callback1)

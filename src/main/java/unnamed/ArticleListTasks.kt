@@ -36,12 +36,12 @@ class ScopedTask(private val first: Any?, private val second: Any?, private val 
 /** 9: tells the change callback the list's first visible item (through the list state's reference). */
 class CallbackTask(private val onChange: Callback1, private val listStateRef: MutableState, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") variant: Byte) : ListTask() {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        onChange.invoke((listStateRef.value as ListStateHandle).firstVisibleItemIndex)
+        onChange.invoke((listStateRef.value as ListStateHandle).getFirstVisibleItemIndex())
         return Unit
     }
 }
 
-/** Marks read on scroll: while active, the items scrolled past raise the read mark, and reaching the count completes. */
+/** Marks read on scroll: while active, the items scrolled past raise the read mark (onComplete takes an article id, which the list's rows hand on). */
 class ScrollMarkTask(
     private val scrollState: ScrollPosition,
     private val onRead: Callback1,
@@ -54,11 +54,7 @@ class ScrollMarkTask(
 ) : ListTask() {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (activeRef.value == true) {
-            val index = scrollState.firstVisibleItemIndex
-            onRead.invoke(index)
-            if (index >= (countRef.value as Int) - 1) {
-                onComplete.invoke((listStateRef.value as ListStateHandle).firstVisibleItemIndex.toString())
-            }
+            onRead.invoke(minOf(scrollState.firstVisibleItemIndex, countRef.value as Int))
         }
         return Unit
     }
