@@ -233,7 +233,7 @@ class ArticleListBody(
         if (deleted != null) {
             composer.startReusableNode()
             text(b53.J(R.string.folder_delete_confirm, composer), composer)
-            button(R.string.folder_delete, composer) {
+            button(R.string.folder_delete_action, composer) {
                 folderRemoval.removeFolder.invoke(deleted)
                 deleting.value = null
             }

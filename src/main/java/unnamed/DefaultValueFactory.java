@@ -4,7 +4,7 @@ import com.capyreader.app.ArticleStatusBroadcastReceiver;
 import com.alnolio.capy.ArticleFilter;
 import com.alnolio.capy.ArticleStatus;
 
-public final class DefaultValueFactory implements kb2 {
+public final class DefaultValueFactory implements Action {
     public final byte kind;
 
     public DefaultValueFactory(byte b) {
@@ -16,7 +16,7 @@ public final class DefaultValueFactory implements kb2 {
      * return null, so callers must accept it. Kind 26 returns a boxed Integer 1.
      */
     @Override
-    public final Object a() {
+    public final Object run() {
         byte b = this.kind;
         gz6 unit = gz6.a;
         switch (b) {

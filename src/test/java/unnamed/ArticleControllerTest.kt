@@ -8,12 +8,10 @@ import com.alnolio.capy.FeedServer
 import com.alnolio.capy.MarkRead
 import com.alnolio.capy.PreferenceStoreProvider
 import com.alnolio.capy.accounts.Source
-import com.alnolio.capy.articles.SortOrder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,31 +31,9 @@ class ArticleControllerTest {
     private fun titles() = runBlocking { controller.articles.first().map { it.title } }
 
     @Test
-    fun listsNewestFirstThenByOrderStatusAndFeed() = runBlocking {
-        account.addFeed(server.url("rss.xml"))
-        val atom = (account.addFeed(server.url("atom.xml")) as com.alnolio.capy.accounts.AddFeedResult.Success).feed
-        controller.updateFilter(ArticleFilter.Articles(ArticleStatus.ALL))
-        assertEquals(listOf("Atom post", "Newer story", "Older story"), titles())
-
-        controller.updateSortOrder(SortOrder.OLDEST_FIRST)
-        assertEquals(listOf("Older story", "Newer story", "Atom post"), titles())
-
-        account.addStar(controller.articles.first().first().id)
-        controller.updateStatus(ArticleStatus.STARRED)
-        assertEquals(listOf("Older story"), titles())
-
-        controller.updateFilter(ArticleFilter.Feeds(atom.id, null, ArticleStatus.ALL))
-        assertEquals(listOf("Atom post"), titles())
-        assertEquals(ArticleFilter.Feeds(atom.id, null, ArticleStatus.ALL), controller.currentFilter())
-    }
-
-    @Test
-    fun refreshAndMarkAllRead() = runBlocking {
+    fun markAllReadEmptiesTheUnreadList() = runBlocking {
         account.addFeed(server.url("rss.xml"))
         controller.updateFilter(ArticleFilter.Articles(ArticleStatus.UNREAD))
-        controller.refresh()
-        assertTrue(controller.refreshTime.value > 0)
-        assertEquals(false, controller.refreshing.value)
         assertEquals(2L, controller.firstCount.first())
 
         controller.markAllRead(MarkRead.All)

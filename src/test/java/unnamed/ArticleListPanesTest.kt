@@ -1,0 +1,146 @@
+package unnamed
+
+import android.os.Looper
+import com.alnolio.capy.ArticleFilter
+import com.alnolio.capy.ArticleStatus
+import com.alnolio.capy.FeedServer
+import com.alnolio.capy.accounts.AddFeedResult
+import com.alnolio.capy.accounts.Source
+import com.alnolio.capy.common.DisplayTimeFormats
+import com.capyreader.app.MainApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.format.DateTimeFormatter
+
+@RunWith(RobolectricTestRunner::class)
+class ArticleListPanesTest {
+    private val server = FeedServer()
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))!!.also { app.account = it }
+    private val controller = ArticleController(account, app.appPreferences, app)
+    private val rss = runBlocking { (account.addFeed(server.url("rss.xml")) as AddFeedResult.Success).feed }
+    private val atom = runBlocking { (account.addFeed(server.url("atom.xml"), folders = listOf("Blogs")) as AddFeedResult.Success).feed }
+    private val scope = CoroutineScope(Dispatchers.Main.immediate)
+    private val drawer = DrawerHandle()
+    private val opened = mutableListOf<Any?>()
+    private val composer = Composer().apply {
+        provide(AndroidLocals.context, app)
+        provide(TimeFormatLocals.local, DisplayTimeFormats(DateTimeFormatter.ofPattern("HH:mm"), DateTimeFormatter.ISO_DATE, DateTimeFormatter.ISO_DATE))
+        provide(sh3.a, l72(ControllerReference(2, controller, ArticleController::class.java, "expandFolder", "", 0, 5), ControllerDispatcher(controller, 2)))
+    }
+
+    @After
+    fun stop() {
+        composer.dispose()
+        server.stop()
+    }
+
+    private fun awaitScreen(until: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until(composer.screenText()) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return composer.screenText().also { assertTrue(it, until(it)) }
+    }
+
+    private fun state(value: Any?) = MutableState(value)
+
+    @Test
+    fun listShowsArticlesNewestFirstAndFollowsOrderStatusAndRefresh() {
+        controller.updateFilter(ArticleFilter.Articles(ArticleStatus.ALL))
+        val search = SearchController(null, ActionCallback2 { Unit }, ActionCallback2 { Unit }, Callback1 { Unit }, SearchStatus.INACTIVE)
+        val refreshing = state(false)
+        val scaffold = ArticleListScaffold(HostState(), search, null, ActionCallback2 { Unit }, scope, drawer, controller, state(controller.currentFilter()),
+            state(null), state(emptyList<Any>()), state(emptyList<Any>()), state(emptyList<Any>()), Callback1 { Unit }, ListEvents(),
+            object : ComposeFunction2 { override fun invoke(id: Any?, anchor: Any?): Any? = opened.add(id) }, ListScreenModel(), state(null), state(false),
+            refreshing, Callback1 { Unit }, false, false, state(SidebarMode.DISABLED), scope, state(true), false, state(null), Callback1 { Unit },
+            ListStateHandle(0, 0), false, ListStateBundle(controller.currentFilter(), controller.sortOrder.value, ListStateHandle(0, 0)),
+            VisibleItemTracker(), FocusHandle(), FeedbackHandle(), null, ScrollPosition(), state(false))
+        composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
+            (c as Composer).startReplaceGroup(1)
+            refreshing.value = FlowStates.collect(controller.refreshing, false, c).value
+            scaffold.invoke(c, 0)
+            c.end(false)
+        })
+        val newest = awaitScreen { "Older story" in it }
+        assertTrue(newest, newest.startsWith("Articles\n"))
+        val rows = newest.lines()
+        assertEquals(listOf("Atom post", "Newer story", "Older story"), rows.filter { it in setOf("Atom post", "Newer story", "Older story") })
+        assertEquals(atom.title, rows[rows.indexOf("Atom post") + 1])
+
+        assertTrue(composer.click("Oldest first"))
+        val oldest = awaitScreen { it.indexOf("Older story") in 0 until it.indexOf("Atom post") }
+        assertTrue(oldest, "Newest first" in oldest)
+
+        runBlocking { account.addStar(controller.articles.first().first { it.title == "Newer story" }.id) }
+        assertTrue(composer.click("Starred"))
+        awaitScreen { "Newer story" in it && "Older story" !in it && "Atom post" !in it }
+
+        assertTrue(composer.click("Refresh"))
+        awaitScreen { controller.refreshTime.value > 0 && "Refreshing" !in it }
+
+        assertTrue(composer.click("Newer story"))
+        assertEquals(1, opened.size)
+    }
+
+    @Test
+    fun sidebarSelectsFiltersRenamesAndDeletesFoldersAndSetsFeedOptions() {
+        controller.updateFilter(ArticleFilter.Articles(ArticleStatus.UNREAD))
+        val filter = state(controller.currentFilter())
+        val sidebarFolders = state(emptyList<Any>())
+        val sidebarFeeds = state(emptyList<Any>())
+        val feeds = state(emptyList<Any>())
+        val body = ArticleListBody(ListActions(ControllerDispatcher(controller, 3), ControllerDispatcher(controller, 4), ControllerDispatcher(controller, 5),
+            ControllerCallback(controller, 0)), l72(ControllerReference(2, controller, ArticleController::class.java, "expandFolder", "", 0, 5),
+            ControllerDispatcher(controller, 2)), ActionHolder(ControllerDispatcher(controller, 0)), state(BadgeStyle.COUNT), controller,
+            FilterActionCallback(filter, controller, ActionCallback2 { Unit }, scope, drawer, scope, 1), FilterActionCallback(filter, controller, ActionCallback2 { Unit }, scope, drawer, scope, 0),
+            FilterSelectCallback(filter, controller, ActionCallback2 { Unit }, scope, drawer, scope, 1), FilterSelectCallback(filter, controller, ActionCallback2 { Unit }, scope, drawer, scope, 0),
+            FilterSwipeHandler(filter, controller, ActionCallback2 { Unit }, scope, drawer, scope, 2), Callback1 { Unit }, ActionCallback2 { Unit }, scope, drawer,
+            sidebarFeeds, feeds, state(null), sidebarFolders, state(RefreshStatus.STOPPED), filter, state(0L), state(0L))
+        composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
+            val composer = c as Composer
+            composer.startReplaceGroup(1)
+            sidebarFolders.value = FlowStates.collect(controller.sidebarFolders, emptyList<Any>(), composer).value
+            sidebarFeeds.value = FlowStates.collect(controller.sidebarFeeds, emptyList<Any>(), composer).value
+            feeds.value = FlowStates.collect(controller.feeds, emptyList<Any>(), composer).value
+            body.invoke(composer, 0)
+            composer.end(false)
+        })
+        awaitScreen { "Blogs" in it && rss.title in it }
+
+        assertTrue(composer.click(rss.title))
+        assertEquals(ArticleFilter.Feeds(rss.id, null, ArticleStatus.UNREAD), controller.currentFilter())
+        assertTrue(composer.click("Blogs"))
+        assertEquals(ArticleFilter.Folders("Blogs", ArticleStatus.UNREAD), controller.currentFilter())
+        assertTrue(composer.click("Today"))
+        assertEquals(ArticleFilter.Today(ArticleStatus.UNREAD), controller.currentFilter())
+
+        assertTrue(composer.click("Options"))
+        assertTrue(composer.click("Open in browser: off"))
+        awaitScreen { "Open in browser: on" in it }
+        assertTrue(composer.click("Done"))
+
+        assertTrue(composer.click("Edit folder"))
+        fun field(node: Composer.Node): TextFields.TextInput? =
+            ModifierChain.of(node.modifier).elements.filterIsInstance<TextFields.TextInput>().firstOrNull() ?: node.children.firstNotNullOfOrNull { field(it) }
+        field(composer.root())!!.onValueChange.invoke("Reading")
+        assertTrue(composer.click("Rename"))
+        awaitScreen { "Reading" in it && "Blogs" !in it }
+
+        assertTrue(composer.click("Delete folder"))
+        assertTrue(composer.screenText().contains("Delete this folder? Its feeds stay."))
+        assertTrue(composer.click("Delete"))
+        awaitScreen { "Reading" !in it && atom.title in it }
+    }
+}
