@@ -218,7 +218,7 @@ class ArticleController(
     fun markUnreadAsync(articleID: String): Job = launchChange { account.markUnread(articleID) }
 
     fun addStarAsync(articleID: String) {
-        launchChange { account.addStar(articleID) }
+        viewModelScope.launchIO(ArticleQueryTask(this, articleID, null, 0))
     }
 
     fun removeStarAsync(articleID: String): Job = launchChange { account.removeStar(articleID) }

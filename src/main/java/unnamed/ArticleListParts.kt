@@ -60,7 +60,7 @@ class DrawerScope(@JvmField val drawer: DrawerHandle) {
 class UriOpener(@JvmField val handler: Callback1)
 
 /** How the sidebar shows counts. */
-enum class BadgeStyle { COUNT, DOT, NONE }
+enum class BadgeStyle { EXACT, DOT, NONE }
 
 /** What a row shows beside the title. */
 enum class DisplayOption { SUMMARY, TITLE_ONLY }
@@ -86,7 +86,7 @@ object LabelActionLocals {
 }
 
 object BadgeStyleLocals {
-    @JvmField val local = CompositionLocal { BadgeStyle.COUNT }
+    @JvmField val local = CompositionLocal { BadgeStyle.EXACT }
 }
 
 object DisplayOptionLocals {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** A value a screen shows and watches. */
-class MutableState2<T>(initial: T) {
+class MutableState2<T>(initial: T) : ValueFlow {
     private val state = MutableStateFlow(initial)
 
     var value: T
@@ -14,4 +14,14 @@ class MutableState2<T>(initial: T) {
         }
 
     val changes: StateFlow<T> get() = state
+
+    /** Sets the value when it is the expected one (or when no value is expected); whether it was set. */
+    @Suppress("UNCHECKED_CAST")
+    override fun update(expected: Any?, value: Any?): Boolean {
+        if (expected != null && state.value != expected) {
+            return false
+        }
+        state.value = value as T
+        return true
+    }
 }

@@ -345,7 +345,7 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
             case 25:
                 String search2 = (String) p0;
                 search2.getClass();
-                ((ArticleController) this.receiver).updateSearch(search2);
+                ((ArticleController) this.receiver).markReadOnScroll(search2);
                 return unit;
             case 26:
                 String searchQuery = (String) p0;
@@ -354,7 +354,7 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                 articleController3.getClass();
                 ValueFlow queryFlow = articleController3.searchQueryFlow;
                 queryFlow.getClass();
-                // This writes the query flow directly, unlike ids 22 and 25, which go through
+                // This writes the query flow directly, unlike id 22, which goes through
                 // updateSearch.
                 queryFlow.update(null, searchQuery);
                 return unit;

@@ -76,5 +76,5 @@ class ArticleListPreferences(@JvmField val store: PreferenceStore, private val s
 
     /** How the sidebar shows its counts. */
     fun badgeStyle(): Preference<BadgeStyle> =
-        store.getObject("article_list_badge_style", BadgeStyle.COUNT, { it.name }, { BadgeStyle.valueOf(it) })
+        store.getObject("article_list_badge_style", BadgeStyle.EXACT, { it.name }, { BadgeStyle.valueOf(it) })
 }

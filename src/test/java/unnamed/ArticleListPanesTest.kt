@@ -103,7 +103,7 @@ class ArticleListPanesTest {
         val feeds = state(emptyList<Any>())
         val body = ArticleListBody(ListActions(ControllerDispatcher(controller, 3), ControllerDispatcher(controller, 4), ControllerDispatcher(controller, 5),
             ControllerCallback(controller, 0)), l72(ControllerReference(2, controller, ArticleController::class.java, "expandFolder", "", 0, 5),
-            ControllerDispatcher(controller, 2)), ActionHolder(ControllerDispatcher(controller, 0)), state(BadgeStyle.COUNT), controller,
+            ControllerDispatcher(controller, 2)), ActionHolder(ControllerDispatcher(controller, 0)), state(BadgeStyle.EXACT), controller,
             FilterActionCallback(filter, controller, ActionCallback2 { Unit }, scope, drawer, scope, 1), FilterActionCallback(filter, controller, ActionCallback2 { Unit }, scope, drawer, scope, 0),
             FilterSelectCallback(filter, controller, ActionCallback2 { Unit }, scope, drawer, scope, 1), FilterSelectCallback(filter, controller, ActionCallback2 { Unit }, scope, drawer, scope, 0),
             FilterSwipeHandler(filter, controller, ActionCallback2 { Unit }, scope, drawer, scope, 2), Callback1 { Unit }, ActionCallback2 { Unit }, scope, drawer,
