@@ -38,6 +38,11 @@ public final class ComposableLambdas {
         return Objects.equals(first, second);
     }
 
+    /** Kotlin's Intrinsics.compare. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     /** NavDisplay's default enter transition (a fade in). */
     public static NavPriority defaultEnter(Object backStack, Object navigation) {
         return new NavPriority("fadeIn");

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** The keys whose content is kept (SaveableStateHolder); a popped entry's key is dropped. */
-public final class SaveableStateHolder implements StateHolder {
+public final class SaveableStateHolder {
     public final Set<Object> keys = new HashSet<>();
 
     public void removeState(Object key) {

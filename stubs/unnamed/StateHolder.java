@@ -1,6 +1,8 @@
-// Stand-in for the navigation library (navigation3 runtime and ui, lifecycle-viewmodel-navigation3) under the names the compiled code gives it.
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A holder of state the code keeps by key (SaveableStateHolder's type). */
-public interface StateHolder {
+/** A pressable's interaction state: whether it is pressed and whether it is hovered. */
+public final class StateHolder {
+    public final MutableState pressed = new MutableState(false);
+    public final MutableState hovered = new MutableState(false);
 }

@@ -6,12 +6,12 @@ public final class StateHolders {
     private StateHolders() {
     }
 
-    public static StateHolder remember(Composer composer) {
+    public static SaveableStateHolder remember(Composer composer) {
         Object holder = composer.rememberedValue();
         if (holder == EmptyMarker.a) {
             holder = new SaveableStateHolder();
             composer.updateRememberedValue(holder);
         }
-        return (StateHolder) holder;
+        return (SaveableStateHolder) holder;
     }
 }

@@ -373,7 +373,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                             // Cache lookup checks the LRU results first, then the permanent store,
                             // and a hit, even one holding null, skips loading.
                             synchronized (syncLock) {
-                                CacheKey cacheKey = new CacheKey(selectedFont);
+                                TypefaceKey cacheKey = new TypefaceKey(selectedFont);
                                 CacheEntry cached = (CacheEntry) ((LruStore) cache.resultCache).get(cacheKey);
                                 if (cached == null) {
                                     cached = (CacheEntry) ((KeyedStore) cache.permanentCache).get(cacheKey);
@@ -392,7 +392,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                                 // for the whole request.
                                 loaded = fallback.invoke(fontRequest);
                             }
-                            CacheKey newKey = new CacheKey(selectedFont);
+                            TypefaceKey newKey = new TypefaceKey(selectedFont);
                             synchronized ((SyncLock) cache.lock) {
                                 // A null load is stored permanently as a null entry, so later
                                 // requests go straight to the fallback; non-null typefaces go to
@@ -445,7 +445,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                     if (immediateResult != null) {
                         result = immediateResult;
                     } else {
-                        ModeDispatcher.throwState("Could not load font");
+                        Errors.illegalState("Could not load font");
                     }
                 }
                 return result;
@@ -488,8 +488,8 @@ public final class LambdaDispatcher implements UnaryFunction {
                 // Every change is fed to the velocity tracker, including ones that do not resume
                 // the continuation.
                 VelocityTracking.addChange(trackerState, dragState, 0L);
-                if (!AppUtilsKt.isEndVisible(dragState)) {
-                    long positionOrZero = AppUtilsKt.getPositionOrZero(dragState, false);
+                if (!DragState.isEndVisible(dragState)) {
+                    long positionOrZero = DragState.getPositionOrZero(dragState, false);
                     // The change is consumed before resuming so the position is read first and
                     // handlers that run later see it consumed.
                     dragState.consume();
@@ -558,7 +558,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                         LayoutBox layoutBox = (LayoutBox) placement.first;
                         ActionCallback2 offsetCallback = (ActionCallback2) placement.second;
                         // Boxes with no offset callback are placed at packed offset 0.
-                        LayoutBuilder.placeAtOffset(layoutBuilder, layoutBox, offsetCallback != null ? ((PointerOffset) offsetCallback.invoke()).packed : 0L);
+                        LayoutBuilder.placeAtOffset(layoutBuilder, layoutBox, offsetCallback != null ? ((PointerOffset) offsetCallback.run()).packed : 0L);
                     }
                 }
                 return Unit.INSTANCE;

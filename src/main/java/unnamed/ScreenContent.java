@@ -196,7 +196,7 @@ public final class ScreenContent implements BinaryFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionCallback2 onBack = (ActionCallback2) rememberedValue;
-                        StateHolder registration = StateHolders.remember(composer);
+                        SaveableStateHolder registration = StateHolders.remember(composer);
                         // The provider layer, with its registration content, is rebuilt whenever
                         // the registration holder is a different instance.
                         boolean changedRegistration = composer.changedInstance(registration);

@@ -10,10 +10,10 @@ import java.util.List;
  * 16 and 18 call the function held in target.
  */
 public final class ValueUpdater implements UnaryFunction {
-    public final MutableCell target;
+    public final MutableState target;
     public final byte kind;
 
-    public ValueUpdater(MutableCell target, byte kind) {
+    public ValueUpdater(MutableState target, byte kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.unit.Density (not on Maven Central): a screen's density, which DelegatingDensityGate passes on by delegation.
 package androidx.compose.ui.unit
 
-interface Density
+interface Density {
+    /** Pixels per dp. */
+    val density: Float
+}

@@ -8,14 +8,17 @@ import androidx.activity.OnBackPressedCallback;
 import com.alnolio.capy.accounts.Source;
 
 import unnamed.AddAccountContent;
+import unnamed.ArticleListRole;
+import unnamed.ArticleModel;
 import unnamed.Composer;
+import unnamed.EmptyMarker;
 import unnamed.MutableState;
+import unnamed.NavOwner;
+import unnamed.NavTarget;
+import unnamed.ScreenContent;
 import unnamed.Unit;
-import unnamed.b53;
 import unnamed.m70;
-import unnamed.o04;
 import unnamed.rh4;
-import unnamed.yj6;
 
 /**
  * The launcher activity, named by the manifest: composes the app. With no account the first
@@ -68,8 +71,15 @@ public class MainActivity extends ComponentActivity {
                .invoke(new rh4(0f, 0f, 0f, 0f), composer, 0);
          composer.end(false);
       } else {
+         // The navigation root, starting at the article list.
          composer.startReplaceGroup(2);
-         yj6.b(b53.J(R.string.nav_articles, composer), o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         Object backStack = composer.rememberedValue();
+         if (backStack == EmptyMarker.a) {
+            backStack = new ArticleModel(ArticleListRole.INSTANCE);
+            composer.updateRememberedValue(backStack);
+         }
+         MainApplication app = (MainApplication)getApplication();
+         new ScreenContent(backStack, new NavTarget(), new NavOwner(), app.appPreferences, (byte)3).invoke(composer, 0);
          composer.end(false);
       }
    }

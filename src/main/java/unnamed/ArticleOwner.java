@@ -1,0 +1,15 @@
+package unnamed;
+
+/** What applies an article request to the article view model (the reader's screen is not built yet). */
+public final class ArticleOwner {
+    /** Applies a request to the view model. */
+    public interface Delegate {
+        void apply(ArticleViewModel viewModel, ArticleRequest request);
+    }
+
+    public final Delegate delegate;
+
+    public ArticleOwner(Delegate delegate) {
+        this.delegate = delegate;
+    }
+}

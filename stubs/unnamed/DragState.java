@@ -1,0 +1,35 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** A pointer change (PointerInputChange) as the drag code reads it: its position, whether it is up and consumed. */
+public final class DragState {
+    public final long position;
+    public final long previousPosition;
+    public final boolean pressed;
+    public boolean consumed;
+
+    public DragState(long position, long previousPosition, boolean pressed) {
+        this.position = position;
+        this.previousPosition = previousPosition;
+        this.pressed = pressed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    /** Whether the pointer went up (changedToUpIgnoreConsumed). */
+    public static boolean isEndVisible(DragState change) {
+        return !change.pressed;
+    }
+
+    /** How far the pointer moved (positionChange), zero once consumed unless ignoreConsumed. */
+    public static long getPositionOrZero(DragState change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
+}

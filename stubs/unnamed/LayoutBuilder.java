@@ -1,0 +1,32 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Where a layout places its children (Placeable.PlacementScope): each placement is kept. */
+public class LayoutBuilder {
+    public final List<Object[]> placed = new ArrayList<>();
+    public final float density;
+
+    public LayoutBuilder(float density) {
+        this.density = density;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public void place(LayoutBox box, int x, int y, float zIndex) {
+        placed.add(new Object[]{box, x, y});
+    }
+
+    public static void placeRelative(LayoutBuilder scope, LayoutBox box, int x, int y) {
+        scope.place(box, x, y, 0f);
+    }
+
+    /** Places at an offset packed as x in the high and y in the low 32 bits. */
+    public static void placeAtOffset(LayoutBuilder scope, LayoutBox box, long offset) {
+        scope.place(box, (int) (offset >> 32), (int) offset, 0f);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines under the names the compiled code gives it.
+package unnamed;
+
+/** A call waiting to run. */
+public final class PendingCall {
+}
