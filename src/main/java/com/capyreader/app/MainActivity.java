@@ -1,5 +1,7 @@
 package com.capyreader.app;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -10,8 +12,8 @@ import com.alnolio.capy.accounts.Source;
 import unnamed.AddAccountContent;
 import unnamed.ArticleListRole;
 import unnamed.ArticleModel;
+import unnamed.ArticleRole;
 import unnamed.Composer;
-import unnamed.EmptyMarker;
 import unnamed.MutableState;
 import unnamed.NavOwner;
 import unnamed.NavTarget;
@@ -29,6 +31,8 @@ public class MainActivity extends ComponentActivity {
    public final Composer composer = new Composer();
    /** The account in use; set when add-account creates one. */
    private MutableState account;
+   /** The routes of the navigation root, starting at the article list. */
+   private final ArticleModel backStack = new ArticleModel(ArticleListRole.INSTANCE);
    /** The remote source chosen on add-account, whose login shows; null when none is. */
    private final MutableState loginSource = new MutableState(null);
    /** Back from a login returns to add-account. */
@@ -46,11 +50,26 @@ public class MainActivity extends ComponentActivity {
       MainApplication app = (MainApplication)getApplication();
       account = new MutableState(app.account);
       getOnBackPressedDispatcher().addCallback(this, closeLogin);
+      openDeepLink(getIntent());
       composer.provideAndroid(this);
       composer.setContent((unnamed.Function2)(c, changed) -> {
          app((Composer)c);
          return Unit.INSTANCE;
       });
+   }
+
+   @Override
+   protected void onNewIntent(Intent intent) {
+      super.onNewIntent(intent);
+      openDeepLink(intent);
+   }
+
+   /** An article link (capy://article/<id>?feedID=<feed id>, as the widget builds it) opens that article. */
+   private void openDeepLink(Intent intent) {
+      Uri link = intent == null ? null : intent.getData();
+      if (link != null && "capy".equals(link.getScheme()) && "article".equals(link.getHost()) && !link.getPathSegments().isEmpty()) {
+         backStack.add(new ArticleRole(link.getPathSegments().get(0), link.getQueryParameter("feedID")));
+      }
    }
 
    @Override
@@ -73,11 +92,6 @@ public class MainActivity extends ComponentActivity {
       } else {
          // The navigation root, starting at the article list.
          composer.startReplaceGroup(2);
-         Object backStack = composer.rememberedValue();
-         if (backStack == EmptyMarker.a) {
-            backStack = new ArticleModel(ArticleListRole.INSTANCE);
-            composer.updateRememberedValue(backStack);
-         }
          MainApplication app = (MainApplication)getApplication();
          new ScreenContent(backStack, new NavTarget(), new NavOwner(), app.appPreferences, (byte)3).invoke(composer, 0);
          composer.end(false);

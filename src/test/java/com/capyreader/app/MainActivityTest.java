@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import com.alnolio.capy.accounts.Source;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -36,5 +42,16 @@ public class MainActivityTest {
       assertEquals("Miniflux\n", activity.composer.screenText());
       activity.getOnBackPressedDispatcher().onBackPressed();
       assertTrue(activity.composer.screenText().startsWith("Add account\n"));
+   }
+
+   @Test
+   public void anArticleLinkOpensTheArticleRouteAndBackReturnsToTheList() {
+      MainApplication app = (MainApplication)RuntimeEnvironment.getApplication();
+      app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL));
+      Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("capy://article/42?feedID=7"), app, MainActivity.class);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+      assertEquals("Article\n", activity.composer.screenText());
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      assertEquals("Articles\n", activity.composer.screenText());
    }
 }
