@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** Kotlin's Iterable.sortedWith and joinToString. */
+/** Kotlin's Iterable.sortedWith, joinToString and Collection.plus. */
 public final class at0 {
     private at0() {
     }
@@ -28,5 +28,12 @@ public final class at0 {
             sep = String.valueOf(separator);
         }
         return out.append(postfix == null ? "" : postfix).toString();
+    }
+
+    /** plus: a new list of the items with the element added at the end. */
+    public static List t0(java.util.Collection items, Object element) {
+        ArrayList list = new ArrayList(items);
+        list.add(element);
+        return list;
     }
 }

@@ -223,7 +223,8 @@ public class ComponentHolder implements PreferenceStore, kq, na4, n55, z61, d36,
 
     public ComponentHolder(SharedPreferences sharedPreferences) {
         context = sharedPreferences;
-        SuspendTask2 listenerBlock = new SuspendTask2((byte) 5, sharedPreferences, null);
+        // SuspendTask2's case 5 (PreferenceChangeBlock) while SuspendTask2 waits for the Compose UI toolkit.
+        PreferenceChangeBlock listenerBlock = new PreferenceChangeBlock(sharedPreferences);
         wh0 wh0Var = wh0.SUSPEND;
         fr1 fr1Var = fr1.m;
         store = new em0(listenerBlock, fr1Var, -2, wh0Var);
@@ -583,32 +584,32 @@ public class ComponentHolder implements PreferenceStore, kq, na4, n55, z61, d36,
     public final void finishActionMode(k6 mode) {
         ll0 actionMode = (ll0) context;
         ((ActionMode.Callback) actionMode.n).onDestroyActionMode(actionMode.E(mode));
-        fp fpVar = (fp) store;
-        if (fpVar.H != null) {
+        ActionModeHost fpVar = (ActionModeHost) store;
+        if (fpVar.modePopup != null) {
             fpVar.x.getDecorView().removeCallbacks(fpVar.I);
         }
         // Any running animation is cancelled before the fade to alpha 0 starts, so two animations
         // never drive the view at once.
-        if (fpVar.G != null) {
-            b67 b67Var = fpVar.J;
+        if (fpVar.modeView != null) {
+            b67 b67Var = fpVar.fadeAnimator;
             if (b67Var != null) {
                 b67Var.b();
             }
-            b67 b67VarA = d57.a(fpVar.G);
+            b67 b67VarA = d57.a(fpVar.modeView);
             b67VarA.a(0.0f);
-            fpVar.J = b67VarA;
-            b67VarA.d(new xo(this, (byte) 2));
+            fpVar.fadeAnimator = b67VarA;
+            b67VarA.d(new PopupTransition(this, (byte) 2));
         }
         fpVar.F = null;
-        View view = fpVar.L;
+        View view = fpVar.contentRoot;
         WeakHashMap weakHashMap = d57.a;
         view.requestApplyInsets();
         fpVar.H();
     }
 
     public final boolean prepareActionMode(k6 mode, kx3 kx3Var) {
-        fp fpVar = (fp) store;
-        View view = fpVar.L;
+        ActionModeHost fpVar = (ActionModeHost) store;
+        View view = fpVar.contentRoot;
         WeakHashMap weakHashMap = d57.a;
         view.requestApplyInsets();
         ll0 actionMode = (ll0) context;

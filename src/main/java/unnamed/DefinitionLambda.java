@@ -6,7 +6,6 @@ import com.alnolio.capy.AccountManager;
 import com.alnolio.capy.ClientCertManager;
 import com.alnolio.capy.DatabaseProvider;
 import com.alnolio.capy.PreferenceStoreProvider;
-import com.alnolio.capy.preferences.SharedPreferenceStore;
 
 /**
  * The bodies of the root module's singletons (ExtractorFunction case 25), chosen by id; each takes the
@@ -36,7 +35,7 @@ public final class DefinitionLambda implements Function2 {
             case 5: {
                 // The app's own settings file, the one the default preference name gives.
                 Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
-                return new AccountScope(new SharedPreferenceStore(
+                return new AccountScope(new ComponentHolder(
                         context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
             }
             default:

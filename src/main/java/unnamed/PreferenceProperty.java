@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Preference typed by code: 0 boolean, 1 float, 2 int, 3 long, 4 string, anything else a string
  * set.
@@ -11,7 +13,7 @@ import java.util.Set;
 public final class PreferenceProperty extends SharedPreferenceItem {
     public final byte type;
 
-    public PreferenceProperty(SharedPreferences sharedPreferences, PreferenceChanges changes, String key, Object defaultValue, byte b) {
+    public PreferenceProperty(SharedPreferences sharedPreferences, Flow changes, String key, Object defaultValue, byte b) {
         super(sharedPreferences, changes, key, defaultValue);
         this.type = b;
     }
@@ -76,7 +78,11 @@ public final class PreferenceProperty extends SharedPreferenceItem {
             default:
                 Set set = (Set) value;
                 set.getClass();
-                return new DispatchLambda5(key, set, (byte) 11);
+                // DispatchLambda5's case 11, written here while DispatchLambda5 waits for the Compose UI toolkit.
+                return editor -> {
+                    ((SharedPreferences.Editor) editor).putStringSet(key, set);
+                    return Unit.INSTANCE;
+                };
         }
     }
 }

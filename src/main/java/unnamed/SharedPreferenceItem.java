@@ -10,6 +10,10 @@ import com.alnolio.capy.preferences.Preference;
 
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * A Preference bound to one SharedPreferences key, where subclasses supply the typed read. Built
  * with the no-argument constructor it instead acts as a base whose callback methods do nothing

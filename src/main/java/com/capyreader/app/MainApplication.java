@@ -7,9 +7,9 @@ import com.alnolio.capy.AccountManager;
 import com.alnolio.capy.ClientCertManager;
 import com.alnolio.capy.DatabaseProvider;
 import com.alnolio.capy.PreferenceStoreProvider;
-import com.alnolio.capy.preferences.SharedPreferenceStore;
 
 import unnamed.AccountScope;
+import unnamed.ComponentHolder;
 
 /** The program's application object, named by the manifest. */
 public class MainApplication extends Application {
@@ -30,7 +30,7 @@ public class MainApplication extends Application {
       DatabaseProvider databaseProvider = new DatabaseProvider(this);
       ClientCertManager clientCertManager = new ClientCertManager(this);
       accountManager = new AccountManager(databaseProvider, preferenceStoreProvider, clientCertManager);
-      appPreferences = new AccountScope(new SharedPreferenceStore(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE)));
+      appPreferences = new AccountScope(new ComponentHolder(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE)));
       account = accountManager.findByID(appPreferences.accountID().get());
    }
 }

@@ -1,5 +1,7 @@
 package com.alnolio.capy.preferences
 
+import unnamed.mb2
+
 /** A file of settings, handing out one Preference per key. */
 interface PreferenceStore {
     fun getString(key: String, defaultValue: String): Preference<String>
@@ -14,12 +16,16 @@ interface PreferenceStore {
 
     fun getStringSet(key: String, defaultValue: Set<String>): Preference<Set<String>>
 
+    /** serializer turns a value into its stored string, deserializer turns it back. */
+    fun <T> getObject(key: String, defaultValue: T, serializer: mb2, deserializer: mb2): Preference<T>
+
+    @Suppress("UNCHECKED_CAST")
     fun <T> getObject(
         key: String,
         defaultValue: T,
         serializer: (T) -> String,
         deserializer: (String) -> T,
-    ): Preference<T>
+    ): Preference<T> = getObject(key, defaultValue, mb2 { serializer(it as T) }, mb2 { deserializer(it as String) })
 
     fun clearAll()
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.stateIn
+import unnamed.mb2
 
 /** A PreferenceStore over one SharedPreferences file. */
 class SharedPreferenceStore(private val prefs: SharedPreferences) : PreferenceStore {
@@ -29,16 +30,12 @@ class SharedPreferenceStore(private val prefs: SharedPreferences) : PreferenceSt
     override fun getStringSet(key: String, defaultValue: Set<String>): Preference<Set<String>> =
         item(key, defaultValue, { getStringSet(key, defaultValue) ?: defaultValue }, { putStringSet(key, it) })
 
-    override fun <T> getObject(
-        key: String,
-        defaultValue: T,
-        serializer: (T) -> String,
-        deserializer: (String) -> T,
-    ): Preference<T> = item(
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> getObject(key: String, defaultValue: T, serializer: mb2, deserializer: mb2): Preference<T> = item(
         key,
         defaultValue,
-        { getString(key, null)?.let { runCatching { deserializer(it) }.getOrNull() } ?: defaultValue },
-        { putString(key, serializer(it)) },
+        { getString(key, null)?.let { runCatching { deserializer.invoke(it) as T }.getOrNull() } ?: defaultValue },
+        { putString(key, serializer.invoke(it) as String) },
     )
 
     override fun clearAll() {

@@ -8,6 +8,8 @@ import com.alnolio.capy.PreferenceStoreProvider
 import com.alnolio.capy.accounts.AutoDelete
 import com.alnolio.capy.articles.SortOrder
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -50,5 +52,22 @@ class PreferencesTest {
         count.delete()
         assertFalse(count.isSet())
         coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aStringSetIsKeptAndChangesStartWithTheValueAndFollowAClearedFile() = runBlocking {
+        val store = provider.build("sets")
+        val feeds = store.getStringSet("feeds", emptySet())
+        feeds.set(setOf("a", "b"))
+        assertEquals(setOf("a", "b"), provider.build("sets").getStringSet("feeds", emptySet()).get())
+
+        val values = Channel<Set<String>>(Channel.UNLIMITED)
+        val job = launch { feeds.changes().collect { values.send(it) } }
+        assertEquals(setOf("a", "b"), withTimeout(2000) { values.receive() })
+        delay(100)
+        store.clearAll()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptySet<String>(), withTimeout(2000) { values.receive() })
+        job.cancel()
     }
 }

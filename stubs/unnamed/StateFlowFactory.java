@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' Flow.stateIn under the holder name the compiled code gives it.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** stateIn, handing on to the served kotlinx.coroutines. */
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+}
