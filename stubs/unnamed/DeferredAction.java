@@ -1,11 +1,12 @@
 // Stand-in for AndroidX core's ViewPropertyAnimatorListenerAdapter under the name the compiled code gives it.
 package unnamed;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
-/** An animation listener: show runs when the animation starts, hide when it ends; both do nothing until overridden. */
-public abstract class DeferredAction extends AnimatorListenerAdapter {
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
+/** An animation listener over the served adapter: show runs when the animation starts, hide when it ends; both do nothing until overridden. */
+public abstract class DeferredAction extends ViewPropertyAnimatorListenerAdapter {
     public void show() {
     }
 
@@ -13,12 +14,12 @@ public abstract class DeferredAction extends AnimatorListenerAdapter {
     }
 
     @Override
-    public void onAnimationStart(Animator animation) {
+    public void onAnimationStart(View view) {
         show();
     }
 
     @Override
-    public void onAnimationEnd(Animator animation) {
+    public void onAnimationEnd(View view) {
         hide();
     }
 }

@@ -1,30 +1,32 @@
 // Stand-in for AndroidX core's ViewPropertyAnimatorCompat under the name the compiled code gives it.
 package unnamed;
 
-import android.animation.Animator;
 import android.view.View;
 
-/** Animates one view through the platform's ViewPropertyAnimator. */
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+
+/** Animates one view: hands on to the served ViewPropertyAnimatorCompat. */
 public class b67 {
-    public final View view;
+    private final ViewPropertyAnimatorCompat animator;
 
     public b67(View view) {
-        this.view = view;
+        animator = androidx.core.view.ViewCompat.animate(view);
     }
 
     public void a(float alpha) {
-        view.animate().alpha(alpha);
+        animator.alpha(alpha);
     }
 
     public void b() {
-        view.animate().cancel();
+        animator.cancel();
     }
 
-    public void setListener(Animator.AnimatorListener listener) {
-        view.animate().setListener(listener);
+    public void setListener(ViewPropertyAnimatorListener listener) {
+        animator.setListener(listener);
     }
 
-    public void d(Animator.AnimatorListener listener) {
+    public void d(ViewPropertyAnimatorListener listener) {
         setListener(listener);
     }
 }
