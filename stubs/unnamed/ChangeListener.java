@@ -1,6 +1,6 @@
-// Stand-in for the media session library (AndroidX media) under the names the compiled code gives it.
+// Stand-in for an AndroidX media browser-service listener type under the name the compiled code gives it.
 package unnamed;
 
-/** A listener a media browser binds. */
-public final class ChangeListener {
+/** A listener that a session callback is bound to or unbound from. */
+public interface ChangeListener {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the media session library (AndroidX media) under the names the compiled code gives it.
+// Stand-in for AndroidX media's session controller info under the name the compiled code gives it.
 package unnamed;
 
-/** A media browser's connection. */
+/** The controller a session callback is bound to. */
 public final class ConnectionInfo {
 }

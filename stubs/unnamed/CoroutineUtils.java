@@ -1,9 +1,16 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for the Kotlin standard library and the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A merged holder: a layer modifier (graphicsLayer/onPlaced) and an app list's loading state (its screen is not built yet; it shows nothing). */
+/**
+ * A merged holder: Kotlin's Int.toDuration (a duration here is its length in milliseconds), a layer
+ * modifier (graphicsLayer/onPlaced) and an app list's loading state (its screen is not built yet; it shows nothing).
+ */
 public final class CoroutineUtils {
     private CoroutineUtils() {
+    }
+
+    public static long durationOf(int amount, DurationScale unit) {
+        return amount * unit.millis;
     }
 
     public static ModifierChain withCallback(ModifierChain modifier, UnaryFunction block) {

@@ -1,14 +1,23 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for lifecycle-viewmodel's viewModelScope and the UI toolkit (Compose) under the name the compiled code gives them.
+/*
+ * A merged holder: viewModelScope, the view-model decorator's lifecycle effect (a DisposableEffect keyed by the
+ * holder and the lifecycle) and an app list (its screen is not built yet; it shows nothing).
+ */
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-/**
- * A merged holder: the view-model decorator's lifecycle effect (a DisposableEffect keyed by the
- * holder and the lifecycle) and an app list (its screen is not built yet; it shows nothing).
- */
+import kotlinx.coroutines.CoroutineScope;
+
 public final class NodeChainUtils {
     private NodeChainUtils() {
+    }
+
+    /** The model's coroutine scope, cancelled when the model is cleared. */
+    public static CoroutineScope scopeOf(ViewModel model) {
+        return ViewModelKt.getViewModelScope(model);
     }
 
     /** Runs the effect when it enters the composition; the disposer it gives runs when it leaves. */

@@ -1,18 +1,24 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for kotlinx.coroutines' Flow.stateIn under the holder name the compiled code gives it.
 package unnamed;
 
-/** Transition.animateFloat (without animation the value is the target's at once) and Flow.stateIn. */
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** stateIn, handing on to the served kotlinx.coroutines. */
 public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** Transition.animateFloat: without animation the value is the target's at once. */
     public static FlowValue transition(ViewState state, Float initialValue, Float targetValue, Object label, AnimationSpecValue spec,
             Composer composer, int changed) {
         return new FlowValue(targetValue);
-    }
-
-    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
-            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
-        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
 }

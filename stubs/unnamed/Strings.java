@@ -1,9 +1,16 @@
-// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+// Stand-in for Kotlin's string helpers (StringsKt) under the name the compiled code gives them.
 package unnamed;
 
-/** Kotlin's isBlank. */
+/** Kotlin's split-limit check and isBlank. */
 public final class Strings {
     private Strings() {
+    }
+
+    /** A split limit must not be negative. */
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
     }
 
     public static boolean isBlank(String text) {

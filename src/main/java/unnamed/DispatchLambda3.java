@@ -2,38 +2,28 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import java.util.Set;
-
-/** The app's merged setters; variant 3 writes a preference item's value under its key, by the value's type. */
+/**
+ * One UnaryFunction for several callbacks; kind selects the case. Kind 3 is SharedPreferenceItem's
+ * default write: the value, turned into its string by the PreferenceEntry's serializer, is staged
+ * under key in the editor it is given.
+ */
 public final class DispatchLambda3 implements UnaryFunction {
-    public final String key;
-    public final Object item;
-    public final Object value;
-    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
 
-    public DispatchLambda3(String key, Object item, Object value, byte variant) {
-        this.key = key;
-        this.item = item;
-        this.value = value;
-        this.variant = variant;
+    public DispatchLambda3(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object editorValue) {
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) editorValue;
-        if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
-        } else if (value instanceof Set) {
-            editor.putStringSet(key, (Set<String>) value);
-        } else {
-            editor.putString(key, value == null ? null : String.valueOf(value));
-        }
+    public Object invoke(Object editor) {
+        PreferenceEntry entry = (PreferenceEntry) second;
+        ((SharedPreferences.Editor) editor).putString((String) first, (String) entry.serializer.invoke(third));
         return Unit.INSTANCE;
     }
 }

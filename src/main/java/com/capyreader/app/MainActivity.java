@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
 import com.alnolio.capy.accounts.Source;
@@ -13,6 +12,7 @@ import unnamed.AddAccountContent;
 import unnamed.ArticleListRole;
 import unnamed.ArticleModel;
 import unnamed.ArticleRole;
+import unnamed.ComponentHostActivity;
 import unnamed.Composer;
 import unnamed.MutableState;
 import unnamed.NavOwner;
@@ -26,7 +26,7 @@ import unnamed.rh4;
  * The launcher activity, named by the manifest: composes the app. With no account the first
  * screen is add-account; with one, the article list.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends ComponentHostActivity {
    /** The composition of the activity's content; it records what the screen shows. */
    public final Composer composer = new Composer();
    /** The account in use; set when add-account creates one. */
