@@ -1,12 +1,11 @@
 package unnamed;
 
 import com.alnolio.mallet.LinearArticle;
-import com.alnolio.mallet.LinearElement;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** The reader's body (variant 10): each element of the LinearArticle in order, then the content slot, when given. */
+/**
+ * The reader's body (variant 10): the LinearArticle's elements in order, each drawn by the content
+ * function the screen gives (a function of the element and the composer).
+ */
 public final class ArticleContentLambda implements Function2 {
     public final LinearArticle article;
     public final LinkHandler linkHandler;
@@ -21,15 +20,9 @@ public final class ArticleContentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
-        Map<String, Object> images = new HashMap<>();
-        for (LinearElement element : article.getElements()) {
-            LinearElementViews.element(element, images, linkHandler, o04.b, composer);
-        }
-        if (content != null) {
-            content.invoke(composer, 0);
-        }
+    public Object invoke(Object composer, Object changed) {
+        BinaryFunction renderElement = (element, elementComposer) -> content.invoke(element, elementComposer);
+        ArticleViews.renderArticle(article, linkHandler, o04.b, renderElement, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
