@@ -103,7 +103,7 @@ public final class LinearElementViews {
         ActionCallback2 open = () -> linkHandler.onImageClick.invoke(url);
         composer.startReusableNode();
         composer.currentNode().text = image.getAlt();
-        composer.currentNode().modifier = ModifierChain.of(modifier).then(new ModifierChain.Click(open, url != null));
+        composer.currentNode().modifier = ModifierChain.of(modifier).then(new ModifierChain.Click(open, url != null && linkHandler.onImageClick != null));
         composer.end(true);
         composer.endRestartGroup();
     }
