@@ -1,7 +1,13 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A measurable child (Measurable): measured against packed constraints; also the measured child to place (Placeable). */
-public abstract class LayoutBox {
-    public abstract oq4 forConstraints(long constraints);
+/**
+ * A measured child to place (Placeable). ControlsContentFunction gives the name to the child it
+ * measures (Measurable), hence forConstraints.
+ */
+public class LayoutBox {
+    /** Measures the child against packed constraints; nothing is laid out here, so it has no size. */
+    public oq4 forConstraints(long constraints) {
+        return new oq4(0, 0);
+    }
 }
