@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's first (CollectionsKt) under the name the compiled code gives it.
+// Stand-in for Kotlin's first and listOf (CollectionsKt) under the name the compiled code gives it.
 package unnamed;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class ListHelpers {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    /** A read-only list of one element (listOf(element)). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -17,8 +17,9 @@ public final class NodeChainUtils {
     }
 
     /** The model's coroutine scope, cancelled when the model is cleared. */
-    public static CoroutineScope scopeOf(ViewModel model) {
-        return ViewModelKt.getViewModelScope(model);
+    public static CoroutineScopeHandle scopeOf(ViewModel model) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(model);
+        return scope::getCoroutineContext;
     }
 
     /** Runs the effect when it enters the composition; the disposer it gives runs when it leaves. */

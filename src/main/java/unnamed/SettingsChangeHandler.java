@@ -125,7 +125,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
             case 11:
                 // Returns whatever run returns, which can be the coroutine suspension marker
                 // rather than Unit.
-                return ((SuspendAction) this.receiver).run((Continuation) obj);
+                return ((SuspendBody) this.receiver).run((Continuation) obj);
             case 12:
                 Boolean bool7 = (Boolean) obj;
                 bool7.getClass();
@@ -285,8 +285,17 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                     handled = false;
                 }
                 return handled;
+            case 22:
+                ((ReaderSettingsModel) this.receiver).updateImageVisibility((ImageVisibility) obj);
+                return unit;
+            case 23:
+                ((ArticlePreferences) this.receiver).updateReaderTopSwipe((ArticleSwipe) obj);
+                return unit;
+            case 24:
+                ((ArticlePreferences) this.receiver).updateReaderBottomSwipe((ArticleSwipe) obj);
+                return unit;
             default:
-                // Every variant not listed above, including values above 21, lands here and writes
+                // Every variant not listed above, including values above 24, lands here and writes
                 // TextInputState.text.
                 String str4 = (String) obj;
                 str4.getClass();

@@ -28,6 +28,9 @@ open class ReaderOptions(@JvmField val store: PreferenceStore) {
 
     fun textAlignmentPreference(): Preference<TextAlignment> =
         store.getObject("article_text_alignment", TextAlignment.LEFT, { it.name }, { TextAlignment.valueOf(it) })
+
+    fun displayOptionPreference(): Preference<DisplayOption> =
+        store.getObject("article_display_option", DisplayOption.SUMMARY, { it.name }, { DisplayOption.valueOf(it) })
 }
 
 /** ReaderOptions under the names the reader settings model gives them. */
@@ -67,7 +70,8 @@ class ReaderSettingsModel(@JvmField val appPreferences: AccountScope) : BaseView
 class ArticleListPreferences(@JvmField val store: PreferenceStore, private val sortOrders: AccountScope.SortOrders) {
     fun sortOrder(status: ArticleStatus): Preference<SortOrder> = sortOrders.forStatus(status)
 
-    fun displayOption(): Preference<String> = store.getString("article_display_option", "SUMMARY")
+    fun displayOption(): Preference<DisplayOption> =
+        store.getObject("article_display_option", DisplayOption.SUMMARY, { it.name }, { DisplayOption.valueOf(it) })
 
     fun layout(): Preference<String> = store.getString("article_list_layout", "COMPACT")
 }

@@ -932,7 +932,7 @@ boolean modelChanged = composer.changedInstance(resolved);
 Object remembered = composer.rememberedValue();
 // The change handler is bound to the model instance, so it is rebuilt when the model changes.
 if (modelChanged || remembered == Slots.EMPTY) {
-SettingsChangeHandler lambda = new SettingsChangeHandler(1, resolved, ReaderSettingsModel.class, "updateImageVisibility","updateImageVisibility(Lcom/capyreader/app/preferences/ReaderImageVisibility;)V", 0, (byte)15);
+SettingsChangeHandler lambda = new SettingsChangeHandler(1, resolved, ReaderSettingsModel.class, "updateImageVisibility","updateImageVisibility(Lcom/capyreader/app/preferences/ReaderImageVisibility;)V", 0, (byte)22);
 composer.updateRememberedValue(lambda);
 remembered = lambda;
 }
@@ -990,7 +990,7 @@ preferences,
 ArticlePreferences.class,
 "updateReaderBottomSwipe",
 "updateReaderBottomSwipe(Lcom/capyreader/app/preferences/ArticleVerticalSwipe;)V",
-0, (byte)17);
+0, (byte)24);
 composer.updateRememberedValue(handler);
 remembered = handler;
 }
@@ -1030,7 +1030,7 @@ ArticleSwipe swipeGestureSetting = (ArticleSwipe) preferences.readerTopSwipe.get
 boolean preferencesChanged = composer.changedInstance(preferences);
 Object remembered = composer.rememberedValue();
 if (preferencesChanged || remembered == Slots.EMPTY) {
-SettingsChangeHandler onChange = new SettingsChangeHandler(1, preferences, ArticlePreferences.class, "updateReaderTopSwipe", "updateReaderTopSwipe(Lcom/capyreader/app/preferences/ArticleVerticalSwipe;)V", 0, (byte)16);
+SettingsChangeHandler onChange = new SettingsChangeHandler(1, preferences, ArticlePreferences.class, "updateReaderTopSwipe", "updateReaderTopSwipe(Lcom/capyreader/app/preferences/ArticleVerticalSwipe;)V", 0, (byte)23);
 composer.updateRememberedValue(onChange);
 remembered = onChange;
 }

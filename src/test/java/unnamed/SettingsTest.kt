@@ -69,8 +69,10 @@ class SettingsTest {
         val scope = AccountScope(provider.build("app-settings"))
         val reader = ArticlePreferences(scope)
         assertEquals(ArticleSwipe.PREVIOUS_ARTICLE, reader.readerTopSwipe.value)
-        reader.updateReaderTopSwipe(ArticleSwipe.CLOSE_ARTICLE)
-        reader.updateReaderBottomSwipe(ArticleSwipe.OPEN_IN_BROWSER)
+        // The swipe screens' pickers change the option through these handlers.
+        SettingsChangeHandler(1, reader, ArticlePreferences::class.java, "updateReaderTopSwipe", "", 0, 23).invoke(ArticleSwipe.CLOSE_ARTICLE)
+        SettingsChangeHandler(1, reader, ArticlePreferences::class.java, "updateReaderBottomSwipe", "", 0, 24).invoke(ArticleSwipe.OPEN_IN_BROWSER)
+        assertEquals(ArticleSwipe.CLOSE_ARTICLE, reader.readerTopSwipe.value)
         val reopened = ArticlePreferences(scope)
         assertEquals(ArticleSwipe.CLOSE_ARTICLE, reopened.readerTopSwipe.value)
         assertEquals(ArticleSwipe.OPEN_IN_BROWSER, reopened.readerBottomSwipe.value)

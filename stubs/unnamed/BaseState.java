@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines under the names the compiled code gives it.
+package unnamed;
+
+/** launch(scope, context, start, block): runs a suspending block (a function of its scope and continuation) in the scope. */
+public final class BaseState {
+    private BaseState() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
+            Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> ((Function2) block).invoke(s, continuation));
+    }
+}
