@@ -10,6 +10,13 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** require(...): an IllegalArgumentException when the value is false. */
+    public static void checkArgument(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
     /** A `when` without a matching branch (NoWhenBranchMatchedException). */
     public static void noWhenBranchMatched() {
         throw new IllegalStateException("no when branch matched");

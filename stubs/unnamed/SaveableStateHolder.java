@@ -8,6 +8,12 @@ import java.util.Set;
 public final class SaveableStateHolder implements StateHolder {
     public final Set<Object> keys = new HashSet<>();
 
+    /** Its value is the keys it keeps. */
+    @Override
+    public Object getValue() {
+        return keys;
+    }
+
     public void removeState(Object key) {
         keys.remove(key);
     }

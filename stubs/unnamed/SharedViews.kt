@@ -18,6 +18,32 @@ object SharedViews {
     @JvmStatic
     fun collectStateFlow(flow: StateFlow<*>, composer: Composer): ObservableState = collect(flow, flow.value, composer)
 
+    /**
+     * The login form: the username (when the source asks for one), password and URL (when the
+     * source has one) fields, the client certificate's alias with its choose and clear rows, the
+     * error message, and the submit row (a progress text while loading).
+     */
+    @JvmStatic
+    fun loginForm(
+        source: com.alnolio.capy.accounts.Source, onUsernameChange: UnaryFunction<Any?, Any?>, onPasswordChange: UnaryFunction<Any?, Any?>,
+        onUrlChange: UnaryFunction<Any?, Any?>, onSubmit: Action, onAuthComplete: Action, onChooseCert: Action, onClearCert: Action,
+        url: String, username: String, password: String, clientCertAlias: String, loading: Boolean, message: String?,
+        onApiTokenChange: UnaryFunction<Any?, Any?>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        composer.startReplaceGroup(-1146735014)
+        fun field(value: String, onChange: UnaryFunction<Any?, Any?>) = TextFields.outlined(value, onChange, Modifiers.EMPTY, true, false, null, null,
+            null, null, null, null, null, null, true, 1, 1, null, Shapes.DEFAULT_SHAPE, null, composer, 0, 0, 0)
+        fun row(text: String, onClick: Action?) = TextViews.text(text, if (onClick == null) Modifiers.EMPTY else UiSupport.clickable(Modifiers.EMPTY, true, null, onClick, 15),
+            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        if (source.requiresUsername) field(username, onUsernameChange)
+        field(password, onPasswordChange)
+        if (source.hasCustomURL) field(url, onUrlChange)
+        if (clientCertAlias.isNotEmpty()) row(clientCertAlias, onClearCert) else row("Client certificate", onChooseCert)
+        if (message != null) row(message, null)
+        row(if (loading) "Logging in" else "Log in", if (loading) null else onSubmit)
+        composer.end(false)
+    }
+
     private fun collect(flow: Flow<*>, initial: Any?, composer: Composer): ObservableState {
         var state = composer.rememberedValue()
         if (state === EmptyMarker.a) {

@@ -12,4 +12,9 @@ public final class SupportCalls {
             composer.end(true);
         }
     }
+
+    /** StringBuilder.append(value).append(suffix). */
+    public static StringBuilder appendValue(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix);
+    }
 }

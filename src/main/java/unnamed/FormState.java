@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A form's inputs as screen state: three text fields and a toggle. */
-public final class FormState {
-    public final MutableValue primaryInput = new MutableValue("");
-    public final MutableValue secondaryInput = new MutableValue("");
-    public final MutableValue tertiaryInput = new MutableValue("");
-    public final MutableValue toggleState = new MutableValue(false);
+/** A form's inputs as screen state: three text fields and a toggle (the login form's). */
+public class FormState {
+    public final MutableState2 primaryInput = new MutableState2("");
+    public final MutableState2 secondaryInput = new MutableState2("");
+    public final MutableState2 tertiaryInput = new MutableState2("");
+    public final MutableState2 toggleState = new MutableState2(false);
 }

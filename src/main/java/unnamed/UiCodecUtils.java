@@ -899,7 +899,7 @@ model = (ReaderSettingsModel) ViewModelResolver.resolve(ClassRefs.of(ReaderSetti
 }
 composer.endDefaults();
 ObservableState settingsState = SharedViews.collectFlow(model.settingsFlow, composer);
-Screens.renderScreen(Lambdas.remember(-1930854621, new ContentLambda(model, settingsState, (byte)21), composer), composer, 6);
+Screens.renderScreen(Lambdas.remember(-1930854621, new ReaderContentLambda(model, settingsState, (byte)21), composer), composer, 6);
 } else {
 composer.skipGroup();
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.jsoup.nodes.Element;
+
+/** An HTML element (jsoup's Element) as the class-name check reads it. */
+public class HtmlElement extends Element {
+    public HtmlElement(String tag) {
+        super(tag);
+    }
+
+    public int attributeCount() {
+        return attributesSize();
+    }
+}

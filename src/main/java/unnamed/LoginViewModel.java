@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.alnolio.capy.accounts.Source;
+
+/**
+ * The login screen's model: the source logged in to, the form's username, password and URL (its
+ * three inputs) and the API-token toggle, the chosen client certificate and the login's result.
+ */
+public class LoginViewModel extends FormState {
+    public final Source serviceSource;
+    public final MutableState2 username = primaryInput;
+    public final MutableState2 password = secondaryInput;
+    public final MutableState2 url = tertiaryInput;
+    public final MutableState2 useApiToken = toggleState;
+    public final MutableState2 clientCertAlias = new MutableState2("");
+    /** The login's result (an Async); the screen reads it as its auth state. */
+    public final MutableValue result = new MutableValue(null);
+    public final MutableValue authState = result;
+
+    public LoginViewModel(Source source) {
+        this.serviceSource = source;
+    }
+
+    public final Source getSource() {
+        return serviceSource;
+    }
+
+    public final Source source() {
+        return serviceSource;
+    }
+
+    public final void clearClientCert() {
+        clientCertAlias.setValue("");
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A compiled suspend lambda (the base the app's suspend lambdas extend), and a merged one of its
+ * own: variant 11 runs a wrapped suspending block (a function of its scope and continuation).
+ */
+public class SuspendBlock extends jc6 implements Function2 {
+    public final byte variant;
+    public final Object block;
+    private boolean started;
+
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+        this.variant = -1;
+        this.block = null;
+    }
+
+    public SuspendBlock(byte variant, Object block, Continuation completion) {
+        super(2, completion);
+        this.variant = variant;
+        this.block = block;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new SuspendBlock(variant, block, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((SuspendBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (started) {
+            return result;
+        }
+        started = true;
+        if (variant != 11) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return ((Function2) block).invoke(null, this);
+    }
+}
