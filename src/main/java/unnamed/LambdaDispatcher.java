@@ -45,7 +45,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 viewModelHolder.tracker.remove(job);
                 return Unit.INSTANCE;
             case 1:
-                StateHolder stateHolder = (StateHolder) this.first;
+                PressInteractionState stateHolder = (PressInteractionState) this.first;
                 Brush brush = (Brush) this.second;
                 DrawScope drawScope = (DrawScope) obj;
                 // Content is drawn first so the highlight rectangle lands on top of it, and only
