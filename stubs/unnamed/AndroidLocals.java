@@ -17,6 +17,8 @@ public final class AndroidLocals {
         throw new IllegalStateException("CompositionLocal LocalResources not present");
     });
     public static final CompositionLocal activity = new CompositionLocal(() -> null);
+    /** LocalConfiguration as a node reads it to observe configuration changes. */
+    public static final LocalKey observedLocal = new LocalKey(() -> null);
 
     private AndroidLocals() {
     }

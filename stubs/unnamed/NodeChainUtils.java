@@ -46,6 +46,11 @@ public final class NodeChainUtils {
         }
     }
 
+    /** The layout node a modifier node is attached to: the node itself in this stand-in. */
+    public static TrackedNode requireLayoutNode(TrackedNode node) {
+        return node;
+    }
+
     public static void renderList(java.util.List indices, AccountScope accountScope, java.util.List states, ActionCallback2 onAction,
             Composer composer, int changed) {
     }

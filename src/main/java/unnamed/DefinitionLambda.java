@@ -23,6 +23,8 @@ public final class DefinitionLambda implements Function2 {
     public Object invoke(Object first, Object second) {
         Container scope = (Container) first;
         switch (id) {
+            case 0:
+                return new ArticleHolder();
             case 1:
                 return new PreferenceStoreProvider((Context) scope.get(ClassRefs.of(Context.class), null, null));
             case 2:
@@ -39,6 +41,8 @@ public final class DefinitionLambda implements Function2 {
                 return new AccountScope(new SharedPreferenceStore(
                         context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
             }
+            case 6:
+                return new AppServices((Context) scope.get(ClassRefs.of(Context.class), null, null));
             default:
                 throw new IllegalStateException("No body for root definition " + id);
         }

@@ -68,7 +68,7 @@ public final class ExtractorDispatcher implements UnaryFunction {
                 Definition accountDefinition = new Definition(defaultKey, ClassRefs.of(Account.class), null, accountFactory, singleton);
                 module.register(new SingleFactory(accountDefinition));
                 ModuleFactories serviceFactory = new ModuleFactories((byte) 3);
-                Definition serviceDefinition = new Definition(defaultKey, ClassRefs.of(SingletonService.class), null, serviceFactory, singleton);
+                Definition serviceDefinition = new Definition(defaultKey, ClassRefs.of(ArticleDispatcher.class), null, serviceFactory, singleton);
                 module.register(new SingleFactory(serviceDefinition));
                 return unit;
             }

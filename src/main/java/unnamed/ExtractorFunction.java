@@ -82,7 +82,7 @@ public final class ExtractorFunction implements UnaryFunction {
                 NodeChainUtils.requireLayoutNode(trackedNode).requestUpdate();
                 return Boolean.FALSE;
             case 19:
-                return CleanHeadersKt.a((DomElement) obj);
+                return CleanHeadersKt.a((org.jsoup.nodes.Element) obj);
             case 20:
                 return ClinicaltrialsGovExtractorKt.b((ExtractorBuilder) obj);
             case 21:
@@ -101,7 +101,7 @@ public final class ExtractorFunction implements UnaryFunction {
                 DefinitionLambda definition = new DefinitionLambda((byte) 0);
                 ScopeQualifier rootQualifier = ScopeRegistry.ROOT;
 
-                BeanDef beanDef = new BeanDef(rootQualifier, ClassRefs.of(RegisteredService.class), null, definition, DefinitionKind.Singleton);
+                BeanDef beanDef = new BeanDef(rootQualifier, ClassRefs.of(ArticleHolder.class), null, definition, DefinitionKind.Singleton);
                 module.register(new SingletonFactory(beanDef));
 
                 DefinitionLambda definition2 = new DefinitionLambda((byte) 1);
@@ -131,7 +131,7 @@ public final class ExtractorFunction implements UnaryFunction {
 
                 DefinitionLambda definition7 = new DefinitionLambda((byte) 6);
 
-                BeanDef beanDef7 = new BeanDef(rootQualifier, ClassRefs.of(ScopedService.class), null, definition7, DefinitionKind.Singleton);
+                BeanDef beanDef7 = new BeanDef(rootQualifier, ClassRefs.of(AppServices.class), null, definition7, DefinitionKind.Singleton);
                 module.register(new SingletonFactory(beanDef7));
                 return unit;
             // Ids 26 to 28 and the default only null-check their argument and return Unit. The

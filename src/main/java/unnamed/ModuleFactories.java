@@ -5,7 +5,7 @@ import com.alnolio.capy.AccountManager;
 
 /**
  * The bodies of the account module's singletons (ExtractorDispatcher case 9), chosen by kind: the current
- * account (the id the app's settings hold) and its database.
+ * account (the id the app's settings hold), its database, and the dispatcher the reader tells of the articles it reads.
  */
 public final class ModuleFactories implements Function2 {
     public final byte kind;
@@ -27,6 +27,8 @@ public final class ModuleFactories implements Function2 {
                 AccountManager accountManager = (AccountManager) scope.get(ClassRefs.of(AccountManager.class), null, null);
                 return accountManager.findByID(appPreferences.accountID().get());
             }
+            case 3:
+                return new ArticleDispatcher((Account) scope.get(ClassRefs.of(Account.class), null, null));
             default:
                 throw new IllegalStateException("No body for account definition " + kind);
         }

@@ -11,8 +11,6 @@ import android.content.Context;
 
 import com.alnolio.capy.Account;
 import com.alnolio.capy.AccountManager;
-import com.alnolio.capy.ClientCertManager;
-import com.alnolio.capy.DatabaseProvider;
 import com.alnolio.capy.PreferenceStoreProvider;
 import com.alnolio.capy.accounts.Source;
 import com.alnolio.capy.db.Database;
@@ -27,7 +25,7 @@ import java.util.List;
 
 /**
  * The container started with the application binding, the root module's singletons (DefinitionLambda) and the
- * account module's (ModuleFactories), registered as ExtractorFunction case 25 and ExtractorDispatcher case 9 do.
+ * account module's (ModuleFactories), registered by ExtractorFunction case 25 and ExtractorDispatcher case 9.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerTest {
@@ -40,14 +38,8 @@ public class ContainerTest {
             Bindings context = new Bindings();
             new ApplicationBindings(app, (byte) 27).invoke(context);
             Bindings root = new Bindings();
-            Class<?>[] rootTypes = {null, PreferenceStoreProvider.class, DatabaseProvider.class, ClientCertManager.class, AccountManager.class, AccountScope.class};
-            for (int id = 1; id < rootTypes.length; id++) {
-                if (rootTypes[id] != null) {
-                    root.register(new SingletonFactory(new BeanDef(ScopeRegistry.ROOT, ClassRefs.of(rootTypes[id]), null, new DefinitionLambda((byte) id), DefinitionKind.Singleton)));
-                }
-            }
-            root.register(new SingleFactory(new Definition(Scopes.defaultKey, ClassRefs.of(Database.class), null, new ModuleFactories((byte) 1), DefinitionKind.Singleton)));
-            root.register(new SingleFactory(new Definition(Scopes.defaultKey, ClassRefs.of(Account.class), null, new ModuleFactories((byte) 2), DefinitionKind.Singleton)));
+            new ExtractorFunction((byte) 25).invoke(root);
+            new ExtractorDispatcher((byte) 9).invoke(root);
             event.host.install(List.of(context, root), true, false);
             return Unit.INSTANCE;
         });

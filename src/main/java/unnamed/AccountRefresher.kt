@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import com.alnolio.capy.Account
+import java.time.ZonedDateTime
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Refreshes the current account in the background (FunctionDispatcher case 18 builds it; a new local account
+ * refreshes through it): the account's refresh, then the time saved and the new articles notified.
+ */
+class AccountRefresher(
+    @JvmField val account: Account,
+    @JvmField val context: Context,
+    @JvmField val appPreferences: AccountScope,
+    @JvmField val appServices: AppServices,
+) {
+    @JvmField val lastRefreshStore = appServices
+
+    fun refresh(): Job = appServices.scope.launch {
+        account.refresh()
+        lastRefreshStore.save(ZonedDateTime.now())
+        RefreshNotifier.onRefreshed(context)
+    }
+}
