@@ -9,6 +9,11 @@ public final class Log2 {
     private Log2() {
     }
 
+    /** media3's Log.e. */
+    public static void error(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
     public static int updateChangedFlags(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
     }

@@ -43,6 +43,17 @@ public class VideoPlayerHandle {
         isPlaying.setValue(false);
     }
 
+    /** The duration in milliseconds; nothing is decoded, so it stays unknown (C.TIME_UNSET) unless set. */
+    public long duration = -9223372036854775807L;
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public long position() {
+        return getCurrentPosition();
+    }
+
     public long getCurrentPosition() {
         return position.getValue();
     }

@@ -15,5 +15,13 @@ public final class ItemList {
 
     // region Особенности класса
     public final ArrayList items;
+
+    public int getCount() {
+        return items.size();
+    }
+
+    public Object get(int index) {
+        return items.get(index);
+    }
     // endregion
 }

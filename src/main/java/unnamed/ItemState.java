@@ -2,4 +2,17 @@ package unnamed;
 
 /** A lazy list item's state (the app's; its screen is not built yet). */
 public final class ItemState {
+    /** A pointer's last uptime, screen position and pressed state (ObjectDelegate keeps one per pressed pointer). */
+    public long uptime;
+    public long screenPosition;
+    public boolean down;
+
+    public ItemState() {
+    }
+
+    public ItemState(long uptime, long screenPosition, boolean down) {
+        this.uptime = uptime;
+        this.screenPosition = screenPosition;
+        this.down = down;
+    }
 }

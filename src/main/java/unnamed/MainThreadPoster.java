@@ -32,6 +32,11 @@ public final class MainThreadPoster {
       }
    }
 
+   /** Snapshot.current, the snapshot the calling thread reads (ObjectDelegate.runAndWatch nests its reads in it). */
+   public static SnapshotRef current() {
+      return new SnapshotRef(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+   }
+
    public final void post(DecoderStats stats) {
       // empty block synchronizes with writers of the stats before they are handed on
       synchronized(stats) {
