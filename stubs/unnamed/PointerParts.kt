@@ -25,24 +25,6 @@ class ItemUpdate(
     @JvmField val source: Int,
 )
 
-/** A pointer change (PointerInputChange): now and before. */
-class DragState(
-    @JvmField val id: Long,
-    @JvmField val uptime: Long,
-    @JvmField val position: Long,
-    @JvmField val down: Boolean,
-    @JvmField val pressure: Float,
-    @JvmField val previousUptime: Long,
-    @JvmField val previousPosition: Long,
-    @JvmField val previousDown: Boolean,
-    @JvmField val type: Int,
-    @JvmField val hovering: Boolean,
-    @JvmField val history: List<Any?>,
-    @JvmField val scrollDelta: Long,
-    @JvmField val originalPosition: Long,
-    @JvmField val source: Int,
-)
-
 class SnapshotResult {
     @JvmField var changes: LongSparseMap<DragState>? = null
     @JvmField var event: ListHolder? = null

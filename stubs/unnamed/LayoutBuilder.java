@@ -1,0 +1,50 @@
+// Stand-in for the UI toolkit (Compose) and media3's CommandButton.Builder under the names the compiled code gives them.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Where a layout places its children (Placeable.PlacementScope): each placement is kept. */
+public class LayoutBuilder {
+    public final List<Object[]> placed = new ArrayList<>();
+    public final float density;
+
+    public LayoutBuilder(float density) {
+        this.density = density;
+    }
+
+    /** Under the same name, media3's CommandButton.Builder: an icon, a display name and the session command. */
+    private int icon;
+    public CharSequence displayName;
+    private SessionAction sessionAction;
+
+    public LayoutBuilder(int icon) {
+        this(1f);
+        this.icon = icon;
+    }
+
+    public void setAction(SessionAction action) {
+        sessionAction = action;
+    }
+
+    public CommandButton build() {
+        return new CommandButton(icon, displayName, sessionAction);
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public void place(LayoutBox box, int x, int y, float zIndex) {
+        placed.add(new Object[]{box, x, y});
+    }
+
+    public static void placeRelative(LayoutBuilder scope, LayoutBox box, int x, int y) {
+        scope.place(box, x, y, 0f);
+    }
+
+    /** Places at an offset packed as x in the high and y in the low 32 bits. */
+    public static void placeAtOffset(LayoutBuilder scope, LayoutBox box, long offset) {
+        scope.place(box, (int) (offset >> 32), (int) offset, 0f);
+    }
+}
