@@ -1,17 +1,46 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A pointer change (PointerInputChange) as the drag code reads it: its position, whether it is up and consumed. */
+/** A pointer change (PointerInputChange) as the drag code reads it: its position, whether it is up and consumed; ObjectDelegate builds whole ones. */
 public final class DragState {
     public final long position;
     public final long previousPosition;
     public final boolean pressed;
     public boolean consumed;
 
+    /** The rest of a change as ObjectDelegate's pointer snapshot builds it. */
+    public long id;
+    public long uptime;
+    public long previousUptime;
+    public boolean previousPressed;
+    public float pressure;
+    public int type;
+    public boolean hovering;
+    public java.util.List<?> history;
+    public long scrollDelta;
+    public long originalPosition;
+    public int source;
+
     public DragState(long position, long previousPosition, boolean pressed) {
         this.position = position;
         this.previousPosition = previousPosition;
         this.pressed = pressed;
+    }
+
+    public DragState(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long previousPosition,
+            boolean previousPressed, int type, boolean hovering, java.util.List<?> history, long scrollDelta, long originalPosition, int source) {
+        this(position, previousPosition, pressed);
+        this.id = id;
+        this.uptime = uptime;
+        this.pressure = pressure;
+        this.previousUptime = previousUptime;
+        this.previousPressed = previousPressed;
+        this.type = type;
+        this.hovering = hovering;
+        this.history = history;
+        this.scrollDelta = scrollDelta;
+        this.originalPosition = originalPosition;
+        this.source = source;
     }
 
     public void consume() {

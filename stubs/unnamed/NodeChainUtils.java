@@ -15,6 +15,10 @@ public final class NodeChainUtils {
     private NodeChainUtils() {
     }
 
+    public static CoroutineScope viewModelScope(ViewModel model) {
+        return scopeOf(model);
+    }
+
     /** The model's coroutine scope, cancelled when the model is cleared. */
     public static CoroutineScopeHandle scopeOf(ViewModel model) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(model);
