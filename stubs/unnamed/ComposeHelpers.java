@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** Toolkit helpers under one holder: string resources, the dark theme, a remembered state. */
+/** Toolkit helpers under one holder: string resources, the dark theme, a remembered state, CompositionLocal.provides and an outlined Updater.set of the node's key hash. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -21,5 +21,13 @@ public final class ComposeHelpers {
 
     public static ObservableState stateOf(Object value) {
         return new ObservableState(value);
+    }
+
+    public static ProvidedValue provides(Object value, CompositionLocal local) {
+        return new ProvidedValue(local, value);
+    }
+
+    public static void setKeyAndReuse(int keyHash, Composer composer, fy0 setter, Composer target) {
+        d33.M(setter, target, keyHash);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' Flow.stateIn under the holder name the compiled code gives it.
+// Stand-in for kotlinx.coroutines' Flow.stateIn and the UI toolkit's (Compose) Transition.animateFloat, under the holder
+// name the compiled code gives them.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,12 +8,17 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** stateIn, handing on to the served kotlinx.coroutines. */
+/** stateIn, handing on to the served kotlinx.coroutines; Transition.animateFloat: without animation the value is the target's at once. */
 public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static FlowValue transition(ViewState state, Float initialValue, Float targetValue, Object label, AnimationSpecValue spec,
+            Composer composer, int changed) {
+        return new FlowValue(targetValue);
     }
 }

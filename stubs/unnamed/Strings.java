@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's string helpers (StringsKt) under the name the compiled code gives them.
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
 package unnamed;
 
+/** Kotlin's isBlank and split's limit check. */
 public final class Strings {
     private Strings() {
     }
@@ -10,5 +11,9 @@ public final class Strings {
         if (limit < 0) {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
+    }
+
+    public static boolean isBlank(String text) {
+        return text.chars().allMatch(Character::isWhitespace);
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the serialization library (kotlinx.serialization) under the names the compiled code gives it.
 package unnamed;
 
 /** The serializer of an object route: its serial name, and the one instance it restores. */

@@ -1,3 +1,4 @@
+// Stand-in for the serialization library (kotlinx.serialization) under the names the compiled code gives it.
 package unnamed;
 
 import java.lang.annotation.ElementType;
