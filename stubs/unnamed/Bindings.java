@@ -9,6 +9,8 @@ public class Bindings extends ModuleDefinition {
 class w04 extends Bindings {
 }
 
-/** The module DefaultsHolder2 fills. */
+/** The module DefaultsHolder2 fills; media3's Format.Builder (id and label, which Config.buildUpon copies) under the same name. */
 class ConfigBuilder extends ModuleDefinition {
+    public String identifier;
+    public String label;
 }

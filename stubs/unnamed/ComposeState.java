@@ -7,6 +7,6 @@ public final class ComposeState {
     }
 
     public static ReadableValue derivedState(ActionCallback2 calculation) {
-        return new r66(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::run));
+        return new DerivedState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::run));
     }
 }

@@ -6,5 +6,19 @@ public enum LifecycleEvent {
     ON_START,
     ON_RESUME,
     ON_STOP,
-    ON_DESTROY
+    ON_DESTROY;
+
+    /** The state the lifecycle is in after this event (Lifecycle.Event.targetState). */
+    public androidx.lifecycle.Lifecycle.State getTargetState() {
+        switch (this) {
+            case ON_START:
+                return androidx.lifecycle.Lifecycle.State.STARTED;
+            case ON_RESUME:
+                return androidx.lifecycle.Lifecycle.State.RESUMED;
+            case ON_STOP:
+                return androidx.lifecycle.Lifecycle.State.CREATED;
+            default:
+                return androidx.lifecycle.Lifecycle.State.DESTROYED;
+        }
+    }
 }

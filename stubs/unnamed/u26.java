@@ -7,6 +7,6 @@ public final class u26 {
     }
 
     public static r66 b(kb2 calculation) {
-        return new r66(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::invoke));
+        return new DerivedState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::invoke));
     }
 }

@@ -16,7 +16,7 @@ public final class DefaultValueFactory implements kb2 {
      * return null, so callers must accept it. Kind 26 returns a boxed Integer 1.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         gz6 unit = gz6.a;
         switch (b) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueProvider extends ModifierNode implements ValueHolder {
+public final class StateValueProvider extends ModifierNode implements ReadableValue {
     public final NamedItem state;
     public static final ValueKey NOOP;
 

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** Color: a colour packed into a long. */
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}

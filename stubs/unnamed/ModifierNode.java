@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** Modifier.Node: a node of a layout's modifier chain, told when it is attached (markActive) and detached (markInactive). */
+public abstract class ModifierNode {
+    public void markActive() {
+    }
+
+    public void markInactive() {
+    }
+}
