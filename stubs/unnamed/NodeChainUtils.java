@@ -21,6 +21,18 @@ public final class NodeChainUtils {
         return ViewModelKt.getViewModelScope(model);
     }
 
+    private static final java.util.Map<Object, CoroutineScope> MODEL_SCOPES = new java.util.WeakHashMap<>();
+
+    /** viewModelScope of a model: a ViewModel's own, else a main scope kept for the model's life. */
+    public static CoroutineScope viewModelScope(Object model) {
+        if (model instanceof ViewModel) {
+            return scopeOf((ViewModel) model);
+        }
+        synchronized (MODEL_SCOPES) {
+            return MODEL_SCOPES.computeIfAbsent(model, key -> kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        }
+    }
+
     /** Runs the effect when it enters the composition; the disposer it gives runs when it leaves. */
     public static void bindLifecycle(Object holder, Object lifecycle, UnaryFunction effect, Composer composer) {
         boolean changed = composer.changed(holder) | composer.changed(lifecycle);

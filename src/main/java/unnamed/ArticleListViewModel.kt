@@ -27,6 +27,10 @@ class ArticleListViewModel(
     fun sortOrderFor(filter: ArticleFilter): SortOrder = appPreferences.sortOrders.forStatus(filter.status).get()
 
     companion object {
+        /** The stability flag the compiled code reads. */
+        @JvmField
+        val `$stable`: Int = 0
+
         @JvmStatic
         fun feedWithCount(feed: Feed, counts: Map<String, Long>) = feed.copy(count = counts[feed.id] ?: 0)
 
