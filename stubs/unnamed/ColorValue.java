@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** Color: a colour packed into a long. */
+/** A colour (Color), packed ARGB. */
 public final class ColorValue {
     public final long value;
 

@@ -2,14 +2,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
-/** A context bound to a cell: the view a factory lambda (ValueUpdater kind 14) makes for a context keeps its cell. */
-public final class ContextDelegate extends ContextWrapper {
-    public final MutableCell target;
+/** A context bound to the state it reports to. */
+public final class ContextDelegate {
+    public final Context context;
+    public final MutableState target;
 
-    public ContextDelegate(Context base, MutableCell target) {
-        super(base);
+    public ContextDelegate(Context context, MutableState target) {
+        this.context = context;
         this.target = target;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+// Stand-in for Kotlin's LazyThreadSafetyMode under the name the compiled code gives it.
 package unnamed;
 
-/** Kotlin's LazyThreadSafetyMode. */
 public enum LazyMode {
     SYNCHRONIZED,
     PUBLICATION,

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow.stateIn and the UI toolkit's (Compose) Transition.animateFloat, under the holder
-// name the compiled code gives them.
+// Stand-in for kotlinx.coroutines' Flow.stateIn under the holder name the compiled code gives it.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** stateIn, handing on to the served kotlinx.coroutines; Transition.animateFloat: without animation the value is the target's at once. */
+/** stateIn, handing on to the served kotlinx.coroutines. */
 public final class StateFlowFactory {
     private StateFlowFactory() {
     }
@@ -17,6 +16,7 @@ public final class StateFlowFactory {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
+    /** Transition.animateFloat: without animation the value is the target's at once. */
     public static FlowValue transition(ViewState state, Float initialValue, Float targetValue, Object label, AnimationSpecValue spec,
             Composer composer, int changed) {
         return new FlowValue(targetValue);

@@ -1,5 +1,7 @@
 package com.capyreader.app;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
@@ -7,15 +9,18 @@ import androidx.activity.OnBackPressedCallback;
 import com.alnolio.capy.accounts.Source;
 
 import unnamed.AddAccountContent;
+import unnamed.ArticleListRole;
+import unnamed.ArticleModel;
+import unnamed.ArticleRole;
 import unnamed.ComponentHostActivity;
 import unnamed.Composer;
 import unnamed.MutableState;
+import unnamed.NavOwner;
+import unnamed.NavTarget;
+import unnamed.ScreenContent;
 import unnamed.Unit;
-import unnamed.b53;
 import unnamed.m70;
-import unnamed.o04;
 import unnamed.rh4;
-import unnamed.yj6;
 
 /**
  * The launcher activity, named by the manifest: composes the app. With no account the first
@@ -26,6 +31,8 @@ public class MainActivity extends ComponentHostActivity {
    public final Composer composer = new Composer();
    /** The account in use; set when add-account creates one. */
    private MutableState account;
+   /** The routes of the navigation root, starting at the article list. */
+   private final ArticleModel backStack = new ArticleModel(ArticleListRole.INSTANCE);
    /** The remote source chosen on add-account, whose login shows; null when none is. */
    private final MutableState loginSource = new MutableState(null);
    /** Back from a login returns to add-account. */
@@ -43,11 +50,26 @@ public class MainActivity extends ComponentHostActivity {
       MainApplication app = (MainApplication)getApplication();
       account = new MutableState(app.account);
       getOnBackPressedDispatcher().addCallback(this, closeLogin);
+      openDeepLink(getIntent());
       composer.provideAndroid(this);
       composer.setContent((unnamed.Function2)(c, changed) -> {
          app((Composer)c);
          return Unit.INSTANCE;
       });
+   }
+
+   @Override
+   protected void onNewIntent(Intent intent) {
+      super.onNewIntent(intent);
+      openDeepLink(intent);
+   }
+
+   /** An article link (capy://article/<id>?feedID=<feed id>, as the widget builds it) opens that article. */
+   private void openDeepLink(Intent intent) {
+      Uri link = intent == null ? null : intent.getData();
+      if (link != null && "capy".equals(link.getScheme()) && "article".equals(link.getHost()) && !link.getPathSegments().isEmpty()) {
+         backStack.add(new ArticleRole(link.getPathSegments().get(0), link.getQueryParameter("feedID")));
+      }
    }
 
    @Override
@@ -68,8 +90,10 @@ public class MainActivity extends ComponentHostActivity {
                .invoke(new rh4(0f, 0f, 0f, 0f), composer, 0);
          composer.end(false);
       } else {
+         // The navigation root, starting at the article list.
          composer.startReplaceGroup(2);
-         yj6.b(b53.J(R.string.nav_articles, composer), o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         MainApplication app = (MainApplication)getApplication();
+         new ScreenContent(backStack, new NavTarget(), new NavOwner(), app.appPreferences, (byte)3).invoke(composer, 0);
          composer.end(false);
       }
    }
