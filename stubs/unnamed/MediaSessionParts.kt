@@ -93,6 +93,13 @@ object FutureResults {
 class SessionHolder(private val player: VideoPlayerHandle, private val callback: SessionCallback) {
     private val connections = LinkedHashMap<ConnectedController, AcceptedConnection>()
 
+    /** The video renderer's events a MainThreadPoster posted to it, in order. */
+    @JvmField val events = ArrayList<Any?>()
+
+    fun onEvent(event: Any?) {
+        events.add(event)
+    }
+
     fun player() = player
 
     fun connect(controller: ConnectedController): AcceptedConnection {
