@@ -1,12 +1,23 @@
-// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+// Stand-in for the UI toolkit (Compose) and the Kotlin standard library under the names the compiled code gives them.
 package unnamed;
 
-/** Kotlin's Int.toDuration; a duration here is its length in milliseconds. */
+/**
+ * A merged holder: a layer modifier (graphicsLayer/onPlaced), an app list's loading state (its
+ * screen is not built yet; it shows nothing) and Kotlin's Int.toDuration (a duration here is its
+ * length in milliseconds).
+ */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
     public static long durationOf(int amount, DurationScale unit) {
         return amount * unit.millis;
+    }
+
+    public static ModifierChain withCallback(ModifierChain modifier, UnaryFunction block) {
+        return modifier.then(new NamedElement("layer", block));
+    }
+
+    public static void loadContent(LoadSource source, ActionCallback2 onRetry, ActionCallback2 onLoad, ModifierChain modifier, Composer composer, int changed) {
     }
 }

@@ -27,8 +27,13 @@ public class ModifierChain {
         this.elements = Collections.emptyList();
     }
 
-    private ModifierChain(List<Object> elements) {
+    protected ModifierChain(List<Object> elements) {
         this.elements = elements;
+    }
+
+    /** A modifier that is one element itself (a subclass's instance). */
+    protected ModifierChain(boolean element) {
+        this.elements = Collections.singletonList(this);
     }
 
     /** This chain followed by another modifier or element. */
@@ -68,8 +73,8 @@ public class ModifierChain {
     public static void runClick(Object onClick) {
         if (onClick instanceof kb2) {
             ((kb2) onClick).invoke();
-        } else if (onClick instanceof ActionCallback2) {
-            ((ActionCallback2) onClick).run();
+        } else if (onClick instanceof Action) {
+            ((Action) onClick).run();
         } else {
             ((Runnable) onClick).run();
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A place the app's navigation can go to (a route on the back stack). */
+/** A route of the app's navigation; a route's screen that is not built yet shows its title. */
 public abstract class Destination {
 }
