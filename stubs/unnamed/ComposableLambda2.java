@@ -40,4 +40,14 @@ public final class ComposableLambda2 implements ac2, bc2, cc2 {
         ((Composer) composer).endRestartGroup();
         return result;
     }
+
+    /** A composable lambda of fifteen parameters: the block takes them, the composer and the two changed masks. */
+    public Object invokeBlock(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer composer,
+            int changed, int changed1) {
+        Object result = ((kotlin.jvm.functions.Function18) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11,
+                p12, p13, p14, p15, enter(composer), changed, changed1);
+        composer.endRestartGroup();
+        return result;
+    }
 }

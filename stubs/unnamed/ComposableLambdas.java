@@ -42,6 +42,14 @@ public final class ComposableLambdas {
         return Objects.equals(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean r(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** NavDisplay's default enter transition (a fade in). */
     public static NavPriority defaultEnter(Object backStack, Object navigation) {
         return new NavPriority("fadeIn");

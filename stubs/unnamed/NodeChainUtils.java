@@ -49,4 +49,9 @@ public final class NodeChainUtils {
     public static void renderList(java.util.List indices, AccountScope accountScope, java.util.List states, ActionCallback2 onAction,
             Composer composer, int changed) {
     }
+
+    /** The node that a modifier node's work is done through (requireLayoutNode); here the node itself. */
+    public static ModifierNode requireDelegate(ModifierNode node) {
+        return node;
+    }
 }

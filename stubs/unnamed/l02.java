@@ -11,4 +11,9 @@ public final class l02 {
     public static RuntimeException i(Iterator iterator) {
         return new ClassCastException(String.valueOf(iterator.next()));
     }
+
+    /** A step of a data class's hashCode: (hash of the int + the hash so far) times the factor. */
+    public static int c(int value, int hashSoFar, int factor) {
+        return (Integer.hashCode(value) + hashSoFar) * factor;
+    }
 }
