@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow.stateIn and the UI toolkit's (Compose) Transition.animateFloat, under the holder
-// name the compiled code gives them.
+// Stand-in for the UI toolkit (Compose) and kotlinx.coroutines' Flow.stateIn under the holder name the compiled code gives them.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,17 +7,17 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** stateIn, handing on to the served kotlinx.coroutines; Transition.animateFloat: without animation the value is the target's at once. */
+/** Transition.animateFloat (without animation the value is the target's at once) and stateIn, handing on to the served kotlinx.coroutines. */
 public final class StateFlowFactory {
     private StateFlowFactory() {
-    }
-
-    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
     public static FlowValue transition(ViewState state, Float initialValue, Float targetValue, Object label, AnimationSpecValue spec,
             Composer composer, int changed) {
         return new FlowValue(targetValue);
+    }
+
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 }
