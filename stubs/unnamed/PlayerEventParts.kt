@@ -55,13 +55,32 @@ class MultiChannelHolder(@JvmField val owner: EventOwner)
 class RendererEventDispatcher(@JvmField val handler: Handler?) {
     @JvmField
     val errors = ArrayList<Exception>()
+
+    @JvmField
+    val events = ArrayList<Any>()
 }
 
-class RendererHolder(@JvmField val eventDispatcher: RendererEventDispatcher)
+class RendererHolder(@JvmField val eventDispatcher: RendererEventDispatcher) {
+    @JvmField
+    var wakeupListener: WakeupListener? = null
 
-class SinkErrorTask(private val dispatcher: RendererEventDispatcher, private val error: Exception, variant: Byte) : Runnable {
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    var capabilitiesRegistration: ListenerRegistration? = null
+}
+
+/** An audio sink's buffer underrun: its buffer size, that size in milliseconds and the time since the last feed. */
+data class SinkUnderrun(val bufferSize: Int, val bufferSizeMs: Long, val elapsedSinceLastFeedMs: Long)
+
+/** Hands a sink event over on the dispatcher's handler: an error to its errors, any other event to its events. */
+class SinkErrorTask(private val dispatcher: RendererEventDispatcher, private val event: Any, variant: Byte) : Runnable {
+    constructor(dispatcher: RendererEventDispatcher, bufferSize: Int, bufferSizeMs: Long, elapsedSinceLastFeedMs: Long) :
+        this(dispatcher, SinkUnderrun(bufferSize, bufferSizeMs, elapsedSinceLastFeedMs), 0.toByte())
+
     override fun run() {
-        dispatcher.errors.add(error)
+        if (event is Exception) dispatcher.errors.add(event) else dispatcher.events.add(event)
     }
 }
 

@@ -41,6 +41,6 @@ public final class IdGenerator {
         if (this.currentId != Integer.MIN_VALUE) {
             return;
         }
-        ModeDispatcher.reportError("generateNewId() must be called before retrieving ids.");
+        ModeDispatcher.throwState("generateNewId() must be called before retrieving ids.");
     }
 }

@@ -50,7 +50,7 @@ public final class ModeDispatcher implements ProcessorFactory, Cancelable, Horiz
                     int i2 = ((FixedBufferSizer) sink.configuration.sizer).bufferSize;
                     long durationMs = Util.usToMs(j);
                     RendererHolder rendererHolder = (RendererHolder) objectDelegate.target;
-                    MainThreadPoster mainThreadPoster = rendererHolder.eventDispatcher;
+                    RendererEventDispatcher mainThreadPoster = rendererHolder.eventDispatcher;
                     Handler handler = mainThreadPoster.handler;
                     // With no handler the event is dropped rather than run on the calling thread.
                     if (handler != null) {
@@ -64,7 +64,7 @@ public final class ModeDispatcher implements ProcessorFactory, Cancelable, Horiz
                 if (objectDelegate2 != null) {
                     CoroutineScopeHolder coroutineScopeHolder = new CoroutineScopeHolder((byte) 7);
                     RendererHolder rendererHolder2 = (RendererHolder) objectDelegate2.target;
-                    MainThreadPoster mainThreadPoster2 = rendererHolder2.eventDispatcher;
+                    RendererEventDispatcher mainThreadPoster2 = rendererHolder2.eventDispatcher;
                     Handler handler2 = mainThreadPoster2.handler;
                     if (handler2 != null) {
                         handler2.post(new SinkErrorTask(mainThreadPoster2, coroutineScopeHolder, (byte) 3));

@@ -1,0 +1,19 @@
+// Stand-in for media3/ExoPlayer internals that ModeDispatcher's merged cases call, which no registry here serves.
+package unnamed;
+
+/** media3's Util: sample counts and microseconds. */
+public final class Util {
+    /** C.TIME_UNSET. */
+    public static final long TIME_UNSET = -9223372036854775807L;
+
+    private Util() {
+    }
+
+    public static long sampleCountToDurationUs(int sampleRate, long sampleCount) {
+        return sampleCount * 1000000L / sampleRate;
+    }
+
+    public static long usToMs(long timeUs) {
+        return timeUs == TIME_UNSET || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000L;
+    }
+}
