@@ -1,7 +1,6 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A two-argument function (Kotlin's Function2) under the name the toolkit code gives it. */
-public interface ComposeFunction2 {
-    Object invoke(Object first, Object second);
+/** A two-argument function (Kotlin's Function2) under the name the list screen gives its composable lambdas and effect blocks. */
+public interface ComposeFunction2 extends Function2 {
 }

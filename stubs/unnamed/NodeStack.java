@@ -1,21 +1,21 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for the UI toolkit (Compose runtime's Stack) under the names the compiled code gives it.
 package unnamed;
 
 import java.util.Arrays;
 
-/** MutableVector: a growable array that items are pushed onto. */
+/** An array-backed stack. */
 public final class NodeStack {
-    public Object[] content;
-    public int size;
+    private Object[] items;
+    private int size;
 
-    public NodeStack(Object[] content) {
-        this.content = content;
+    public NodeStack(Object[] items) {
+        this.items = items;
     }
 
     public void push(Object item) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(16, size * 2));
         }
-        content[size++] = item;
+        items[size++] = item;
     }
 }
