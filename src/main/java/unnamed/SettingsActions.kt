@@ -1,0 +1,98 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.Observer
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.alnolio.capy.Account
+import com.alnolio.capy.db.StarredExports
+import com.alnolio.capy.opml.ImportProgress
+import com.capyreader.app.MainApplication
+import com.capyreader.app.transfers.OPMLImportWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * What the settings' account and storage items do to the account in use: OPML export and import
+ * at a chosen document, starred export, clearing the articles and removing the account.
+ */
+class SettingsActions(private val app: MainApplication) {
+    private val account: Account
+        get() = app.account ?: throw IllegalStateException("No account in use")
+
+    /** OPML export: the account's feeds and folders written to the chosen document (AccountUriImporter). */
+    suspend fun exportOPML(uri: Uri) {
+        val account = account
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            AccountUriImporter(app, AccountHolder(account), uri, continuation, 0).invoke(CoroutineScope(continuation.context), continuation)
+        }
+    }
+
+    /** OPML import: starts the import worker on the chosen document; importProgress follows it. */
+    fun importOPML(uri: Uri): UUID {
+        val request = OneTimeWorkRequestBuilder<OPMLImportWorker>()
+            .setInputData(workDataOf(OPMLImportWorker.URI_KEY to uri.toString()))
+            .build()
+        WorkManager.getInstance(app).enqueueUniqueWork(OPML_IMPORT_WORK, ExistingWorkPolicy.KEEP, request)
+        return request.id
+    }
+
+    /** The import's progress while it runs (null before its first feed and once it ends), as the progress dialog shows it. */
+    fun importProgress(id: UUID): Flow<ImportProgress?> = callbackFlow {
+        val work = WorkManager.getInstance(app).getWorkInfoByIdLiveData(id)
+        val observer = Observer<WorkInfo?> { trySend(progressOf(it)) }
+        withContext(Dispatchers.Main.immediate) { work.observeForever(observer) }
+        awaitClose { Handler(Looper.getMainLooper()).post { work.removeObserver(observer) } }
+    }
+
+    /** The counts the import worker publishes, as an ImportProgress. */
+    fun progressOf(info: WorkInfo?): ImportProgress? {
+        val progress = info?.progress
+        return if (progress == null || progress.keyValueMap.isEmpty()) {
+            null
+        } else {
+            ImportProgress(progress.getInt(OPMLImportWorker.PROGRESS_CURRENT_COUNT, 0), progress.getInt(OPMLImportWorker.PROGRESS_TOTAL, 0))
+        }
+    }
+
+    /** Starred export: the starred articles, newest first, as a JSON list of their title, URL and published time. */
+    suspend fun exportStarred(uri: Uri) = withContext(Dispatchers.IO) {
+        val rows = JSONArray()
+        @Suppress("UNCHECKED_CAST")
+        (account.database.articlesQueries.starredExports().executeAsList() as List<StarredExports>).forEach { row ->
+            rows.put(JSONObject().put("title", row.title).put("url", row.url).put("published_at", row.published_at ?: JSONObject.NULL))
+        }
+        app.contentResolver.openOutputStream(uri)!!.use { it.write(rows.toString(2).toByteArray()) }
+    }
+
+    /** Clear all articles (after its confirmation): only the starred and unread articles stay. */
+    suspend fun clearAllArticles() = withContext(Dispatchers.IO) {
+        account.database.articlesQueries.deleteAllArticles()
+        kotlin.Unit
+    }
+
+    /** Remove account: its data goes and no account is in use, so the app starts again at add-account. */
+    fun removeAccount() {
+        val id = account.id
+        app.account = null
+        app.appPreferences.accountID().delete()
+        app.accountManager.removeAccount(id)
+    }
+
+    companion object {
+        const val OPML_IMPORT_WORK = "opml_import"
+    }
+}
