@@ -1,7 +1,8 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** Toolkit helpers under one holder: string resources, the dark theme, a remembered state, CompositionLocal.provides and an outlined Updater.set of the node's key hash. */
+/** Toolkit helpers under one holder: string resources, the dark theme, a remembered state,
+ * CompositionLocal.provides and an outlined Updater.set of the node's key hash. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

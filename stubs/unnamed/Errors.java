@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin standard library under the names the compiled code gives it.
 package unnamed;
 
-/** Kotlin's error(...): an IllegalStateException with the message. */
+/** Kotlin's error(message). */
 public final class Errors {
     private Errors() {
     }

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A compiled suspend lambda (the base the app's suspend lambdas extend), and a merged one of its
- * own: variant 11 runs a wrapped suspending block (a function of its scope and continuation).
+ * own: variant 9 loads a pending font and hands its typeface on, variant 11 runs a wrapped suspending
+ * block (a function of its scope and continuation).
  */
 public class SuspendBlock extends jc6 implements Function2 {
     public final byte variant;
@@ -39,6 +40,17 @@ public class SuspendBlock extends jc6 implements Function2 {
             return result;
         }
         started = true;
+        if (variant == 9) {
+            PendingTypefaceLoad pending = (PendingTypefaceLoad) block;
+            for (Object font : pending.fonts) {
+                Object typeface = pending.loader.load((FontEntry) font);
+                if (typeface != null) {
+                    pending.onAsyncLoad.invoke(new ImmediateResult(typeface, true));
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         if (variant != 11) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
