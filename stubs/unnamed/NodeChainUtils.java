@@ -20,8 +20,9 @@ public final class NodeChainUtils {
     }
 
     /** The model's coroutine scope, cancelled when the model is cleared. */
-    public static CoroutineScope scopeOf(ViewModel model) {
-        return ViewModelKt.getViewModelScope(model);
+    public static CoroutineScopeHandle scopeOf(ViewModel model) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(model);
+        return scope::getCoroutineContext;
     }
 
     private static final java.util.Map<Object, CoroutineScope> MODEL_SCOPES = new java.util.WeakHashMap<>();
@@ -59,6 +60,11 @@ public final class NodeChainUtils {
                 }
             });
         }
+    }
+
+    /** The layout node a modifier node is attached to: the node itself in this stand-in. */
+    public static TrackedNode requireLayoutNode(TrackedNode node) {
+        return node;
     }
 
     public static void renderList(java.util.List indices, AccountScope accountScope, java.util.List states, ActionCallback2 onAction,

@@ -1,9 +1,17 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** mutableStateOf and rememberUpdatedState. */
-public final class StateFactory {
-    private StateFactory() {
+/** mutableStateOf and rememberUpdatedState; an instance makes the saveable state the first time (rememberSaveable's init). */
+public final class StateFactory implements Action {
+    public final boolean flag;
+
+    public StateFactory(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public Object run() {
+        return new RestoredState(flag);
     }
 
     public static MutableState mutableOf(Object value) {
