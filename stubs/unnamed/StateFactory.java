@@ -1,7 +1,10 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** mutableStateOf and rememberUpdatedState; an instance makes the saveable state the first time (rememberSaveable's init). */
+/**
+ * mutableStateOf and rememberUpdatedState; an instance makes the saveable state the first time
+ * (rememberSaveable's init).
+ */
 public final class StateFactory implements Action {
     public final boolean flag;
 
