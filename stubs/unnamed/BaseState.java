@@ -1,19 +1,14 @@
-// Stand-in for the Kotlin standard library and kotlinx.coroutines under the names the compiled code gives them.
+// Stand-in for kotlinx.coroutines under the names the compiled code gives it.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-/** launch with its default arguments (a null context or start takes the default). */
+/** launch(scope, context, start, block): runs a suspending block (a function of its scope and continuation) in the scope. */
 public final class BaseState {
     private BaseState() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
+            Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> ((Function2) block).invoke(s, continuation));
     }
 }

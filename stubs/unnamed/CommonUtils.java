@@ -1,7 +1,12 @@
-// Stand-in for the DI container's Compose lookup (Koin's koinInject) under the name the screens give it.
+// Stand-in for the DI container's Compose lookup (Koin's koinInject) and the Kotlin standard library under the names the compiled code gives them.
 package unnamed;
 
-/** koinInject: the instance of a type from the given container scope, kept at this place. */
+import java.util.List;
+
+/**
+ * koinInject: the instance of a type from the given container scope, kept at this place; and a list
+ * helper: fromEnd(n, list) is the n-th element from the end (1 is the last).
+ */
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -10,5 +15,9 @@ public final class CommonUtils {
         Object instance = ((Container) scope).get(ClassRefs.of(type), null, null);
         composer.updateRememberedValue(instance);
         return instance;
+    }
+
+    public static Object fromEnd(int n, List<?> list) {
+        return list.get(list.size() - n);
     }
 }

@@ -1,21 +1,21 @@
-// Stand-in for the UI toolkit (Compose runtime's Stack) under the names the compiled code gives it.
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
 import java.util.Arrays;
 
-/** An array-backed stack. */
+/** MutableVector: a growable array that items are pushed onto. */
 public final class NodeStack {
-    private Object[] items;
-    private int size;
+    public Object[] content;
+    public int size;
 
-    public NodeStack(Object[] items) {
-        this.items = items;
+    public NodeStack(Object[] content) {
+        this.content = content;
     }
 
     public void push(Object item) {
-        if (size == items.length) {
-            items = Arrays.copyOf(items, Math.max(16, size * 2));
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
-        items[size++] = item;
+        content[size++] = item;
     }
 }

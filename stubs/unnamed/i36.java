@@ -1,11 +1,11 @@
-// Stand-in for a library type known only by its obfuscated name; DefaultValueFactory (default values) calls only its constructor.
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A packed value (two numbers in one long) as a default. */
+/** A value class packed into a long (two floats, as Offset packs them). */
 public final class i36 {
-    public final long packed;
+    public final long packedValue;
 
-    public i36(long packed) {
-        this.packed = packed;
+    public i36(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

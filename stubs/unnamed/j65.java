@@ -1,13 +1,15 @@
-// Stand-in for a library type known only by its obfuscated name; DefaultValueFactory (default values) calls only its constructor.
+// Stand-in for kotlinx.serialization under the names the compiled code gives it.
 package unnamed;
 
-/** A default serializer of a class (its KClass) with the shared n86 value. */
-public final class j65 {
-    public final kotlin.reflect.KClass type;
-    public final n86 shared;
+import java.util.List;
 
-    public j65(kotlin.reflect.KClass type, n86 shared) {
-        this.type = type;
-        this.shared = shared;
+/** A serializer of a class looked up by its type (ContextualSerializer: the class and its fallback type arguments). */
+public final class j65 {
+    public final ClassRef serializableClass;
+    public final List<Object> typeArguments;
+
+    public j65(ClassRef serializableClass, List<Object> typeArguments) {
+        this.serializableClass = serializableClass;
+        this.typeArguments = typeArguments;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for a library type known only by its obfuscated name; DefaultValueFactory (default values) calls only its constructor.
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
 package unnamed;
 
-/** Reflection.getOrCreateKotlinClass under its short name. */
+/** Reflection.getOrCreateKotlinClass: a class as the container's ClassRef. */
 public final class k65 {
     private k65() {
     }
 
-    public static kotlin.reflect.KClass a(Class<?> type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public static ClassRef a(Class<?> type) {
+        return ClassRefs.of(type);
     }
 }

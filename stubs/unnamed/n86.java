@@ -1,9 +1,12 @@
-// Stand-in for a library type known only by its obfuscated name; DefaultValueFactory (default values) calls only its constructor.
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
 package unnamed;
 
-/** A singleton the serialization defaults share (n86.a). */
+import java.util.Collections;
+import java.util.List;
+
+/** EmptyList: the empty list (n86.a). */
 public final class n86 {
-    public static final n86 a = new n86();
+    public static final List<Object> a = Collections.emptyList();
 
     private n86() {
     }

@@ -1,11 +1,13 @@
-// Stand-in for a library type known only by its obfuscated name; DefaultValueFactory (default values) calls only its constructor.
+// Stand-in for kotlinx.serialization under the names the compiled code gives it.
 package unnamed;
 
-/** A default made from the shared n86 value. */
-public final class qt {
-    public final n86 shared;
+import java.util.List;
 
-    public qt(n86 shared) {
-        this.shared = shared;
+/** A serializer made from a list of annotations or arguments (qt), the empty list in DefaultValueFactory. */
+public final class qt {
+    public final List<Object> elements;
+
+    public qt(List<Object> elements) {
+        this.elements = elements;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library type known only by its obfuscated name; DefaultValueFactory (default values) calls only its constructor.
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A default made with no arguments. */
+/** The value DefaultValueFactory's kind 15 makes, of a type no file shows further. */
 public final class r20 {
 }

@@ -1,11 +1,9 @@
-// Stand-in for a library type known only by its obfuscated name; DefaultValueFactory (default values) calls only its constructor.
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** An int state (mutableIntStateOf) with its starting value. */
-public final class sm4 {
-    public int value;
-
+/** MutableIntState: a snapshot state holding an int. */
+public final class sm4 extends MutableState {
     public sm4(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -259,7 +259,7 @@ public abstract class ArticleListKt {
             if (!settingsChanged && rememberedEffect != empty) {
                 effect = rememberedEffect;
             } else {
-                effect = new SuspendBlock(listSettings, listState, bundleState, null, (byte) 10);
+                effect = new ListSettingsTask(listSettings, listState, bundleState, null, (byte) 10);
                 composer.updateRememberedValue(effect);
             }
             EffectUtils.launchedEffect((ComposeFunction2) effect, composer, listState);

@@ -60,8 +60,8 @@ class ScrollMarkTask(
     }
 }
 
-/** 10: when the list settings change, the bundle takes the new filter and order with the list state, scrolled to the top. */
-class SuspendBlock(private val listSettings: ListSettings, private val listState: ListStateHandle, private val bundleState: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") variant: Byte) : ListTask() {
+/** When the list settings change (ArticleListKt's SuspendBlock 10, a namesake of the merged suspend block), the bundle takes the new filter and order with the list state, scrolled to the top. */
+class ListSettingsTask(private val listSettings: ListSettings, private val listState: ListStateHandle, private val bundleState: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") variant: Byte) : ListTask() {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val bundle = bundleState as MutableState
         val current = bundle.value as ListStateBundle

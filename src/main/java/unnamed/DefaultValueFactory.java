@@ -4,7 +4,7 @@ import com.capyreader.app.ArticleStatusBroadcastReceiver;
 import com.alnolio.capy.ArticleFilter;
 import com.alnolio.capy.ArticleStatus;
 
-public final class DefaultValueFactory implements Action {
+public final class DefaultValueFactory implements kb2, Action {
     public final byte kind;
 
     public DefaultValueFactory(byte b) {
@@ -16,7 +16,7 @@ public final class DefaultValueFactory implements Action {
      * return null, so callers must accept it. Kind 26 returns a boxed Integer 1.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         gz6 unit = gz6.a;
         switch (b) {
@@ -80,5 +80,11 @@ public final class DefaultValueFactory implements Action {
             default:
                 return unit;
         }
+    }
+
+    /** The same default, for the callers that take it as an Action. */
+    @Override
+    public Object run() {
+        return invoke();
     }
 }

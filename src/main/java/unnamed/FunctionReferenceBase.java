@@ -1,9 +1,9 @@
-// Stand-in for the Kotlin standard library and kotlinx.coroutines under the names the compiled code gives them.
 package unnamed;
 
 /**
- * A bound function reference of one argument (FunctionReferenceImpl), under the name a merged
- * reference class extends; R8 gave the class the other function types the callers cast it to.
+ * A function reference bound to its receiver, which the merged setters read as `receiver`. R8 gave
+ * the merged reference classes the other function types their callers cast them to (Callback1,
+ * ActionCallback2, FunctionRef).
  */
 public abstract class FunctionReferenceBase extends FunctionReference implements FunctionRef, Callback1, ActionCallback2 {
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
