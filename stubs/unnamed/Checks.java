@@ -81,4 +81,9 @@ public final class Checks {
 
     public static void updateKeyHash(Composer composer) {
     }
+
+    /** Saver(save, restore): a saver from its two lambdas. */
+    public static CodecPair pairOf(Object save, Object restore) {
+        return new CodecPair(save, restore);
+    }
 }

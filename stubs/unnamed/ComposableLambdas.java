@@ -34,6 +34,10 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    public static boolean sameOrBothNull(Object first, Object second) {
+        return first == second;
+    }
+
     public static boolean sameValue(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -51,6 +51,11 @@ public final class NodeChainUtils {
         return node;
     }
 
+    /** The owner a node is attached to. */
+    public static ModifierNode.Owner ownerOf(ModifierNode node) {
+        return node.coordinator.owner;
+    }
+
     public static void renderList(java.util.List indices, AccountScope accountScope, java.util.List states, ActionCallback2 onAction,
             Composer composer, int changed) {
     }

@@ -9,6 +9,9 @@ public final class NodeKeys {
     public static final fy0 applierKey = ho1.L;
     public static final sd0 alignment = new sd0("CenterVertically");
 
+    /** The drag-and-drop target nodes' traversal key. */
+    public static final Object nodeKey = "DragAndDropTargetNode";
+
     private NodeKeys() {
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 /** A node's animated colour (an outline's). */
 public final class NodeState {
     public final AnimatedValue colorAnimation;
+    public ContextNode contextNode = ContextNode.EMPTY;
+    public float horizontalBias;
+    public float verticalBias;
 
     public NodeState(AnimatedValue colorAnimation) {
         this.colorAnimation = colorAnimation;

@@ -5,4 +5,10 @@ package unnamed;
 public final class StateHolder {
     public final MutableState pressed = new MutableState(false);
     public final MutableState hovered = new MutableState(false);
+    /** The shown flag a key handler clears. */
+    public final MutableState shown = new MutableState(false);
+
+    public void setValue(Object value) {
+        shown.setValue(value);
+    }
 }

@@ -10,4 +10,12 @@ public final class Values {
     public static List listOfSingle(Object element) {
         return ListFactory.listOfSingle(element);
     }
+
+    public static List listOf(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static List zip(Object... values) {
+        return java.util.Arrays.asList(values);
+    }
 }

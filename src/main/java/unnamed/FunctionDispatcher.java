@@ -173,7 +173,7 @@ public final class FunctionDispatcher implements BinaryFunction {
                             (WorkerParameters) container.get(KotlinClasses.of(WorkerParameters.class), null, null));
                 }
             case 20:
-                return RemoveEmptyKt.a((Integer) p0, (Node) p1);
+                return RemoveEmptyKt.a((Integer) p0, (org.jsoup.nodes.Element) p1);
             case 21:
                 ((NodeState) p0).contextNode = (ContextNode) p1;
                 return unit;

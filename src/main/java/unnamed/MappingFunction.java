@@ -51,7 +51,7 @@ public final class MappingFunction implements UnaryFunction {
                 receiver.set(PropertyKeys.MARKER, unit);
                 return unit;
             case 9:
-                return Selection.a((ElementSet) obj);
+                return Selection.a((org.jsoup.select.Elements) obj);
             case 10:
                 PackedOffset packed = (PackedOffset) obj;
                 // x is held as raw float bits in the high 32 bits and y in the low 32 bits. The

@@ -77,7 +77,7 @@ public final class TreeNode extends ModifierNode implements TreeMarker, Position
         if (matches) {
             newChild = primary;
         } else if (this.coordinator.isAttached) {
-            ValueHolder ref = new ValueHolder();
+            NodeRef ref = new NodeRef();
             TreeSearch.findNode(this, new EventLambda(ref, this, parentConstraints, (byte)1));
             newChild = (TreeNode) ref.value;
         } else {

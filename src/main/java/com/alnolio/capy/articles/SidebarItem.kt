@@ -8,4 +8,16 @@ data class SidebarItem(
     val toFilter: (ArticleStatus) -> ArticleFilter,
     val isSelected: (ArticleFilter) -> Boolean,
     val count: Long = 0,
-)
+) {
+    /** The built-in items' lambdas: all articles (d, h) and today's (j), for a status. */
+    companion object {
+        @JvmName("d")
+        fun allArticles(status: ArticleStatus): ArticleFilter = ArticleFilter.Articles(status)
+
+        @JvmName("h")
+        fun isAllArticles(filter: ArticleFilter): Boolean = filter is ArticleFilter.Articles
+
+        @JvmName("j")
+        fun today(status: ArticleStatus): ArticleFilter = ArticleFilter.Today(status)
+    }
+}

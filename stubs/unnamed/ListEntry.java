@@ -1,0 +1,20 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+import java.util.List;
+
+/** A selectable entry of a selection container: its id and text; SAVER saves it as [id, text]. */
+public final class ListEntry {
+    public static final StateSaver SAVER = new StateSaver(
+            (BinaryFunction) (scope, entry) -> java.util.Arrays.asList(((ListEntry) entry).id, ((ListEntry) entry).text),
+            (UnaryFunction) saved -> saved instanceof List && ((List) saved).size() == 2
+                    ? new ListEntry((Long) ((List) saved).get(0), (String) ((List) saved).get(1)) : null);
+
+    public final long id;
+    public final String text;
+
+    public ListEntry(long id, String text) {
+        this.id = id;
+        this.text = text;
+    }
+}
