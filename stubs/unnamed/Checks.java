@@ -6,8 +6,19 @@ public final class Checks {
     private Checks() {
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** require(...): an IllegalArgumentException when the value is false. */
+    public static void checkArgument(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
     }
 
     /** A `when` without a matching branch (NoWhenBranchMatchedException). */

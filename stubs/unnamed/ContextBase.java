@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for the element contract of the UI toolkit's modifiers (Compose's Modifier: fold, any, all) under
+// the names ContextElement gives it.
 package unnamed;
 
-/** A modifier element as a modifier chain sees it (Modifier.Element): folded over, tested. */
+/** A chain of elements that can be folded over and tested. */
 public interface ContextBase {
     Object fold(Function2 operation, Object initial);
 

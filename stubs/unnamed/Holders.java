@@ -1,12 +1,11 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
-/** Shared empty holders. */
+/** The shared empty map under the holder name ContextElement reads it from. */
 public final class Holders {
-    public static final Map EMPTY = Collections.emptyMap();
+    public static final Map EMPTY = EmptyMap.INSTANCE;
 
     private Holders() {
     }

@@ -1,13 +1,14 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for the UI toolkit (Compose foundation text input) under the names the compiled code gives it.
 package unnamed;
 
-import android.view.KeyEvent;
-
-/** A key event as Compose hands it (KeyEvent wrapping the platform one). */
+/** A Compose KeyEvent: the Android event it wraps. */
 public final class KeyEventWrapper {
-    public final KeyEvent event;
+    public final android.view.KeyEvent nativeEvent;
+    /** The same event under the name EventLambda reads. */
+    public final android.view.KeyEvent event;
 
-    public KeyEventWrapper(KeyEvent event) {
-        this.event = event;
+    public KeyEventWrapper(android.view.KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+        this.event = nativeEvent;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for the predicate type ContextBase.accepts takes (the UI toolkit's); no member of it is called.
 package unnamed;
 
-/** A test a modifier element is asked to pass. */
+/** A test of an element. */
 public interface KeyPredicate {
 }

@@ -1,25 +1,30 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-import android.graphics.RectF;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * A modifier node (Modifier.Node): the coordinator it is attached through (its bounds and the nodes below it)
- * and the owner that holds the drag-and-drop manager.
+ * Modifier.Node: a node of a layout's modifier chain, told when it is attached (markActive) and detached
+ * (markInactive); nothing is measured or drawn, so invalidating it has nothing to redo.
  */
 public abstract class ModifierNode {
+    /** The coordinator it is attached through: its bounds, the nodes below it and the owner (drag-and-drop targets). */
     public final Coordinator coordinator = new Coordinator();
 
     public void reset() {
     }
 
+    public void markActive() {
+    }
+
+    public void markInactive() {
+    }
+
+    public void invalidate() {
+    }
+
     public static final class Coordinator {
         public boolean isAttached;
-        public final RectF bounds = new RectF();
-        public final List<ModifierNode> children = new ArrayList<>();
+        public final android.graphics.RectF bounds = new android.graphics.RectF();
+        public final java.util.List<ModifierNode> children = new java.util.ArrayList<>();
         public final Owner owner = new Owner();
     }
 

@@ -1,4 +1,8 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for lifecycle-viewmodel's viewModelScope and the UI toolkit (Compose) under the name the compiled code gives them.
+/*
+ * A merged holder: viewModelScope, the view-model decorator's lifecycle effect (a DisposableEffect keyed by the
+ * holder and the lifecycle) and an app list (its screen is not built yet; it shows nothing).
+ */
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -7,18 +11,30 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * A merged holder: the view-model decorator's lifecycle effect (a DisposableEffect keyed by the
- * holder and the lifecycle), an app list (its screen is not built yet; it shows nothing) and
- * lifecycle-viewmodel's viewModelScope.
- */
 public final class NodeChainUtils {
     private NodeChainUtils() {
     }
 
+    public static CoroutineScope viewModelScope(ViewModel model) {
+        return scopeOf(model);
+    }
+
     /** The model's coroutine scope, cancelled when the model is cleared. */
-    public static CoroutineScope scopeOf(ViewModel model) {
-        return ViewModelKt.getViewModelScope(model);
+    public static CoroutineScopeHandle scopeOf(ViewModel model) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(model);
+        return scope::getCoroutineContext;
+    }
+
+    private static final java.util.Map<Object, CoroutineScope> MODEL_SCOPES = new java.util.WeakHashMap<>();
+
+    /** viewModelScope of a model: a ViewModel's own, else a main scope kept for the model's life. */
+    public static CoroutineScope viewModelScope(Object model) {
+        if (model instanceof ViewModel) {
+            return scopeOf((ViewModel) model);
+        }
+        synchronized (MODEL_SCOPES) {
+            return MODEL_SCOPES.computeIfAbsent(model, key -> kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        }
     }
 
     /** Runs the effect when it enters the composition; the disposer it gives runs when it leaves. */
@@ -58,5 +74,10 @@ public final class NodeChainUtils {
 
     public static void renderList(java.util.List indices, AccountScope accountScope, java.util.List states, ActionCallback2 onAction,
             Composer composer, int changed) {
+    }
+
+    /** The node that a modifier node's work is done through (requireLayoutNode); here the node itself. */
+    public static ModifierNode requireDelegate(ModifierNode node) {
+        return node;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for the UI toolkit (Compose pointer input) under the names the compiled code gives it.
 package unnamed;
 
-/** An Offset: x as raw float bits in the high 32 bits, y in the low 32 bits. */
+/** An Offset as its packed value (two floats in a long). */
 public final class PackedOffset {
     public final long packedValue;
 

@@ -1,11 +1,11 @@
-// Stand-in for the media session library (AndroidX media) under the names the compiled code gives it.
+// Stand-in for AndroidX media's MediaSessionCompat.Callback bridge under the name the compiled code gives it.
 package unnamed;
 
-/** The bridge from the platform's media session callbacks to a callback object's methods. */
+/** Ties a session callback (SharedPreferenceItem in its callback role) to the framework session. */
 public final class SessionCallbackBridge {
-    public final Object callback;
+    public final SharedPreferenceItem callback;
 
-    public SessionCallbackBridge(Object callback) {
+    public SessionCallbackBridge(SharedPreferenceItem callback) {
         this.callback = callback;
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for the UI toolkit (Compose) and kotlinx.coroutines' Flow.stateIn under the holder name the compiled code gives them.
 package unnamed;
 
-/** Transition.animateFloat (without animation the value is the target's at once) and Flow.stateIn. */
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Transition.animateFloat (without animation the value is the target's at once) and stateIn, handing on to the served kotlinx.coroutines. */
 public final class StateFlowFactory {
     private StateFlowFactory() {
     }
@@ -11,8 +17,7 @@ public final class StateFlowFactory {
         return new FlowValue(targetValue);
     }
 
-    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
-            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
-        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 }

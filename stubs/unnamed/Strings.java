@@ -1,7 +1,7 @@
-// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+// Stand-in for Kotlin's string helpers (StringsKt) under the name the compiled code gives them.
 package unnamed;
 
-/** Kotlin's isBlank and split's limit check. */
+/** Kotlin's split-limit check and isBlank. */
 public final class Strings {
     private Strings() {
     }

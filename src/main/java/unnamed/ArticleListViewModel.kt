@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
 import com.alnolio.capy.Account
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
@@ -10,11 +11,11 @@ import com.alnolio.capy.articles.SortOrder
 import java.time.OffsetDateTime
 
 /** The article list's model: the account, the filter and order it shows, its search and sidebar. */
-class ArticleListViewModel(
+open class ArticleListViewModel(
     @JvmField val account: Account,
     @JvmField val appPreferences: AccountScope,
     @JvmField val application: Application,
-) {
+) : ViewModel() {
     val searchQuery = MutableState2<String?>(null)
 
     /** The list shows articles published before this moment, fixed when the list opens. */
@@ -27,6 +28,10 @@ class ArticleListViewModel(
     fun sortOrderFor(filter: ArticleFilter): SortOrder = appPreferences.sortOrders.forStatus(filter.status).get()
 
     companion object {
+        /** The stability flag the compiled code reads. */
+        @JvmField
+        val `$stable`: Int = 0
+
         @JvmStatic
         fun feedWithCount(feed: Feed, counts: Map<String, Long>) = feed.copy(count = counts[feed.id] ?: 0)
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A route of the app's navigation; a route's screen that is not built yet shows its title. */
+/** A place the app's navigation can go to (a route on the back stack). */
 public abstract class Destination {
 }
