@@ -2,10 +2,11 @@
 // (Koin's SingleInstanceFactory) under the names the callers give it.
 package unnamed;
 
-/** Builds its instance at the first request and hands out that one after. */
+/** Builds its instance at a container's first request and hands out that one after. */
 public class SingletonFactory extends FactoryInstance {
     private Object value;
-    private boolean created;
+    /** The container whose instance value is: a module loaded again by a new start builds its own. */
+    private Container createdIn;
 
     public SingletonFactory(Definition definition) {
         super(definition);
@@ -13,9 +14,9 @@ public class SingletonFactory extends FactoryInstance {
 
     @Override
     public synchronized Object get(Container scope, Parameters parameters) {
-        if (!created) {
+        if (createdIn != scope) {
             value = super.get(scope, parameters);
-            created = true;
+            createdIn = scope;
         }
         return value;
     }

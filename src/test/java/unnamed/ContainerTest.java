@@ -1,72 +1,67 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.testing.TestListenableWorkerBuilder;
 
 import com.alnolio.capy.Account;
 import com.alnolio.capy.AccountManager;
+import com.alnolio.capy.FeedServer;
 import com.alnolio.capy.PreferenceStoreProvider;
 import com.alnolio.capy.accounts.Source;
 import com.alnolio.capy.db.Database;
+import com.capyreader.app.MainApplication;
+import com.capyreader.app.refresher.RefreshFeedsWorker;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
 /**
- * The container started with the application binding, the root module's singletons (DefinitionLambda) and the
- * account module's (ModuleFactories), registered by ExtractorFunction case 25 and ExtractorDispatcher case 9.
+ * The container as MainApplication starts it: the application binding, DefaultsHolder's module (the root module
+ * of ExtractorFunction case 25, the account module of ExtractorDispatcher case 9, the account refresher and the
+ * workers), and the worker factory WorkManager is started with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private AppHost host;
+    private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
 
-    @Before
-    public void start() {
-        host = ComponentEvent.start(event -> {
-            Bindings context = new Bindings();
-            new ApplicationBindings(app, (byte) 27).invoke(context);
-            Bindings root = new Bindings();
-            new ExtractorFunction((byte) 25).invoke(root);
-            new ExtractorDispatcher((byte) 9).invoke(root);
-            event.host.install(List.of(context, root), true, false);
-            return Unit.INSTANCE;
-        });
+    private static Object get(Class<?> type) {
+        return AppHost.current.get(ClassRefs.of(type));
     }
 
-    private Object get(Class<?> type) {
-        return host.scopeHolder.scope.get(ClassRefs.of(type), null, null);
+    /** A new local account made the one in use, and the app started again, as at the next launch. */
+    private Account restartWithNewAccount() {
+        String id = app.accountManager.createAccount(Source.LOCAL);
+        app.appPreferences.accountID().set(id);
+        app.onCreate();
+        return app.account;
     }
 
     @Test
-    public void rootSingletonsAreBuiltOnceOverTheApplication() {
+    public void theStartResolvesTheRootSingletonsOnceOverTheApplication() {
         assertSame(app, get(Context.class));
-        AccountManager manager = (AccountManager) get(AccountManager.class);
-        assertSame(manager, get(AccountManager.class));
-        assertSame(get(AccountScope.class), get(AccountScope.class));
+        assertSame(app.accountManager, get(AccountManager.class));
+        assertSame(app.appPreferences, get(AccountScope.class));
         assertSame(get(PreferenceStoreProvider.class), get(PreferenceStoreProvider.class));
-        assertNull("no account yet", get(Account.class));
+        assertNull("no account yet", app.account);
     }
 
     @Test
-    public void accountModuleOpensTheCurrentAccountAndItsDatabase() {
-        AccountManager manager = (AccountManager) get(AccountManager.class);
-        String id = manager.createAccount(Source.LOCAL);
-        ((AccountScope) get(AccountScope.class)).accountID().set(id);
-
-        Account account = (Account) get(Account.class);
-        assertEquals(id, account.getId());
+    public void theStartOpensTheCurrentAccountAndItsDatabase() {
+        Account account = restartWithNewAccount();
+        assertEquals(app.appPreferences.accountID().get(), account.getId());
         assertSame(account, get(Account.class));
         assertSame(account.getDatabase(), get(Database.class));
     }
@@ -75,5 +70,30 @@ public class ContainerTest {
     public void aTypeWithNoDefinitionFails() {
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> get(String.class));
         assertTrue(error.getMessage(), error.getMessage().startsWith("No definition found for type 'java.lang.String'"));
+    }
+
+    @Test
+    public void theRefreshWorkerIsBuiltThroughTheContainersFactoryAndRefreshes() throws Exception {
+        FeedServer server = new FeedServer();
+        try {
+            Account account = restartWithNewAccount();
+            account.getDatabase().getFeedsQueries().upsert("rss", "rss", "RSS News", server.url("rss.xml"), null, null, null, null, false);
+            WorkerFactory installed = KoinHolder.instance.config.workerFactory;
+            WorkerFactory containerOnly = new WorkerFactory() {
+                @Override
+                public ListenableWorker createWorker(Context context, String className, WorkerParameters parameters) {
+                    ListenableWorker worker = installed.createWorker(context, className, parameters);
+                    assertNotNull("built by the container", worker);
+                    return worker;
+                }
+            };
+            ListenableWorker worker = TestListenableWorkerBuilder.from(app, RefreshFeedsWorker.class).setWorkerFactory(containerOnly).build();
+            assertTrue(worker instanceof RefreshFeedsWorker);
+            assertEquals(ListenableWorker.Result.success(), worker.startWork().get());
+            // The feed was subscribed but never fetched: its two stories come with the refresh.
+            assertEquals(2L, account.getDatabase().getArticlesByStatusQueries().countAll(false, null, null, null, null, null).executeAsOne());
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import com.alnolio.capy.Account;
 import com.alnolio.capy.AccountManager;
-import com.alnolio.capy.ClientCertManager;
-import com.alnolio.capy.DatabaseProvider;
-import com.alnolio.capy.PreferenceStoreProvider;
 
 import unnamed.AccountScope;
-import unnamed.ComponentHolder;
+import unnamed.AppHost;
+import unnamed.ClassRefs;
+import unnamed.ComponentEvent;
+import unnamed.ContainerStart;
 
 /** The program's application object, named by the manifest. */
 public class MainApplication extends Application {
@@ -25,12 +25,11 @@ public class MainApplication extends Application {
    @Override
    public void onCreate() {
       super.onCreate();
-      // The root singletons, in the order the root module registers them.
-      PreferenceStoreProvider preferenceStoreProvider = new PreferenceStoreProvider(this);
-      DatabaseProvider databaseProvider = new DatabaseProvider(this);
-      ClientCertManager clientCertManager = new ClientCertManager(this);
-      accountManager = new AccountManager(databaseProvider, preferenceStoreProvider, clientCertManager);
-      appPreferences = new AccountScope(new ComponentHolder(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE)));
-      account = accountManager.findByID(appPreferences.accountID().get());
+      // The container's start (DispatchLambda4 case 3's steps, through ContainerStart until that class builds);
+      // the root singletons and the account in use come from it.
+      AppHost host = ComponentEvent.start(new ContainerStart(this));
+      appPreferences = (AccountScope) host.get(ClassRefs.of(AccountScope.class));
+      accountManager = (AccountManager) host.get(ClassRefs.of(AccountManager.class));
+      account = (Account) host.get(ClassRefs.of(Account.class));
    }
 }
