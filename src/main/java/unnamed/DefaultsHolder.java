@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class DefaultsHolder {
     public static final w04 INTRINSIC_DEFAULTS;
+    public static final DefaultsHolder INSTANCE = new DefaultsHolder() {
+    };
     static {
         jj0 block = new jj0((byte) 25);
         w04 defaults = new w04();

@@ -5,7 +5,8 @@ import android.app.Notification;
 import android.content.Context;
 import android.view.MotionEvent;
 
-import androidx.work.WorkerParameters;
+import androidx.work.Data;
+import androidx.work.ForegroundInfo;
 
 import com.capyreader.app.MainApplication;
 import com.capyreader.app.R;
@@ -259,7 +260,6 @@ public final class DispatchLambda4 implements UnaryFunction {
          return Boolean.TRUE;
       case 14: {
          OPMLImportWorker worker = (OPMLImportWorker)this.control;
-         WorkerParameters parameters = worker.mWorkerParams;
          NamedValue[] entries = new NamedValue[2];
          ImportProgress progress = (ImportProgress)o;
          // The fraction is scaled to a whole percent; 0.456 becomes 46.
@@ -276,17 +276,11 @@ public final class DispatchLambda4 implements UnaryFunction {
             dataBuilder.put(entry.value, key);
          }
 
-         WorkData data = dataBuilder.build();
-         ProgressReporter progressReporter = parameters.mProgressUpdater;
-         UUID id = parameters.mId;
-         // The progress data and the foreground update each go to a serial executor, so updates of
-         // each kind keep their order.
-         AsyncTasks.execute(progressReporter.taskExecutor.serialExecutor, "updateProgress", new ActionLambda(progressReporter, id, data, (byte)9));
-         ForegroundSpec foreground = new ForegroundSpec(6170000, 1, notification);
-         ForegroundReporter foregroundReporter = parameters.mForegroundUpdater;
-         Context context = worker.mAppContext;
-         UUID workId = parameters.mId;
-         AsyncTasks.execute(foregroundReporter.taskExecutor.serialExecutor, "setForegroundAsync", new CallLambda(foregroundReporter, workId, foreground, context, (byte)11));
+         Data data = dataBuilder.build();
+         // The progress data and the foreground update go through the worker's own calls.
+         worker.setProgressAsync(data);
+         ForegroundInfo foreground = new ForegroundInfo(6170000, notification, 1);
+         worker.setForegroundAsync(foreground);
          return Unit.INSTANCE;
       }
       case 15: {
