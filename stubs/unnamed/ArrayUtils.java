@@ -16,4 +16,9 @@ public final class ArrayUtils {
         int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
         return copyInto(offset, 0, endIndex, source, destination);
     }
+
+    /** Kotlin's Array.toList(). */
+    public static <T> java.util.List<T> toList(T[] array) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(array));
+    }
 }

@@ -30,6 +30,15 @@ class ArticleController(
     appPreferences: AccountScope,
     application: Application,
 ) : ArticleListViewModel(account, appPreferences, application) {
+    /** As the screens' module builds it (DispatchLambda id 3), also given the reader's dispatcher and model holder. */
+    constructor(
+        account: Account,
+        appPreferences: AccountScope,
+        application: Application,
+        articleDispatcher: ArticleDispatcher,
+        articleHolder: ArticleHolder,
+    ) : this(account, appPreferences, application)
+
     @JvmField val viewModelScope: CoroutineScope = NodeChainUtils.scopeOf(this)
 
     /** Bumped after each change the controller makes to the articles, so the list reads them again. */

@@ -5,9 +5,9 @@ import android.content.Context;
 
 /**
  * The container's start while DispatchLambda4, whose case 3 is the start's own body, waits for its other cases
- * (DispatchLambda2 needs ArticleItemKt, UiModules needs DispatchLambda, which needs ContentLambda): the same
+ * (DispatchLambda2 needs ArticleItemKt; LoadingGate, PagerContent and some 90 toolkit names): the same
  * steps: the application bound as Application and Context, WorkManager started once with the container's worker
- * factory, and DefaultsHolder's module loaded.
+ * factory, and DefaultsHolder's and the screens' (UiModules) modules loaded.
  */
 public final class ContainerStart implements UnaryFunction {
     private final Application application;
@@ -33,7 +33,7 @@ public final class ContainerStart implements UnaryFunction {
             options.config = moduleBuilder;
             KoinHolder.start((Context) host.scopeHolder.scope.get(TypeKey.of(Context.class), null, null), new KoinConfig(options));
         }
-        host.install(Lists.of(DefaultsHolder.INTRINSIC_DEFAULTS), true, false);
+        host.install(ArrayUtils.toList(new Bindings[]{DefaultsHolder.INTRINSIC_DEFAULTS, UiModules.module}), true, false);
         return Unit.INSTANCE;
     }
 }

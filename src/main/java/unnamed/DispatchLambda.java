@@ -94,7 +94,7 @@ public final class DispatchLambda implements ac2 {
 			// Setter branches cast first to the builder, store second in one field, and return
 			// unit. A mismatched type throws ClassCastException.
 			case 9:
-				((OptionsBuilder) first).content = (ContentLambda) second;
+				((OptionsBuilder) first).content = (ComposableLambda2) second;
 				return unit;
 			case 10:
 				((OptionsBuilder) first).placement = (PlacementSpec) second;
@@ -105,7 +105,7 @@ public final class DispatchLambda implements ac2 {
 				((FieldsBuilder) first).text = (String) second;
 				return unit;
 			case 13:
-				((FieldsBuilder) first).content = (ContentLambda) second;
+				((FieldsBuilder) first).content = (ComposableLambda2) second;
 				return unit;
 			case 14:
 				((FieldsBuilder) first).style = (StyleSetting) second;
@@ -135,11 +135,11 @@ public final class DispatchLambda implements ac2 {
 			case 21:
 				return ChicagoyimbyComExtractorKt.transformSelection((Selection) first, (Doc) second);
 			case 22:
-				return CleanAttributesKt.cleanElementAttributes((Integer) first, (MarkupElement) second);
+				return CleanAttributesKt.cleanElementAttributes((Integer) first, (org.jsoup.nodes.Element) second);
 			case 23:
-				return CleanHOnesKt.cleanHOneElement((Integer) first, (MarkupElement) second);
+				return CleanHOnesKt.cleanHOneElement((Integer) first, (org.jsoup.nodes.Element) second);
 			case 24:
-				((CleanupBuilder) first).content = (ContentLambda) second;
+				((CleanupBuilder) first).content = (ComposableLambda2) second;
 				return unit;
 			case 25:
 				((CleanupBuilder) first).horizontalPosition = ((HorizontalPosition) second).value;

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
@@ -64,6 +65,17 @@ public class ContainerTest {
         assertEquals(app.appPreferences.accountID().get(), account.getId());
         assertSame(account, get(Account.class));
         assertSame(account.getDatabase(), get(Database.class));
+    }
+
+    @Test
+    public void aScreensViewModelComesFromTheScreensModuleAndStaysInItsStore() {
+        Account account = restartWithNewAccount();
+        ViewModelStore store = new ViewModelStore();
+        Container scope = AppHost.current.scopeHolder.scope;
+        ArticleViewModel model = (ArticleViewModel) ViewModelResolver.resolve(ClassRefs.of(ArticleViewModel.class), store, null, scope, null);
+        assertSame(account, model.getAccount());
+        assertSame(get(ArticleDispatcher.class), model.getDispatcher());
+        assertSame(model, ViewModelResolver.resolve(ClassRefs.of(ArticleViewModel.class), store, null, scope, null));
     }
 
     @Test
