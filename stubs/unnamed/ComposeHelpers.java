@@ -31,4 +31,11 @@ public final class ComposeHelpers {
     public static void setKeyAndReuse(int keyHash, Composer composer, fy0 setter, Composer target) {
         d33.M(setter, target, keyHash);
     }
+
+    /** Shows the content only when enabled. */
+    public static void invokeHelper(boolean enabled, Function2 content, Composer composer, int changed) {
+        if (enabled) {
+            content.invoke(composer, changed);
+        }
+    }
 }

@@ -9,4 +9,8 @@ public final class EmptyArray {
 
     private EmptyArray() {
     }
+
+    /** A list's scroll effect keyed on whether it is active; nothing to draw. */
+    public static void update(ListState state, boolean active, Composer composer, int changed) {
+    }
 }

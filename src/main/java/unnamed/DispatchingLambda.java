@@ -61,7 +61,7 @@ public final class DispatchingLambda implements Function2 {
             }
             case 4:
                 // Unlike the other branches, this one returns the call's result instead of Unit.
-                return ScoreContentKt.a((Doc) function, b, (Integer) arg1, (EpContext) arg2);
+                return ScoreContentKt.a((Doc) function, b, (Integer) arg1, (org.jsoup.nodes.Element) arg2);
             default: {
                 LayoutInput layoutInput = (LayoutInput) function;
                 LayoutOwner layoutOwner = (LayoutOwner) arg1;
