@@ -1,4 +1,3 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
 /** A focus group around a modifier (focusGroup); nothing to draw. */
