@@ -16,4 +16,8 @@ public final class KeyEvents {
                 return 0;
         }
     }
+
+    public static int eventType(android.view.KeyEvent event) {
+        return type(event);
+    }
 }

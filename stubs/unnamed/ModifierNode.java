@@ -6,6 +6,12 @@ package unnamed;
  * (markInactive); nothing is measured or drawn, so invalidating it has nothing to redo.
  */
 public abstract class ModifierNode {
+    /** The coordinator it is attached through: its bounds, the nodes below it and the owner (drag-and-drop targets). */
+    public final Coordinator coordinator = new Coordinator();
+
+    public void reset() {
+    }
+
     public void markActive() {
     }
 
@@ -13,5 +19,20 @@ public abstract class ModifierNode {
     }
 
     public void invalidate() {
+    }
+
+    public static final class Coordinator {
+        public boolean isAttached;
+        public final android.graphics.RectF bounds = new android.graphics.RectF();
+        public final java.util.List<ModifierNode> children = new java.util.ArrayList<>();
+        public final Owner owner = new Owner();
+    }
+
+    public static final class Owner {
+        private final DragDropManager dragAndDropManager = new DragDropManager();
+
+        public Object getDragAndDropManager() {
+            return dragAndDropManager;
+        }
     }
 }
