@@ -47,6 +47,14 @@ public final class ComposableLambdas {
         return Integer.compare(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean r(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** NavDisplay's default enter transition (a fade in). */
     public static NavPriority defaultEnter(Object backStack, Object navigation) {
         return new NavPriority("fadeIn");

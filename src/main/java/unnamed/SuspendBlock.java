@@ -10,18 +10,29 @@ import kotlin.coroutines.Continuation;
 public class SuspendBlock extends jc6 implements Function2 {
     public final byte variant;
     public final Object block;
+    /** Variant 11 of ObjectDelegate.collectSafely: the input whose values ScopeRunner hands to the owner (block). */
+    public final Object second;
     private boolean started;
 
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
         this.variant = -1;
         this.block = null;
+        this.second = null;
     }
 
     public SuspendBlock(byte variant, Object block, Continuation completion) {
         super(2, completion);
         this.variant = variant;
         this.block = block;
+        this.second = null;
+    }
+
+    public SuspendBlock(Object owner, Object input, Object completion, byte variant) {
+        super(2, (Continuation) completion);
+        this.variant = variant;
+        this.block = owner;
+        this.second = input;
     }
 
     @Override
