@@ -100,6 +100,7 @@ public class Composer {
     private boolean composing;
     private boolean invalid;
     private ObserverHandle writeObserver;
+    private ObserverHandle applyObserver;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public Composer() {
@@ -111,6 +112,13 @@ public class Composer {
         if (writeObserver == null) {
             writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
                 onWrite(state);
+                return kotlin.Unit.INSTANCE;
+            });
+            // States written in a snapshot of their own count once it is applied.
+            applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+                for (Object state : changed) {
+                    onWrite(state);
+                }
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -127,6 +135,7 @@ public class Composer {
         if (writeObserver != null) {
             writeObserver.dispose();
             writeObserver = null;
+            applyObserver.dispose();
         }
         content = null;
     }

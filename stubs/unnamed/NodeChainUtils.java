@@ -36,7 +36,9 @@ public final class NodeChainUtils {
 
                 @Override
                 public void onForgotten() {
-                    ModifierChain.runClick(disposer);
+                    if (disposer != null) {
+                        ModifierChain.runClick(disposer);
+                    }
                 }
 
                 @Override

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The contents of the media viewer (0), hidden (1), settings (2), article list (3) and reader (4)
- * routes; their screens are not built yet.
+ * routes; the hidden, settings, list and reader screens are not built yet (their titles show). The
+ * reader's content is ArticleReader.show, which waits for ArticleScreen.
  */
 public final class ScopeBuilder implements bc2 {
     public final ArticleModel backStack;
@@ -15,7 +16,11 @@ public final class ScopeBuilder implements bc2 {
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
-        RouteTitle.show(route, (Composer) composer);
+        if (variant == 0) {
+            MediaViewer.show(backStack, (Composer) composer);
+        } else {
+            RouteTitle.show(route, (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import java.net.InetSocketAddress
 import java.time.OffsetDateTime
 
 /**
- * Serves the test feeds in src/test/resources/feeds on localhost, with an ETag each; %NOW% becomes the time of serving.
+ * Serves the test feeds in src/test/resources/feeds on localhost, with an ETag each; %NOW% becomes the time of serving
+ * and %BASE% the server's address.
  * A number as the path (/403) is answered with that status.
  */
 class FeedServer {
@@ -16,7 +17,7 @@ class FeedServer {
         server.createContext("/") { exchange ->
             val name = exchange.requestURI.path.removePrefix("/")
             val body = javaClass.getResourceAsStream("/feeds/$name")?.readBytes()
-                ?.decodeToString()?.replace("%NOW%", OffsetDateTime.now().toString())?.toByteArray()
+                ?.decodeToString()?.replace("%NOW%", OffsetDateTime.now().toString())?.replace("%BASE%", url(""))?.toByteArray()
             val etag = "\"$name-v1\""
             when {
                 name.toIntOrNull() != null -> exchange.sendResponseHeaders(name.toInt(), -1)
