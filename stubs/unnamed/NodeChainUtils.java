@@ -52,7 +52,9 @@ public final class NodeChainUtils {
 
                 @Override
                 public void onForgotten() {
-                    ModifierChain.runClick(disposer);
+                    if (disposer != null) {
+                        ModifierChain.runClick(disposer);
+                    }
                 }
 
                 @Override
