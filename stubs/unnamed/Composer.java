@@ -376,6 +376,10 @@ public class Composer {
         return endRestartGroup();
     }
 
+    public void b0(int key) {
+        startReplaceGroup(key);
+    }
+
     public void startReplaceGroup(int key) {
         start(key, false);
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** Kotlin's Iterable.sortedWith, joinToString and Collection.plus. */
+/** Kotlin's Iterable.sortedWith, joinToString, List.getOrNull and Collection.plus. */
 public final class at0 {
     private at0() {
     }
@@ -31,6 +31,11 @@ public final class at0 {
     }
 
     /** plus: a new list of the items with the element added at the end. */
+    /** getOrNull. */
+    public static Object l0(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
     public static List t0(java.util.Collection items, Object element) {
         ArrayList list = new ArrayList(items);
         list.add(element);

@@ -3,9 +3,13 @@ package unnamed;
 
 import android.util.Log;
 
-/** W logs a warning. */
+/** W logs a warning; e is a widget's Box. */
 public final class xn0 {
     private xn0() {
+    }
+
+    public static void e(ModifierChain modifier, sd0 contentAlignment, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        SharedLambdas.box(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
     public static void W(String tag, String message) {

@@ -29,6 +29,9 @@ class AccountScope(@JvmField val prefs: PreferenceStore) {
 
     fun accountID(): Preference<String> = prefs.getString("account_id", "")
 
+    /** accountID as the widgets name it (AppPreferences.accountId). */
+    fun accountId(): Preference<String> = accountID()
+
     fun filter(): Preference<ArticleFilter> =
         prefs.getObject("article_filter", ArticleFilter.Today.defaultFilter(), ::encodeFilter, ::decodeFilter)
 

@@ -2,9 +2,14 @@ package unnamed;
 
 import com.alnolio.capy.accounts.Source;
 
-/** A merged holder of the app's composables: k, an account source's row (a clickable row around its content). */
+/** A merged holder of the app's composables: k, an account source's row (a clickable row around its content); Q, a widget's provideContent. */
 public final class za0 {
     private za0() {
+    }
+
+    /** provideContent: the widget being composed shows the content. */
+    public static void Q(ComposableLambda2 content) {
+        WidgetSession.current().composer.setContent(content);
     }
 
     public static void k(Source source, ActionCallback2 onClick, ModifierChain modifier, ComposableLambda2 content, Composer composer, int changed) {

@@ -1,0 +1,85 @@
+package com.capyreader.app.ui.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.net.Uri
+import com.alnolio.capy.FeedServer
+import com.alnolio.capy.accounts.AddFeedResult
+import com.alnolio.capy.accounts.Source
+import com.capyreader.app.MainActivity
+import com.capyreader.app.MainApplication
+import com.capyreader.app.OpenArticleInBrowserActivity
+import com.alnolio.capy.latestArticles
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.GlanceWidgets
+import unnamed.WidgetId
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetsTest {
+    private val server = FeedServer()
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val titles = listOf("Newer story", "Older story")
+
+    @After
+    fun stop() = server.stop()
+
+    private fun feedWithTwoArticles(): String = runBlocking {
+        val id = app.accountManager.createAccount(Source.LOCAL)
+        app.appPreferences.accountID().set(id)
+        app.account = app.accountManager.findByID(id)
+        (app.account.addFeed(server.url("rss.xml")) as AddFeedResult.Success).feed.id
+    }
+
+    private fun shownTitle(id: Int) = GlanceWidgets.shown[id]!!.screenText().lines().single { it in titles }
+
+    @Test
+    fun spotlightShowsAnArticleOfTheNewestAndNextAndPreviousMoveThroughThem() = runBlocking {
+        feedWithTwoArticles()
+        SpotlightWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(7))
+        val first = shownTitle(7)
+
+        SpotlightNextAction().onAction(app, WidgetId(7))
+        val next = shownTitle(7)
+        assertNotEquals(first, next)
+        SpotlightPreviousAction().onAction(app, WidgetId(7))
+        assertEquals(first, shownTitle(7))
+        SpotlightPreviousAction().onAction(app, WidgetId(7))
+        assertEquals(next, shownTitle(7))
+    }
+
+    @Test
+    fun headlinesListTheNewestArticlesFirst() {
+        feedWithTwoArticles()
+        HeadlinesWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(8))
+        assertEquals(titles, GlanceWidgets.shown[8]!!.screenText().lines().filter { it in titles })
+    }
+
+    @Test
+    fun aClickOpensTheArticleInTheAppOrInTheBrowserAsItsFeedSays() = runBlocking {
+        val feedId = feedWithTwoArticles()
+        SpotlightWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(9))
+        val title = shownTitle(9)
+        val article = app.account.latestArticles(10).single { it.title == title }
+
+        assertTrue(GlanceWidgets.click(app, 9, title))
+        val inApp = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, inApp.component!!.className)
+        assertEquals(Uri.parse("capy://article/${article.id}?feedID=$feedId"), inApp.data)
+
+        app.account.updateOpenInBrowser(feedId, true)
+        SpotlightWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(9))
+        assertTrue(GlanceWidgets.click(app, 9, title))
+        val browser = shadowOf(app).nextStartedActivity
+        assertEquals(OpenArticleInBrowserActivity::class.java.name, browser.component!!.className)
+        assertEquals(article.url.toString(), browser.getStringExtra("article_url"))
+    }
+}

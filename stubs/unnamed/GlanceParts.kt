@@ -1,0 +1,159 @@
+// Stand-in for Glance (Jetpack's app-widget library), which no registry here serves, under the names the
+// compiled code gives it: a widget (ie2 = GlanceAppWidget) is composed through the UI toolkit stand-in and its
+// recorded nodes are kept per widget id (nothing is turned into RemoteViews); its state (s44 = Preferences,
+// zv4 = a key) lives in SharedPreferences per widget; a click on a widget node runs its start-activity action.
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.content.Intent
+import kotlinx.coroutines.runBlocking
+
+/** SizeMode. */
+open class pz5
+
+/** SizeMode.Responsive: the sizes the widget is laid out for. */
+class nz5(@JvmField val sizes: Set<si1>) : pz5()
+
+/** DpSize, packed as width and height float bits. */
+data class si1(@JvmField val packed: Long)
+
+/** GlanceId of an app widget. */
+data class WidgetId(@JvmField val appWidgetId: Int)
+
+/** Preferences.Key<Int> (intPreferencesKey). */
+data class zv4(@JvmField val name: String)
+
+/** A widget's state (Preferences), kept in SharedPreferences under the widget's id. */
+class s44(context: Context, id: Int) {
+    private val store = context.getSharedPreferences("glance_widget_$id", Context.MODE_PRIVATE)
+
+    /** The value under the key, or null. */
+    fun a(key: zv4): Any? = if (store.contains(key.name)) store.getInt(key.name, 0) else null
+
+    fun set(key: zv4, value: Int) {
+        store.edit().putInt(key.name, value).commit()
+    }
+}
+
+/** The colours a widget's theme gives (GlanceTheme.colors): q is the widget background. */
+class nn1(@JvmField val q: Any)
+
+/** Glance's composition locals: b LocalContext, c LocalState, e the theme's colours. */
+object kz0 {
+    @JvmField val b = CompositionLocal { null }
+    @JvmField val c = CompositionLocal { null }
+    @JvmField val e = CompositionLocal { nn1("widgetBackground") }
+}
+
+/** GlanceModifier's companion (the empty modifier). */
+object af2 {
+    @JvmField val a: WidgetModifier = WidgetModifierRoot.EMPTY
+}
+
+/** fillMaxSize. */
+object c33 {
+    @JvmStatic fun p(modifier: WidgetModifier): WidgetModifier = WidgetSizes.fillMaxSize(modifier)
+}
+
+/** background(colour). */
+object e15 {
+    @JvmStatic fun m(modifier: WidgetModifier, color: Any): WidgetModifier = modifier.then(NamedElement("background", color))
+}
+
+/** Alignment: f is the centre. */
+object ea {
+    @JvmField val f: sd0 = WidgetAlignments.CENTER
+}
+
+/** A widget being composed: its context, id, state and the composer that records it. */
+class WidgetSession(@JvmField val context: Context, @JvmField val id: Int) {
+    @JvmField val composer = Composer()
+
+    companion object {
+        private val current = ThreadLocal<WidgetSession?>()
+
+        /** The session provideGlance runs in (provideContent composes into it). */
+        @JvmStatic fun current(): WidgetSession = current.get() ?: error("provideContent called outside provideGlance")
+
+        internal fun <T> within(session: WidgetSession, block: () -> T): T {
+            val previous = current.get()
+            current.set(session)
+            try {
+                return block()
+            } finally {
+                current.set(previous)
+            }
+        }
+    }
+}
+
+/** GlanceAppWidget: its size mode (c), its content (d, provideGlance) and its preview (e, providePreview). */
+abstract class ie2 {
+    abstract fun c(): pz5
+
+    abstract suspend fun d(context: Context)
+
+    open suspend fun e(context: Context, widgetCategory: Int) {}
+
+    /** update(context, id): composes the widget again and keeps what it shows. */
+    fun update(context: Context, id: WidgetId): Composer {
+        val session = WidgetSession(context, id.appWidgetId)
+        session.composer.provide(AndroidLocals.context, context)
+        session.composer.provide(kz0.b, context)
+        session.composer.provide(kz0.c, s44(context, id.appWidgetId))
+        WidgetSession.within(session) { runBlocking { d(context) } }
+        GlanceWidgets.shown[id.appWidgetId]?.dispose()
+        GlanceWidgets.shown[id.appWidgetId] = session.composer
+        return session.composer
+    }
+}
+
+/** ActionCallback: what a widget's run-callback action calls. */
+interface ActionHandler {
+    suspend fun onAction(context: Context, id: WidgetId)
+}
+
+/** The composed widgets by app-widget id, their state updates and clicks (the host's part). */
+object GlanceWidgets {
+    @JvmField val shown = HashMap<Int, Composer>()
+
+    /** updateAppWidgetState for an int key. */
+    @JvmStatic fun updateState(context: Context, id: WidgetId, key: zv4, update: (Int?) -> Int) {
+        val state = s44(context, id.appWidgetId)
+        state.set(key, update(state.a(key) as Int?))
+    }
+
+    /** A click on the node showing the text: the start-activity action around it starts its activity. */
+    @JvmStatic fun click(context: Context, id: Int, text: String): Boolean {
+        val action = actionAround(shown[id]?.root() ?: return false, text, null) ?: return false
+        context.startActivity(Intent(action.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return true
+    }
+
+    private fun actionAround(node: Composer.Node, text: String, outer: WidgetAction?): WidgetAction? {
+        val own = (ModifierChain.of(node.modifier ?: return search(node, text, outer)).elements)
+            .filterIsInstance<NamedElement>().firstOrNull { it.name == "clickable" }?.value as? WidgetAction
+        return search(node, text, own ?: outer)
+    }
+
+    private fun search(node: Composer.Node, text: String, action: WidgetAction?): WidgetAction? {
+        if (node.text == text) return action
+        for (child in node.children) {
+            actionAround(child, text, action)?.let { return it }
+        }
+        return null
+    }
+}
+
+/** GlanceAppWidgetReceiver: an app-widget provider whose update composes its widget for each id. */
+abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
+    abstract val glanceAppWidget: ie2
+
+    override fun onUpdate(context: Context, manager: AppWidgetManager, ids: IntArray) {
+        for (id in ids) {
+            glanceAppWidget.update(context, WidgetId(id))
+        }
+    }
+}
