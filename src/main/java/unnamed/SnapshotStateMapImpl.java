@@ -21,7 +21,7 @@ public final class SnapshotStateMapImpl implements SnapshotStateObject, Map, Mut
         StateMapRecord record = new StateMapRecord(snapshot.getId(), empty);
         // Records created outside the root snapshot get a second record with id 1
         if (!(snapshot instanceof RootSnapshot)) {
-            record.next = new StateMapRecord(1L, empty);
+            record.setNext$runtime(new StateMapRecord(1L, empty));
         }
         state = record;
         // The three views share this map and differ only by kind: 0 entries, 1 keys, 2 values.
