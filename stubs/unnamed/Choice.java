@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A selectable item's two values: the one shown when it is selected and the one when it is not. */
+/** A selectable's two values and whether it is selected. */
 public final class Choice {
     public final boolean selected;
     public final Object whenSelected;

@@ -42,6 +42,11 @@ public final class ComposableLambdas {
         return Objects.equals(first, second);
     }
 
+    /** Kotlin's Intrinsics.compare. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }

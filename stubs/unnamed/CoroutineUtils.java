@@ -1,10 +1,9 @@
-// Stand-in for the UI toolkit (Compose) and the Kotlin standard library under the names the compiled code gives them.
+// Stand-in for the Kotlin standard library and the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
 /**
- * A merged holder: a layer modifier (graphicsLayer/onPlaced), an app list's loading state (its
- * screen is not built yet; it shows nothing) and Kotlin's Int.toDuration (a duration here is its
- * length in milliseconds).
+ * A merged holder: Kotlin's Int.toDuration (a duration here is its length in milliseconds), a layer
+ * modifier (graphicsLayer/onPlaced) and an app list's loading state (its screen is not built yet; it shows nothing).
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {

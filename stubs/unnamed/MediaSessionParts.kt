@@ -45,19 +45,6 @@ class CommandSet(@JvmField val actions: Set<SessionAction>) {
 /** CommandButton: a button of the session's custom layout. */
 class CommandButton(@JvmField val icon: Int, @JvmField val displayName: CharSequence?, @JvmField val sessionAction: SessionAction?)
 
-/** CommandButton.Builder. */
-class LayoutBuilder(private val icon: Int) {
-    @JvmField
-    var displayName: CharSequence? = null
-    private var sessionAction: SessionAction? = null
-
-    fun setAction(action: SessionAction) {
-        sessionAction = action
-    }
-
-    fun build() = CommandButton(icon, displayName, sessionAction)
-}
-
 /** ImmutableList's of and copyOf. */
 object ItemLists {
     @JvmStatic
@@ -105,6 +92,13 @@ object FutureResults {
  */
 class SessionHolder(private val player: VideoPlayerHandle, private val callback: SessionCallback) {
     private val connections = LinkedHashMap<ConnectedController, AcceptedConnection>()
+
+    /** The video renderer's events a MainThreadPoster posted to it, in order. */
+    @JvmField val events = ArrayList<Any?>()
+
+    fun onEvent(event: Any?) {
+        events.add(event)
+    }
 
     fun player() = player
 

@@ -13,8 +13,6 @@ class ObservedChannel {
     val reads = LinkedHashSet<Any>()
 }
 
-class SubscriptionEntry(@JvmField val value: Any?, @JvmField val channel: ObservedChannel?)
-
 /** Watches the state reads of the channels it is given. */
 abstract class SubscriptionManager {
     private var active: ObservedChannel? = null
@@ -41,15 +39,6 @@ class PackedSet(@JvmField val elements: Array<Any?>, @JvmField val metadata: Lon
 class SingleChannelManager(@JvmField var channel: ObservedChannel?) : SubscriptionManager() {
     @JvmField var value: Any? = null
     @JvmField var valueSet: PackedSet? = null
-}
-
-class MultiChannelManager : SubscriptionManager() {
-    @JvmField val entries = ArrayList<SubscriptionEntry>()
-    @JvmField var watching = false
-
-    fun startWatching() {
-        watching = true
-    }
 }
 
 /** A snapshot of the served runtime. */
@@ -85,14 +74,9 @@ fun interface Input {
     suspend fun emitTo(owner: Any?)
 }
 
-/** The collecting block: the input's values go to the owner. */
-class SuspendBlock(@JvmField val owner: Any?, @JvmField val input: Input, completion: Any?, variant: Byte) {
-    suspend fun invoke() = input.emitTo(owner)
-}
-
 object ScopeRunner {
     @JvmStatic
-    suspend fun run(block: SuspendBlock) = coroutineScope { block.invoke() }
+    suspend fun run(block: SuspendBlock) = coroutineScope { (block.second as Input).emitTo(block.block) }
 }
 
 /** Thrown to stop a collection early; owner is the collector that stopped it. */

@@ -1,6 +1,6 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for the image loading library (Coil) under the names the compiled code gives it.
 package unnamed;
 
-/** Painter: what draws an image. */
-public abstract class mk4 {
+/** A painter (Painter). */
+public class mk4 {
 }

@@ -1,6 +1,11 @@
-// Stand-in for Coil's ErrorResult under the name the compiled code gives it.
+// Stand-in for the image loading library (Coil) under the names the compiled code gives it.
 package unnamed;
 
-/** The result of an image request that failed. */
+/** A failed image request's result (ErrorResult): its error. */
 public final class zs1 {
+    public final Throwable throwable;
+
+    public zs1(Throwable throwable) {
+        this.throwable = throwable;
+    }
 }

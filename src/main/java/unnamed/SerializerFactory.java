@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The serializers the serialization plugin made for the app's objects; variant 3 is the settings route's. */
-public final class SerializerFactory implements ActionCallback2 {
+/** Builds a route's serializer on first use; the variant picks the route (3: settings). */
+public final class SerializerFactory implements kb2 {
     public final byte variant;
 
     public SerializerFactory(byte variant) {
@@ -9,7 +9,10 @@ public final class SerializerFactory implements ActionCallback2 {
     }
 
     @Override
-    public Object run() {
-        return new SerializerSpec("com.capyreader.app.ui.Route.Settings", SettingsObject.INSTANCE);
+    public Object invoke() {
+        if (variant == 3) {
+            return new SerializerSpec("com.capyreader.app.ui.Route.Settings", SettingsObject.INSTANCE);
+        }
+        throw new IllegalStateException("No serializer for variant " + variant);
     }
 }
