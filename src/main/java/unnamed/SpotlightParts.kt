@@ -92,6 +92,13 @@ class PreviewContent(private val bitmap: Bitmap?, variant: Byte) : Function2<Any
         ArticleViews.renderImage(BitmapImage(bitmap), null, WidgetSizes.fillMaxSize(WidgetModifierRoot.EMPTY), 0, null, composer as Composer, 48, 16)
         return Unit
     }
+
+    companion object {
+        /** A preview composable with no content of its own (FunctionDispatcher's). */
+        @JvmStatic
+        fun render(changed: Int, composer: Composer) {
+        }
+    }
 }
 
 /** The preview box's content: the widget with no article. */

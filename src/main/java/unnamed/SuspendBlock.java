@@ -4,10 +4,12 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A compiled suspend lambda (the base the app's suspend lambdas extend), and a merged one of its
- * own: variant 9 loads a pending font and hands its typeface on, variant 11 runs a wrapped suspending
- * block (a function of its scope and continuation).
+ * own: variant 9 loads a pending font and hands its typeface on, variant 10 (the article list's)
+ * gives the list state bundle the new filter and order when the list settings change, with the
+ * list scrolled to the top, variant 11 runs a wrapped suspending block (a function of its scope and
+ * continuation).
  */
-public class SuspendBlock extends jc6 implements Function2 {
+public class SuspendBlock extends jc6 implements ComposeFunction2 {
     public final byte variant;
     public final Object block;
     /** Variant 11 of ObjectDelegate.collectSafely: the input whose values ScopeRunner hands to the owner (block). */
@@ -28,6 +30,14 @@ public class SuspendBlock extends jc6 implements Function2 {
         this.second = null;
     }
 
+    /** Variant 10: the list's settings, its list state and the remembered bundle state. */
+    public SuspendBlock(ListSettings listSettings, ListStateHandle listState, Object bundleState, Object completion, byte variant) {
+        super(2, (Continuation) completion);
+        this.variant = variant;
+        this.block = new Object[] {listSettings, listState, bundleState};
+        this.second = null;
+    }
+
     public SuspendBlock(Object owner, Object input, Object completion, byte variant) {
         super(2, (Continuation) completion);
         this.variant = variant;
@@ -42,6 +52,18 @@ public class SuspendBlock extends jc6 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (variant == 10) {
+            Object[] parts = (Object[]) block;
+            ListSettings listSettings = (ListSettings) parts[0];
+            ListStateHandle listState = (ListStateHandle) parts[1];
+            MutableState bundle = (MutableState) parts[2];
+            ListStateBundle current = (ListStateBundle) bundle.getValue();
+            if (!java.util.Objects.equals(current.filter, listSettings.filter) || current.sortOrder != listSettings.sortOrder) {
+                listState.scrollToItem(0);
+                bundle.setValue(new ListStateBundle(listSettings.filter, listSettings.sortOrder, listState));
+            }
+            return Unit.INSTANCE;
+        }
         return ((SuspendBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
