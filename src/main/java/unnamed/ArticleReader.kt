@@ -61,7 +61,7 @@ object ArticleReader {
         }
         composer.end(true)
         val linkHandler = LinkHandler(
-            ArgCallback { url -> media.viewedMedia.value = url as String; backStack.add(DetailRole.INSTANCE); Unit },
+            ArgCallback { url -> backStack.add(DetailRole(1, MediaRoute(url as String))); Unit },
             ArgCallback { url -> media.activeUrl.value = url as String; Unit },
         )
         val elements = ac2 { element, elementComposer ->

@@ -10,10 +10,10 @@ import java.util.Set;
  * Describes a serialized type by its elements' names, optional flags and annotations. Name lookups
  * only work once every element has been added.
  */
-public class DescriptorSchema implements gr5, NamedElements {
+public class DescriptorSchema implements SerialDescriptor, NamedElements {
 
     // region Жизненный цикл
-    public DescriptorSchema(String serialName, qd2 genSer, int elementCount) {
+    public DescriptorSchema(String serialName, GeneratedSerializer genSer, int elementCount) {
         this.serialName = serialName;
         this.kind = genSer;
         this.elementCount = elementCount;
@@ -41,7 +41,7 @@ public class DescriptorSchema implements gr5, NamedElements {
 
     // region Особенности класса
     public final String serialName;
-    public final qd2 kind;
+    public final GeneratedSerializer kind;
     public final int elementCount;
     public int lastAddedIndex;
     public final String[] elementNames;
@@ -100,8 +100,8 @@ public class DescriptorSchema implements gr5, NamedElements {
     }
 
     @Override
-    public gr5 i(int index) {
-        return ((i23[]) this.childDescriptors.getValue())[index].getDescriptor();
+    public SerialDescriptor i(int index) {
+        return ((KSerializer[]) this.childDescriptors.getValue())[index].getDescriptor();
     }
 
     @Override
@@ -125,10 +125,10 @@ public class DescriptorSchema implements gr5, NamedElements {
             return true;
         }
         if (obj instanceof DescriptorSchema) {
-            gr5 other = (gr5) obj;
+            SerialDescriptor other = (SerialDescriptor) obj;
             // Element names are not compared. Two schemas match on serial name, type parameters,
             // element count and each child's a() and e().
-            if (this.serialName.equals(other.a()) && Arrays.equals((gr5[]) this.typeParameterDescriptors.getValue(), (gr5[]) ((DescriptorSchema) obj).typeParameterDescriptors.getValue()) && this.elementCount == other.f()) {
+            if (this.serialName.equals(other.a()) && Arrays.equals((SerialDescriptor[]) this.typeParameterDescriptors.getValue(), (SerialDescriptor[]) ((DescriptorSchema) obj).typeParameterDescriptors.getValue()) && this.elementCount == other.f()) {
                 int count = this.elementCount;
                 for (int index = 0; index < count; index++) {
                     if (!ComposableLambdas.equal(i(index).a(), other.i(index).a()) || !ComposableLambdas.equal(i(index).e(), other.i(index).e())) {

@@ -58,7 +58,7 @@ public final class MediaViewerRouteSerializer
         }
 
         beginStructure.endStructure(d);
-        return new MediaViewerRoute(flag, mediaRoute);
+        return new DetailRole(flag, mediaRoute);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class MediaViewerRouteSerializer
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        MediaViewerRoute self = (MediaViewerRoute) value;
+        DetailRole self = (DetailRole) value;
         SerialDescriptor d = descriptor;
         CompositeEncoder composite = encoder.beginStructure(d);
         ((CompositeEncoderImpl) composite)

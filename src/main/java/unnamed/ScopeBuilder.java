@@ -17,7 +17,7 @@ public final class ScopeBuilder implements bc2 {
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
         if (variant == 0) {
-            MediaViewer.show(backStack, (Composer) composer);
+            MediaViewer.show((DetailRole) route, (Composer) composer);
         } else {
             RouteTitle.show(route, (Composer) composer);
         }

@@ -8,13 +8,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The reader's media: one player per video or audio URL, kept while the screen lives, the URL of
- * the video shown full screen over the article (activeUrl) and of the image the media viewer shows
- * (viewedMedia); null when none is.
+ * The reader's media: one player per video or audio URL, kept while the screen lives, and the URL
+ * of the video shown full screen over the article (activeUrl; null when none is).
  */
 public class ViewModelLike extends ViewModel {
     public final MutableState<String> activeUrl = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState<String> viewedMedia = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final Map<String, VideoPlayerHandle> players = new HashMap<>();
 
     /** The URL's player, made and prepared with the URL as its media item the first time. */
