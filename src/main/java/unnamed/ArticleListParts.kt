@@ -60,9 +60,6 @@ class UriOpener(@JvmField val handler: Callback1)
 /** How the sidebar shows counts. */
 enum class BadgeStyle { COUNT, DOT, NONE }
 
-/** What a row shows beside the title. */
-enum class DisplayOption { SUMMARY, TITLE_ONLY }
-
 /** What marking all read does next: nothing, or open the next feed with unread articles. */
 enum class AfterReadAllBehavior { NOTHING, OPEN_NEXT_FEED }
 

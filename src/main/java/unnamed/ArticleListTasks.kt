@@ -64,19 +64,6 @@ class ScrollMarkTask(
     }
 }
 
-/** 10: when the list settings change, the bundle takes the new filter and order with the list state, scrolled to the top. */
-class SuspendBlock(private val listSettings: ListSettings, private val listState: ListStateHandle, private val bundleState: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") variant: Byte) : ListTask() {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val bundle = bundleState as MutableState
-        val current = bundle.value as ListStateBundle
-        if (current.filter != listSettings.filter || current.sortOrder != listSettings.sortOrder) {
-            listState.scrollToItem(0)
-            bundle.value = ListStateBundle(listSettings.filter, listSettings.sortOrder, listState)
-        }
-        return Unit
-    }
-}
-
 /** 9: shows the feed the list's events ask for (a feed just added) through the controller. */
 class EffectTask(private val controller: ArticleController, @Suppress("UNUSED_PARAMETER") context: Any?, private val events: ListEvents, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") variant: Byte) : ListTask() {
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -86,11 +86,17 @@ fun SpotlightCard(article: SpotlightArticle?, bitmap: Bitmap?, composer: Compose
     ScreenContent(article, context, bitmap, WidgetContext(context), 16.toByte()).invoke(composer, changed)
 }
 
-/** The widget preview's content: the preview image. */
+/** The widget preview's content: the preview image; render is a preview composable with no content of its own. */
 class PreviewContent(private val bitmap: Bitmap?, variant: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ArticleViews.renderImage(BitmapImage(bitmap), null, WidgetSizes.fillMaxSize(WidgetModifierRoot.EMPTY), 0, null, composer as Composer, 48, 16)
         return Unit
+    }
+
+    companion object {
+        @JvmStatic
+        fun render(changed: Int, composer: Composer) {
+        }
     }
 }
 
