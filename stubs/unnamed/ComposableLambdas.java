@@ -34,6 +34,10 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    public static boolean sameOrBothNull(Object first, Object second) {
+        return first == second;
+    }
+
     public static boolean sameValue(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -49,6 +53,14 @@ public final class ComposableLambdas {
     /** Kotlin's Intrinsics.compare. */
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean r(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     /** NavDisplay's default enter transition (a fade in). */

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin standard library under the names the compiled code gives it.
 package unnamed;
 
-/** Kotlin's error(...): an IllegalStateException with the message. */
+/** Kotlin's error(message). */
 public final class Errors {
     private Errors() {
     }
@@ -12,5 +12,10 @@ public final class Errors {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new IllegalStateException("No when branch matched");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for the UI toolkit (Compose) and media3's CommandButton.Builder under the names the compiled code gives them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +11,24 @@ public class LayoutBuilder {
 
     public LayoutBuilder(float density) {
         this.density = density;
+    }
+
+    /** Under the same name, media3's CommandButton.Builder: an icon, a display name and the session command. */
+    private int icon;
+    public CharSequence displayName;
+    private SessionAction sessionAction;
+
+    public LayoutBuilder(int icon) {
+        this(1f);
+        this.icon = icon;
+    }
+
+    public void setAction(SessionAction action) {
+        sessionAction = action;
+    }
+
+    public CommandButton build() {
+        return new CommandButton(icon, displayName, sessionAction);
     }
 
     public int roundToPx(float dp) {

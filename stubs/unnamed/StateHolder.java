@@ -1,8 +1,12 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for the navigation library (navigation3 runtime and ui, lifecycle-viewmodel-navigation3) under the names the compiled code gives it.
 package unnamed;
 
-/** A pressable's interaction state: whether it is pressed and whether it is hovered. */
-public final class StateHolder {
-    public final MutableState pressed = new MutableState(false);
-    public final MutableState hovered = new MutableState(false);
+/** A holder of state (Compose's State, and SaveableStateHolder's type): its current value. */
+public interface StateHolder {
+    Object getValue();
+
+    /** A writable state's new value (a Boolean state a key handler clears); read-only states have none. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

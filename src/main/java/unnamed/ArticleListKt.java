@@ -20,6 +20,8 @@ import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the article list screen and the small helpers its callbacks reach through the access$
  * methods.
@@ -77,12 +79,12 @@ public abstract class ArticleListKt {
                         : rememberedScope);
             }
             composer.endDefaults();
-            ControllerFlow filterFlow = controller.articleFilter;
+            kotlinx.coroutines.flow.StateFlow filterFlow = controller.articleFilter;
             Source source = controller.source;
             // Until each flow emits, the screen sees these seeds: null filter and feed, empty
             // lists, zero counts, an empty query and an INACTIVE search.
             MutableState filterState = FlowStates.collect(filterFlow, null, composer);
-            SharedValueFlow feedsFlow = controller.feeds;
+            kotlinx.coroutines.flow.Flow feedsFlow = controller.feeds;
             EmptyItems emptyItems = EmptyItems.instance;
             MutableState feedsState = FlowStates.collect(feedsFlow, emptyItems, composer);
             MutableState currentFeedState = FlowStates.collect(controller.currentFeed, null, composer);
@@ -94,7 +96,7 @@ public abstract class ArticleListKt {
             MutableState firstCountState = FlowStates.collect(controller.firstCount, zero, composer);
             MutableState secondCountState = FlowStates.collect(controller.secondCount, zero, composer);
             ObservableValue refreshTimeState = FlowStates.collect(controller.refreshTime, zero, composer);
-            MutableState articlesState = FlowStates.collectState(controller.articles, composer);
+            MutableState articlesState = FlowStates.collectState(controller.articleFilter, composer);
             MutableState searchQueryState = FlowStates.collect(controller.searchQuery, "", composer);
             ObservableValue searchStatusState = FlowStates.collect(controller.searchStatus, SearchStatus.INACTIVE, composer);
             MutableState sidebarItemState = FlowStates.collect(controller.sidebarItem, null, composer);
@@ -107,7 +109,7 @@ public abstract class ArticleListKt {
                 scopeValue = EffectUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope launchScope = (LaunchScope) scopeValue;
+            CoroutineScope launchScope = (CoroutineScope) scopeValue;
             // The sidebar counts as shown in the last mode, or in the middle one while an item is selected
             int ordinal = ((SidebarMode) sidebarModeState.getValue()).ordinal();
             boolean showSidebar;
@@ -127,7 +129,7 @@ public abstract class ArticleListKt {
             } else {
                 showSidebar = false;
             }
-            StaticLocal contextLocal = AndroidLocals.context;
+            CompositionLocal contextLocal = AndroidLocals.context;
             Context context = (Context) composer.consume(contextLocal);
             int stability = ArticleController.STABILITY;
             Object actionsValue = composer.rememberedValue();
@@ -142,9 +144,9 @@ public abstract class ArticleListKt {
                         "addStarAsync(Ljava/lang/String;)V", 0, (byte) 27);
                 ArticleCommandFunction removeStar = new ArticleCommandFunction(1, controller, ArticleController.class, "removeStarAsync",
                         "removeStarAsync(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 2);
-                CallbackAdapter saveExternally = new CallbackAdapter(2, controller, ArticleController.class, "saveArticleExternallyAsync",
+                ControllerReference saveExternally = new ControllerReference(2, controller, ArticleController.class, "saveArticleExternallyAsync",
                         "saveArticleExternallyAsync(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
-                CallbackAdapter saveForLater = new CallbackAdapter(2, controller, ArticleController.class, "saveForLater",
+                ControllerReference saveForLater = new ControllerReference(2, controller, ArticleController.class, "saveForLater",
                         "saveForLater(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, (byte) 4);
                 boolean supportsReadLater = source.getSupportsReadLater();
                 ArticleSwipeAction swipeActions = new ArticleSwipeAction(markRead, addStar, markUnread, removeStar, saveExternally,
@@ -155,22 +157,22 @@ public abstract class ArticleListKt {
             ArticleSwipeAction articleSwipeAction = (ArticleSwipeAction) actionsValue;
             Object folderValue = composer.rememberedValue();
             if (folderValue == empty) {
-                FolderActions created = new FolderActions(new CallbackAdapter(2, controller, ArticleController.class, "expandFolder",
-                        "expandFolder(Ljava/lang/String;Z)V", 0, (byte) 5), new ModeDispatcher(controller, (byte) 2));
+                l72 created = new l72(new ControllerReference(2, controller, ArticleController.class, "expandFolder",
+                        "expandFolder(Ljava/lang/String;Z)V", 0, (byte) 5), new ControllerDispatcher(controller, (byte) 2));
                 composer.updateRememberedValue(created);
                 folderValue = created;
             }
-            FolderActions folderActions = (FolderActions) folderValue;
+            l72 folderActions = (l72) folderValue;
             Object listActionsValue = composer.rememberedValue();
             if (listActionsValue == empty) {
-                listActionsValue = new ListActions(new ModeDispatcher(controller, (byte) 3), new ModeDispatcher(controller, (byte) 4),
-                        new ModeDispatcher(controller, (byte) 5), new ControllerCallback(controller, (byte) 0));
+                listActionsValue = new ListActions(new ControllerDispatcher(controller, (byte) 3), new ControllerDispatcher(controller, (byte) 4),
+                        new ControllerDispatcher(controller, (byte) 5), new ControllerCallback(controller, (byte) 0));
                 composer.updateRememberedValue(listActionsValue);
             }
             ListActions listActions = (ListActions) listActionsValue;
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
-                holderValue = new ActionHolder(new ModeDispatcher(controller, (byte) 0));
+                holderValue = new ActionHolder(new ControllerDispatcher(controller, (byte) 0));
                 composer.updateRememberedValue(holderValue);
             }
             ActionHolder actionHolder = (ActionHolder) holderValue;
@@ -200,9 +202,9 @@ public abstract class ArticleListKt {
                 labelsValue = created = new LabelActions(source, source.getSupportsLabels(), savedSearches, (String) selectedArticleState.getValue(),
                         (List) articleSearchesState.getValue(), new ValueStateSetter(selectedArticleState, (byte) 6),
                         new ValueStateAction(selectedArticleState, (byte) 3),
-                        new CallbackAdapter(2, controller, ArticleController.class, "addLabelAsync",
+                        new ControllerReference(2, controller, ArticleController.class, "addLabelAsync",
                         "addLabelAsync(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 6),
-                        new CallbackAdapter(2, controller, ArticleController.class, "removeLabelAsync",
+                        new ControllerReference(2, controller, ArticleController.class, "removeLabelAsync",
                         "removeLabelAsync(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 7),
                         new SuspendFunctionRef(3, controller, ArticleController.class, "createLabel",
                         "createLabel-0E7RQCE(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -227,7 +229,7 @@ public abstract class ArticleListKt {
                 composer.startReplaceGroup(2010505618);
             }
             composer.endGroup(false);
-            SharedValueFlow refreshingFlow = controller.refreshing;
+            kotlinx.coroutines.flow.Flow refreshingFlow = controller.refreshing;
             // FALSE seeds both the refreshing state and the hidden confirm dialog.
             Boolean notSet = Boolean.FALSE;
             MutableState refreshingState = LifecycleStates.collect(refreshingFlow, notSet, composer, 48, 6);
@@ -245,7 +247,7 @@ public abstract class ArticleListKt {
             if (bundleValue == empty) {
                 // The bundle takes its starting index and offset from the settings seen on first
                 // composition; later settings reach it only through the effect below.
-                bundleValue = StateFactory.mutableOf(new ListStateBundle(listSettings.index, listSettings.offset, listState));
+                bundleValue = StateFactory.mutableOf(new ListStateBundle(listSettings.filter, listSettings.sortOrder, listState));
                 composer.updateRememberedValue(bundleValue);
             }
             ObservableValue bundleState = (MutableState) bundleValue;
@@ -262,7 +264,7 @@ public abstract class ArticleListKt {
             }
             EffectUtils.launchedEffect((ComposeFunction2) effect, composer, listState);
             ListStateBundle bundle = (ListStateBundle) bundleState.getValue();
-            ListStateHandle bundleListState = bundle.state;
+            ListStateHandle bundleListState = bundle.listState;
             // This list state is keyed by controller.listKey and is separate from the one carried
             // in the bundle.
             ListStateHandle keyedListState = ListStates.remember(controller.listKey, composer);
@@ -319,7 +321,7 @@ public abstract class ArticleListKt {
             }
             MutableState confirmDialogState = (MutableState) dialogValue;
             ProvidedLocal swipeProvided = SwipeActionLocals.local.provides(articleSwipeAction);
-            ProvidedLocal folderProvided = FolderActionLocals.local.provides(folderActions);
+            ProvidedLocal folderProvided = sh3.a.provides(folderActions);
             ProvidedLocal listProvided = ListActionLocals.local.provides(listActions);
             ProvidedLocal holderProvided = ActionHolderLocals.local.provides(actionHolder);
             ProvidedLocal labelProvided = LabelActionLocals.local.provides(labelActions);
@@ -329,7 +331,7 @@ public abstract class ArticleListKt {
             ProvidedLocal displayProvided = DisplayOptionLocals.local.provides((DisplayOption) displayState.getValue());
             ProvidedLocal timestampProvided = TimestampLocals.local.provides(((Number) refreshTimeState.getValue()).longValue());
             ProvidedLocal eventsProvided = ListEventLocals.local.provides(listEvents);
-            StaticLocal timeFormatLocal = TimeFormatLocals.local;
+            CompositionLocal timeFormatLocal = TimeFormatLocals.local;
             Context formatContext = (Context) composer.consume(contextLocal);
             // Formats are rebuilt on a configuration change so a new locale or 24-hour setting
             // takes effect. With 24-hour on, 14:05 shows as "14:05"; otherwise it uses the
@@ -376,7 +378,7 @@ public abstract class ArticleListKt {
     /**
      * Runs the drawer task on the UI dispatcher of the given scope without waiting for it.
      */
-    public static final void access$launchUiAction(LaunchScope launchScope, DrawerHandle drawer) {
+    public static final void access$launchUiAction(CoroutineScope launchScope, DrawerHandle drawer) {
         CoroutineExtKt.launchUI(launchScope, new DrawerTask(drawer, null, (byte) 0));
     }
 
@@ -384,7 +386,7 @@ public abstract class ArticleListKt {
      * A plain mark-all with confirmation enabled only opens the dialog; nothing is marked until
      * the user confirms.
      */
-    public static final void access$handleMarkAllRead(boolean showSidebar, LaunchScope launchScope, Callback1 markRead, MutableState confirmState, MutableState dialogState, MutableState sidebarItemState, MutableState filterState, LaunchScope targetScope, MarkRead.All all) {
+    public static final void access$handleMarkAllRead(boolean showSidebar, CoroutineScope launchScope, Callback1 markRead, MutableState confirmState, MutableState dialogState, MutableState sidebarItemState, MutableState filterState, CoroutineScope targetScope, MarkRead.All all) {
         if (ComposeRuntime.areEqual(all, MarkRead.All.INSTANCE) && (Boolean) confirmState.getValue()) {
             dialogState.setValue(Boolean.TRUE);
             return;
@@ -407,7 +409,7 @@ public abstract class ArticleListKt {
      * An article that opens in the browser and has a URL is marked read and handed to the URI
      * opener. Without a URL it falls through to the in-app open.
      */
-    public static final void access$openArticle(SearchController search, FocusHandle focus, ArticleController articleController, UriOpener uriOpener, ComposeFunction2 onOpen, LaunchScope launchScope, DrawerHandle drawer, Article article) {
+    public static final void access$openArticle(SearchController search, FocusHandle focus, ArticleController articleController, UriOpener uriOpener, ComposeFunction2 onOpen, CoroutineScope launchScope, DrawerHandle drawer, Article article) {
         if (search.isActive()) {
             FocusHandle.clear(focus);
         }
@@ -440,7 +442,7 @@ public abstract class ArticleListKt {
      * When the account's mark-read-on-scroll preference is on (off by default), three effects
      * keyed on scrollState are launched. Otherwise nothing is launched.
      */
-    public static final void ScrollMarkReadEffect(ListScroll scrollState, ListStateHandle listState, boolean active, int count, Callback1 onRead, Callback1 onChange, Callback1 onComplete, Composer composer, int changedFlags) {
+    public static final void ScrollMarkReadEffect(ScrollPosition scrollState, ListStateHandle listState, boolean active, int count, Callback1 onRead, Callback1 onChange, Callback1 onComplete, Composer composer, int changedFlags) {
         composer.startRestartGroup(1709240428);
         int base = (composer.changed(scrollState) ? 4 : 2) | changedFlags | (composer.changed(listState) ? 32 : 16);
         // If the caller already set the bits for active (0x180), they are used as given and not
@@ -467,10 +469,10 @@ public abstract class ArticleListKt {
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
                 // The counter survives recomposition and is shared with the tracking task.
-                counterValue = new IntCell(0);
+                counterValue = new IntHolder(0);
                 composer.updateRememberedValue(counterValue);
             }
-            IntCell counter = (IntCell) counterValue;
+            IntHolder counter = (IntHolder) counterValue;
             if ((Boolean) markOnScrollState.getValue()) {
                 // Separate group keys per branch drop the effects' remembered slots when the
                 // preference is turned off.

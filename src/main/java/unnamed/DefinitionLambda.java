@@ -6,7 +6,6 @@ import com.alnolio.capy.AccountManager;
 import com.alnolio.capy.ClientCertManager;
 import com.alnolio.capy.DatabaseProvider;
 import com.alnolio.capy.PreferenceStoreProvider;
-import com.alnolio.capy.preferences.SharedPreferenceStore;
 
 /**
  * The bodies of the root module's singletons (ExtractorFunction case 25), chosen by id; each takes the
@@ -23,6 +22,8 @@ public final class DefinitionLambda implements Function2 {
     public Object invoke(Object first, Object second) {
         Container scope = (Container) first;
         switch (id) {
+            case 0:
+                return new ArticleHolder();
             case 1:
                 return new PreferenceStoreProvider((Context) scope.get(ClassRefs.of(Context.class), null, null));
             case 2:
@@ -36,9 +37,11 @@ public final class DefinitionLambda implements Function2 {
             case 5: {
                 // The app's own settings file, the one the default preference name gives.
                 Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
-                return new AccountScope(new SharedPreferenceStore(
+                return new AccountScope(new ComponentHolder(
                         context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
             }
+            case 6:
+                return new AppServices((Context) scope.get(ClassRefs.of(Context.class), null, null));
             default:
                 throw new IllegalStateException("No body for root definition " + id);
         }
