@@ -74,7 +74,7 @@ public final class ArticleScreen implements ac2 {
             Checks.syncNode(composer);
             fy0 modifierSetter = UiDefaults.modifierSetter;
             Checks.updateNode(modifierSetter, composer, materialized);
-            gt spacing = new gt(16.0f, true, new dl0((byte) 8));
+            gt spacing = new gt(16.0f, true, new ModeDispatcher((byte) 8));
             ModifierChain root = ModifierRoot.empty;
             // The inner column is capped at width 640, fills up to that cap, and then gets padding
             // of 16 and 32.

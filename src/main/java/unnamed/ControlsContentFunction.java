@@ -153,7 +153,7 @@ public final class ControlsContentFunction implements ComposeFunction3 {
                     if (ordinal == 1) {
                         i = R.string.reader_image_visibility_always_hide;
                     } else if (ordinal != 2) {
-                        Checks.noWhenBranchMatched();
+                        ModeDispatcher.throwDefault();
                         return null;
                     }
                 } else {
