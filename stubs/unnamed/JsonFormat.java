@@ -5,6 +5,7 @@ package unnamed;
 public final class JsonFormat {
     public static final JsonFormat DEFAULT = new JsonFormat();
     public final SerializerModule module = new SerializerModule();
+    public final JsonFormatConfig configuration = new JsonFormatConfig();
 
     public Object decode(Deserializer deserializer, String json) {
         return deserializer.deserialize(json);

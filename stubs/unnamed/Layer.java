@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** The layout node factory (ComposeUiNode.Constructor) under another holder. */
+/** The layout node factory (ComposeUiNode.Constructor) under another holder; an instance is a layout node with its modifier chain. */
 public final class Layer {
+    public PlaybackComponents nodes;
+
     public static final g43 nodeFactory = t53.f0;
     public static final g43 nodeConstructor = t53.f0;
     public static final g43 NODE_FACTORY = t53.f0;

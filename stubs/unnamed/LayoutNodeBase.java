@@ -3,4 +3,6 @@ package unnamed;
 
 /** A modifier node that other nodes build on. */
 public class LayoutNodeBase extends ModifierNode {
+    /** The first node it hands work on to. */
+    public ModifierNode delegate;
 }

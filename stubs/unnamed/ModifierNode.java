@@ -6,6 +6,13 @@ package unnamed;
  * (markInactive); nothing is measured or drawn, so invalidating it has nothing to redo.
  */
 public abstract class ModifierNode {
+    /** The kinds of work this node does (a bit each; 8 is semantics) and those of the nodes below it. */
+    public int kindSet;
+    public int aggregateChildKindSet;
+    /** The nodes before and after it in the chain. */
+    public ModifierNode parent;
+    public ModifierNode child;
+
     /** The coordinator it is attached through: its bounds, the nodes below it and the owner (drag-and-drop targets). */
     public final Coordinator coordinator = new Coordinator();
 

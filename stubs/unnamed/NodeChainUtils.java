@@ -78,6 +78,16 @@ public final class NodeChainUtils {
             Composer composer, int changed) {
     }
 
+    /** The last node pushed, taken off the stack; null with no stack or an empty one. */
+    public static ModifierNode popOrNull(NodeStack stack) {
+        return stack == null ? null : (ModifierNode) stack.pop();
+    }
+
+    /** The layout node a sized node is attached to: the node itself in this stand-in. */
+    public static SizedNode nodeOf(SizedNode node) {
+        return node;
+    }
+
     /** The node that a modifier node's work is done through (requireLayoutNode); here the node itself. */
     public static ModifierNode requireDelegate(ModifierNode node) {
         return node;

@@ -12,6 +12,15 @@ public final class NodeStack {
         this.content = content;
     }
 
+    public void add(Object item) {
+        push(item);
+    }
+
+    /** The last item pushed, taken off; null when there is none. */
+    public Object pop() {
+        return size == 0 ? null : content[--size];
+    }
+
     public void push(Object item) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));

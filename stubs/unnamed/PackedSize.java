@@ -4,8 +4,10 @@ package unnamed;
 /** A video size in dp (media3-ui-compose's Size): width in the high 32 bits and height in the low, as floats. */
 public final class PackedSize {
     public final long packed;
+    public final long packedValue;
 
     public PackedSize(float width, float height) {
         this.packed = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        this.packedValue = packed;
     }
 }

@@ -34,6 +34,10 @@ class SnapshotResult {
 class ListHolder(@JvmField val owner: Any?, variant: Byte) {
     @JvmField
     var items: Any? = ArrayList<Any?>()
+
+    /** The counter a completion waits on (an AtomicCounter). */
+    @JvmField
+    var counter: Any? = null
 }
 
 /** A rectangle's edges. */

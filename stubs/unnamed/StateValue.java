@@ -4,4 +4,8 @@ package unnamed;
 /** A transition's target as the code reads it: its current value. */
 public interface StateValue {
     Object current();
+
+    default Object getValue() {
+        return current();
+    }
 }

@@ -33,7 +33,7 @@ public final class BranchedAction implements ActionCallback2 {
      * ClassCastException. Every kind above 28 falls to the default branch.
      */
     @Override
-    public final Object invoke2() {
+    public final Object run() {
         byte kind = this.kind;
         Map emptyMap = EmptyMaps.EMPTY;
         int start = 0;
@@ -186,7 +186,7 @@ public final class BranchedAction implements ActionCallback2 {
                     // still run.
                     if (viewModel.source().getRequiresUsername() && TextChecks.isBlank((String) viewModel.username.getValue())
                             || TextChecks.isBlank((String) viewModel.password.getValue())) {
-                        Async.Failure failure = new Async.Failure<>(new Error("Error logging in"), null, 2, null);
+                        Async.Failure failure = new Async.Failure<>(new Error("Error logging in"), null);
                         viewModel.result.setValue(failure);
                     }
                     // The URL is rewritten only for sources with a custom URL and a non-blank
@@ -267,7 +267,7 @@ public final class BranchedAction implements ActionCallback2 {
                     VisibleItem item = (VisibleItem) CollectionsExt.firstOrNull(state.layoutInfo().visibleItems);
                     String id;
                     if (item != null) {
-                        ArticleList articles = source.articles();
+                        java.util.List articles = source.articles();
                         // An index outside the article list yields a null id instead of throwing.
                         Article visibleArticle = (Article) CollectionsExt.getOrNull(item.index, articles);
                         if (visibleArticle != null) {
@@ -322,7 +322,7 @@ public final class BranchedAction implements ActionCallback2 {
                 }
             case 15:
                 {
-                    ListenerRegistry registry = (ListenerRegistry) receiver;
+                    ListenerSet registry = (ListenerSet) receiver;
                     UnaryFunction listener = (UnaryFunction) argument;
                     registry.listeners.remove(listener);
                     return unit;
@@ -457,7 +457,7 @@ public final class BranchedAction implements ActionCallback2 {
                             if (mapped != 1) {
                                 if (mapped != 2) {
                                     if (mapped != 3) {
-                                        ModeDispatcher.noMatchingBranch();
+                                        Errors.noWhenBranchMatched();
                                         return null;
                                     }
                                     ModeDispatcher.throwState("SelectionContainer does not support cursor");

@@ -4,6 +4,8 @@ package unnamed;
 public final class ItemScope implements Function2 {
     public final ItemHolder item;
     public final ActionCallback2 callback;
+    /** As a lazy layout's item scope (BranchedAction case 3): the owner of the items. */
+    public ItemOwner owner;
 
     public ItemScope(ItemHolder item, ActionCallback2 callback) {
         this.item = item;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alnolio.capy.AccountManager;
 import com.alnolio.capy.accounts.Source;
 
 /**
@@ -17,8 +18,18 @@ public class LoginViewModel extends FormState {
     public final MutableValue result = new MutableValue(null);
     public final MutableValue authState = result;
 
+    /** Where a good login creates the account, and the app settings that keep the account in use. */
+    public final AccountManager accountManager;
+    public final AccountScope appPreferences;
+
     public LoginViewModel(Source source) {
+        this(source, null, null);
+    }
+
+    public LoginViewModel(Source source, AccountManager accountManager, AccountScope appPreferences) {
         this.serviceSource = source;
+        this.accountManager = accountManager;
+        this.appPreferences = appPreferences;
     }
 
     public final Source getSource() {

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization (its JSON format and descriptors) under the names the compiled code gives it.
+package unnamed;
+
+/** PolymorphicKind.SEALED under its holder's name. */
+public final class SerialKindSet {
+    public static final SerialKinds SEALED = SerialKinds.SEALED;
+
+    private SerialKindSet() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** A state holding a packed size. */
+public interface SizeState {
+    Object getValue();
+}
