@@ -3,7 +3,7 @@ package unnamed;
 
 /** SerialKind.CONTEXTUAL under its holder's name. */
 public final class OpenKindSet {
-    public static final SerialKinds CONTEXTUAL = SerialKinds.CONTEXTUAL;
+    public static final DescriptorKind CONTEXTUAL = SerialKinds.CONTEXTUAL;
 
     private OpenKindSet() {
     }

@@ -1,40 +1,49 @@
-// Stand-in for kotlinx.serialization (its JSON format and descriptors) under the names the compiled code gives it.
+// Stand-in for kotlinx.serialization (its core API as the plugin-generated serializers call it) under the names the code gives it.
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 
-/** A serial descriptor: its kind and its elements' names and annotations. */
-public class SerialDescriptor {
-    public final String serialName;
-    public final Object kind;
-    public final List<String> elementNames;
-    public final List<List<Object>> elementAnnotations;
+/**
+ * A serial descriptor, with the members under the names the callers give them: a() the serial name,
+ * f() the element count, g(i) an element's name, d(name) its index (-3 when unknown), j(i) whether it
+ * is optional, h(i) its annotations, i(i) its descriptor, e() the kind; the JSON format's names lookup
+ * reads them under their API names (getElementsCount, getElementAnnotations, getKind, getElementName).
+ */
+public interface SerialDescriptor {
+    String a();
 
-    public SerialDescriptor(String serialName, Object kind, List<String> elementNames, List<List<Object>> elementAnnotations) {
-        this.serialName = serialName;
-        this.kind = kind;
-        this.elementNames = elementNames;
-        this.elementAnnotations = elementAnnotations;
+    Set getElementNames();
+
+    int d(String name);
+
+    int f();
+
+    String g(int index);
+
+    boolean j(int index);
+
+    List getAnnotations();
+
+    List h(int index);
+
+    SerialDescriptor i(int index);
+
+    DescriptorKind e();
+
+    default int getElementsCount() {
+        return f();
     }
 
-    public int getElementsCount() {
-        return elementNames.size();
+    default Iterable getElementAnnotations(int index) {
+        return h(index);
     }
 
-    public Iterable getElementAnnotations(int index) {
-        return elementAnnotations.get(index);
+    default Object getKind() {
+        return e();
     }
 
-    public Object getKind() {
-        return kind;
-    }
-
-    public String getElementName(int index) {
-        return elementNames.get(index);
-    }
-
-    @Override
-    public String toString() {
-        return serialName + elementNames;
+    default String getElementName(int index) {
+        return g(index);
     }
 }

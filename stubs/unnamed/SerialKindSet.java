@@ -3,7 +3,7 @@ package unnamed;
 
 /** PolymorphicKind.SEALED under its holder's name. */
 public final class SerialKindSet {
-    public static final SerialKinds SEALED = SerialKinds.SEALED;
+    public static final DescriptorKind SEALED = SerialKinds.SEALED;
 
     private SerialKindSet() {
     }

@@ -1,20 +1,12 @@
 // Stand-in for kotlinx.serialization (its JSON format and descriptors) under the names the compiled code gives it.
 package unnamed;
 
-/** The kinds of serial descriptors. */
+/** The kinds of serial descriptors the merged lambdas name: an enum's, a sealed class's and a contextual one's. */
 public final class SerialKinds {
-    public static final SerialKinds ENUM = new SerialKinds("ENUM");
-    public static final SerialKinds SEALED = new SerialKinds("SEALED");
-    public static final SerialKinds CONTEXTUAL = new SerialKinds("CONTEXTUAL");
+    public static final DescriptorKind ENUM = new DescriptorKind("ENUM");
+    public static final DescriptorKind SEALED = new DescriptorKind("SEALED");
+    public static final DescriptorKind CONTEXTUAL = new DescriptorKind("CONTEXTUAL");
 
-    public final String name;
-
-    private SerialKinds(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private SerialKinds() {
     }
 }
