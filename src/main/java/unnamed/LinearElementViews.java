@@ -49,7 +49,8 @@ public final class LinearElementViews {
     public static void LinearTextView(LinearText text, Map map, LinkHandler linkHandler, boolean nested, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1071545446);
         yj6.b(text.getText(), modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
-        composer.endRestartGroup();
+        ComposeScopeUpdate scope = composer.endRestartGroup();
+        scope.block = new RenderLambda(text, map, linkHandler, nested, modifier, changed, (byte) 1);
     }
 
     public static void LinearListItemView(LinearListItem item, Map map, LinkHandler linkHandler, boolean nested, ModifierChain modifier, Composer composer, int changed) {
@@ -61,7 +62,8 @@ public final class LinearElementViews {
             element(element, map, linkHandler, o04.b, composer);
         }
         composer.end(true);
-        composer.endRestartGroup();
+        ComposeScopeUpdate scope = composer.endRestartGroup();
+        scope.block = new RenderLambda(item, map, linkHandler, nested, modifier, changed, (byte) 0);
     }
 
     public static void LinearBlockQuoteView(LinearBlockQuote quote, Map map, LinkHandler linkHandler, boolean nested, ModifierChain modifier, Composer composer, int changed) {
@@ -71,7 +73,8 @@ public final class LinearElementViews {
             element(element, map, linkHandler, o04.b, composer);
         }
         composer.end(true);
-        composer.endRestartGroup();
+        ComposeScopeUpdate scope = composer.endRestartGroup();
+        scope.block = new RenderLambda(quote, map, linkHandler, nested, modifier, changed, (byte) 2);
     }
 
     public static void LinearTableView(LinearTable table, Map map, LinkHandler linkHandler, boolean nested, ModifierChain modifier, Composer composer, int changed) {
@@ -94,7 +97,8 @@ public final class LinearElementViews {
             composer.end(true);
         }
         composer.end(true);
-        composer.endRestartGroup();
+        ComposeScopeUpdate scope = composer.endRestartGroup();
+        scope.block = new RenderLambda(table, map, linkHandler, nested, modifier, changed, (byte) 3);
     }
 
     public static void LinearImageView(LinearImage image, Map map, LinkHandler linkHandler, ModifierChain modifier, Composer composer, int changed) {
