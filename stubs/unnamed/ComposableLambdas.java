@@ -55,10 +55,6 @@ public final class ComposableLambdas {
         return Integer.compare(first, second);
     }
 
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static boolean r(Object first, Object second) {
         return areEqual(first, second);
     }
