@@ -42,17 +42,21 @@ public final class ComposableLambdas {
         return areEqual(first, second);
     }
 
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     /** Kotlin's Intrinsics.compare. */
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     public static boolean r(Object first, Object second) {
