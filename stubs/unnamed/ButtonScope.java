@@ -3,4 +3,5 @@ package unnamed;
 
 /** The receiver of a button's content (RowScope). */
 public class ButtonScope {
+    public static final ButtonScope instance = new ButtonScope();
 }

@@ -8,4 +8,10 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.copy(alpha = alpha) of a packed colour: the alpha byte replaced. */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F) & 0xFFL;
+        return (color & ~(0xFFL << 56)) | (a << 56);
+    }
 }

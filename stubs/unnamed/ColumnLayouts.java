@@ -9,4 +9,9 @@ public final class ColumnLayouts {
     public static eu0 policy(Object arrangement, sd0 alignment, Composer composer, int changed) {
         return cu0.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under another name. */
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, sd0 alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -6,6 +6,7 @@ public final class EmptyArray {
     public static final Object[] INSTANCE = new Object[0];
     /** Arrangement.Top, a column's default arrangement. */
     public static final gt defaultArrangement = wp5.c;
+    public static final gt top = wp5.c;
 
     private EmptyArray() {
     }

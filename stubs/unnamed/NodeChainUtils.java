@@ -92,4 +92,25 @@ public final class NodeChainUtils {
     public static ModifierNode requireDelegate(ModifierNode node) {
         return node;
     }
+
+    /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0F : vertical;
+        return ModifierChain.of(modifier).then(new rh4(h, v, h, v));
+    }
+
+    /** rememberScrollState(). */
+    public static Object rememberScroll(Composer composer) {
+        return tt1.b0(composer);
+    }
+
+    public static ModifierChain verticalScroll(ModifierChain modifier, Object scrollState, boolean enabled) {
+        return tt1.c0(modifier, scrollState, enabled);
+    }
+
+    /** toggleable(value, label, onValueChange): a click element running the toggle. */
+    public static ModifierChain toggleable(ModifierChain modifier, boolean value, String label, ActionCallback2 onToggle, int defaults) {
+        return ModifierChain.of(modifier).then(new ModifierChain.Click(onToggle, true));
+    }
 }

@@ -11,4 +11,10 @@ public final class TextViews {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         yj6.text(text, modifier, composer);
     }
+
+    /** Text(text, modifier, style, overflow, softWrap, maxLines, minLines). */
+    public static void text(String text, ModifierChain modifier, TextStyleValue style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Composer composer, int changed, int defaults) {
+        yj6.text(text, modifier, composer);
+    }
 }

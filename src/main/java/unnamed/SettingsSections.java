@@ -114,7 +114,7 @@ public abstract class SettingsSections {
       // SectionContent takes style first, so the flags are reordered too. Style's slot moves down
       // from bits 4-6 to bits 1-3, and modifier's moves up from bits 1-3 to bits 4-6 (changed 4
       // becomes 32). 384 marks the wrapped content lambda static.
-      SectionContent(chosenStyle, modifierChain, ComposableLambdas.composableLambda(-250345048, new ContentLambda(content, chosenStyle, (byte) 3), composer), composer, (((i4 >> 3) & 14) | 384) | ((i4 << 3) & 112));
+      SectionContent(chosenStyle, modifierChain, ComposableLambdas.composableLambda(-250345048, new SectionColumnLambda(content, chosenStyle, (byte) 3), composer), composer, (((i4 >> 3) & 14) | 384) | ((i4 << 3) & 112));
       // The restart block captures the resolved values. i2 is passed along as well, so defaults
       // are applied again on restart.
       style = chosenStyle;

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** A box's measure policy. */
+public final class BoxMeasurePolicy extends vn3 {
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        super("box", alignment, propagateMinConstraints);
+    }
+}
