@@ -29,6 +29,17 @@ class AccountScope(@JvmField val prefs: PreferenceStore) {
 
     fun accountID(): Preference<String> = prefs.getString("account_id", "")
 
+    /** The list and reader options the settings screens write. */
+    @JvmField val options = SettingsOptions(prefs)
+
+    fun badgeStyle(): Preference<BadgeStyle> = prefs.getObject("badge_style", BadgeStyle.EXACT, { it.name }, { BadgeStyle.valueOf(it) })
+
+    fun twoPane(): Preference<Boolean> = prefs.getBoolean("two_pane", false)
+
+    /** How often the account refreshes in the background. */
+    fun refreshInterval(): Preference<NodeInterval> =
+        prefs.getObject("refresh_interval", NodeInterval.EVERY_HOUR, { it.name }, { NodeInterval.valueOf(it) })
+
     /** accountID as the widgets name it (AppPreferences.accountId). */
     fun accountId(): Preference<String> = accountID()
 

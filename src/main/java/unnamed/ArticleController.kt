@@ -32,6 +32,12 @@ class ArticleController(
 ) : ArticleListViewModel(account, appPreferences, application) {
     @JvmField val viewModelScope: CoroutineScope = NodeChainUtils.scopeOf(this)
 
+    /** The furthest row scrolled to, which the list's mark-read-on-scroll reads. */
+    @JvmField val highWaterMark = IntHolder()
+
+    /** The search query as the search field writes it. */
+    @JvmField val searchQueryFlow = ValueFlow(searchQuery)
+
     /** Bumped after each change the controller makes to the articles, so the list reads them again. */
     private val version = MutableStateFlow(0)
 

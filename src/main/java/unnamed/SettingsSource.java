@@ -3,11 +3,17 @@ package unnamed;
 import com.alnolio.capy.preferences.PreferenceStore;
 
 /** Where the settings screens read the app-wide values that are not preferences of their own. */
-public final class SettingsSource {
+public final class SettingsSource extends RefreshHolder {
     public final PreferenceStore store;
 
     public SettingsSource(PreferenceStore store) {
-        this.store = store;
+        this(null, new AccountScope(store));
+    }
+
+    /** With the app's context, whose WorkManager the refresh interval's schedule goes to (RefreshHolder). */
+    public SettingsSource(android.content.Context context, AccountScope preferences) {
+        super(context, preferences);
+        this.store = preferences.prefs;
     }
 
     /** The list's text size (the article list font scale), stored by its name. */

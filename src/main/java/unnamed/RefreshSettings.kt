@@ -1,0 +1,112 @@
+package unnamed
+
+import android.content.Context
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import com.alnolio.capy.preferences.Preference
+import com.alnolio.capy.preferences.PreferenceStore
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** How often the periodic "refresher" work refreshes the account; MANUALLY_ONLY schedules none. */
+enum class NodeInterval {
+    MANUALLY_ONLY,
+    EVERY_FIFTEEN_MINUTES,
+    EVERY_THIRTY_MINUTES,
+    EVERY_HOUR,
+    EVERY_TWELVE_HOURS,
+    EVERY_DAY,
+}
+
+object RefreshIntervals {
+    /** The interval's period as (amount, unit), or null for no periodic refresh. */
+    @JvmStatic
+    fun toPeriod(interval: NodeInterval): NeighborPair? = when (interval) {
+        NodeInterval.MANUALLY_ONLY -> null
+        NodeInterval.EVERY_FIFTEEN_MINUTES -> NeighborPair(15L, TimeUnit.MINUTES)
+        NodeInterval.EVERY_THIRTY_MINUTES -> NeighborPair(30L, TimeUnit.MINUTES)
+        NodeInterval.EVERY_HOUR -> NeighborPair(1L, TimeUnit.HOURS)
+        NodeInterval.EVERY_TWELVE_HOURS -> NeighborPair(12L, TimeUnit.HOURS)
+        NodeInterval.EVERY_DAY -> NeighborPair(1L, TimeUnit.DAYS)
+    }
+}
+
+/** Where the refresh settings schedule the periodic refresh: the app's context and settings. */
+open class RefreshHolder(@JvmField val context: Context?, @JvmField val preferences: AccountScope) {
+    /** The stored refresh interval. */
+    fun interval(): NodeInterval = preferences.refreshInterval().get()
+
+    companion object {
+        /** The refresher runs only with a network. */
+        @JvmStatic
+        fun buildConstraints() = RefreshConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+    }
+}
+
+enum class AfterReadAllBehavior { NOTHING, OPEN_DRAWER, OPEN_NEXT_FEED }
+
+enum class GestureNavigation { NAVIGATE_TO_PARENT, OPEN_DRAWER, SYSTEM_BACK }
+
+enum class ImagePreviewSize { NONE, SMALL, MEDIUM, LARGE }
+
+/** A reader spacing option (margin size, line spacing). */
+enum class StringProvider { SMALL, MEDIUM, LARGE }
+
+enum class ArticleSwipeAction { DISABLED, MARK_ALL_READ, NEXT_FEED }
+
+enum class MarkReadPosition { TOOLBAR, FLOATING_ACTION_BUTTON }
+
+enum class BadgeStyle { EXACT, DOT, HIDE }
+
+/** The list and reader options the settings screens write, in the app's settings. */
+class SettingsOptions(@JvmField val store: PreferenceStore) {
+    private inline fun <reified T : Enum<T>> option(key: String, default: T): Preference<T> =
+        store.getObject(key, default, { it.name }, { enumValueOf<T>(it) })
+
+    fun afterReadAll() = option("after_read_all_behavior", AfterReadAllBehavior.NOTHING)
+
+    fun markReadPosition() = option("mark_read_button_position", MarkReadPosition.TOOLBAR)
+
+    fun imagePreviewSize() = option("article_list_image_preview_size", ImagePreviewSize.SMALL)
+
+    fun gestureNavigation() = option("list_back_navigation", GestureNavigation.NAVIGATE_TO_PARENT)
+
+    fun marginSize() = option("reader_margin_option", StringProvider.MEDIUM)
+
+    fun lineSpacing() = option("reader_line_spacing_option", StringProvider.MEDIUM)
+
+    fun swipeAction() = option("article_list_swipe_action", ArticleSwipeAction.MARK_ALL_READ)
+}
+
+/** The article list's display settings screen's model. */
+class DisplayPreferences(@JvmField val preferenceStore: AccountScope) : BaseViewModel() {
+    private val store = preferenceStore.store
+
+    @JvmField val imagePreviewSizeState = MutableValue(preferenceStore.options.imagePreviewSize().get())
+    @JvmField val shortenTitlesState = MutableValue(store.getBoolean("article_display_shorten_titles", true).get())
+    @JvmField val feedIconsState = MutableValue(store.getBoolean("article_display_feed_icons", true).get())
+    @JvmField val feedNameState = MutableValue(store.getBoolean("article_display_feed_name", true).get())
+    @JvmField val showSummaryState = MutableValue(store.getBoolean("article_display_show_summary", true).get())
+    @JvmField val badgeStyleState = MutableValue(preferenceStore.badgeStyle().get())
+    @JvmField val accentColorsState = MutableValue(store.getBoolean("accent_colors", false).get())
+    @JvmField val twoPaneState = MutableValue(preferenceStore.twoPane().get())
+}
+
+/** The display settings' background steps; variant 5 follows the exact unread counts, which no built screen shows yet. */
+class SettingsCoroutine(@JvmField val variant: Byte, @JvmField val model: DisplayPreferences, continuation: Continuation<*>?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** The list's search for a query, run off the main thread. */
+class ArticleQueryTask(
+    @JvmField val controller: ArticleController,
+    @JvmField val query: String,
+    continuation: Continuation<*>?,
+    @JvmField val variant: Byte,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { controller.updateSearch(query) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+}
