@@ -25,6 +25,18 @@ public final class NodeChainUtils {
         return scope::getCoroutineContext;
     }
 
+    private static final java.util.Map<Object, CoroutineScope> MODEL_SCOPES = new java.util.WeakHashMap<>();
+
+    /** viewModelScope of a model: a ViewModel's own, else a main scope kept for the model's life. */
+    public static CoroutineScope viewModelScope(Object model) {
+        if (model instanceof ViewModel) {
+            return scopeOf((ViewModel) model);
+        }
+        synchronized (MODEL_SCOPES) {
+            return MODEL_SCOPES.computeIfAbsent(model, key -> kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        }
+    }
+
     /** Runs the effect when it enters the composition; the disposer it gives runs when it leaves. */
     public static void bindLifecycle(Object holder, Object lifecycle, UnaryFunction effect, Composer composer) {
         boolean changed = composer.changed(holder) | composer.changed(lifecycle);
@@ -40,7 +52,9 @@ public final class NodeChainUtils {
 
                 @Override
                 public void onForgotten() {
-                    ModifierChain.runClick(disposer);
+                    if (disposer != null) {
+                        ModifierChain.runClick(disposer);
+                    }
                 }
 
                 @Override
@@ -55,7 +69,17 @@ public final class NodeChainUtils {
         return node;
     }
 
+    /** The owner a node is attached to. */
+    public static ModifierNode.Owner ownerOf(ModifierNode node) {
+        return node.coordinator.owner;
+    }
+
     public static void renderList(java.util.List indices, AccountScope accountScope, java.util.List states, ActionCallback2 onAction,
             Composer composer, int changed) {
+    }
+
+    /** The node that a modifier node's work is done through (requireLayoutNode); here the node itself. */
+    public static ModifierNode requireDelegate(ModifierNode node) {
+        return node;
     }
 }

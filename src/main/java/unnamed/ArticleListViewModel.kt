@@ -16,7 +16,7 @@ open class ArticleListViewModel(
     @JvmField val appPreferences: AccountScope,
     @JvmField val application: Application,
 ) : ViewModel() {
-    val searchQuery = MutableState2<String?>(null)
+    @JvmField val searchQuery = MutableState2<String?>(null)
 
     /** The list shows articles published before this moment, fixed when the list opens. */
     val publishedBefore = MutableState2(MutableState2<OffsetDateTime?>(null))
@@ -28,6 +28,10 @@ open class ArticleListViewModel(
     fun sortOrderFor(filter: ArticleFilter): SortOrder = appPreferences.sortOrders.forStatus(filter.status).get()
 
     companion object {
+        /** The stability flag the compiled code reads. */
+        @JvmField
+        val `$stable`: Int = 0
+
         @JvmStatic
         fun feedWithCount(feed: Feed, counts: Map<String, Long>) = feed.copy(count = counts[feed.id] ?: 0)
 

@@ -44,8 +44,6 @@ open class RefreshHolder(@JvmField val context: Context?, @JvmField val preferen
     }
 }
 
-enum class AfterReadAllBehavior { NOTHING, OPEN_DRAWER, OPEN_NEXT_FEED }
-
 enum class GestureNavigation { NAVIGATE_TO_PARENT, OPEN_DRAWER, SYSTEM_BACK }
 
 enum class ImagePreviewSize { NONE, SMALL, MEDIUM, LARGE }
@@ -53,11 +51,7 @@ enum class ImagePreviewSize { NONE, SMALL, MEDIUM, LARGE }
 /** A reader spacing option (margin size, line spacing). */
 enum class StringProvider { SMALL, MEDIUM, LARGE }
 
-enum class ArticleSwipeAction { DISABLED, MARK_ALL_READ, NEXT_FEED }
-
 enum class MarkReadPosition { TOOLBAR, FLOATING_ACTION_BUTTON }
-
-enum class BadgeStyle { EXACT, DOT, HIDE }
 
 /** The list and reader options the settings screens write, in the app's settings. */
 class SettingsOptions(@JvmField val store: PreferenceStore) {
@@ -76,7 +70,8 @@ class SettingsOptions(@JvmField val store: PreferenceStore) {
 
     fun lineSpacing() = option("reader_line_spacing_option", StringProvider.MEDIUM)
 
-    fun swipeAction() = option("article_list_swipe_action", ArticleSwipeAction.MARK_ALL_READ)
+    /** The list's swipe option; its value is kept as its text (ArticleSwipeAction is also the rows' swipe callbacks' name). */
+    fun swipeAction(): Preference<Any> = store.getObject("article_list_swipe_action", "", { it.toString() }, { it })
 }
 
 /** The article list's display settings screen's model. */
