@@ -46,6 +46,10 @@ public final class ComposableLambdas {
         return Objects.equals(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** Kotlin's Intrinsics.compare. */
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
