@@ -16,8 +16,11 @@ public final class SettingsSource extends RefreshHolder {
         this.store = preferences.prefs;
     }
 
-    /** The list's text size (the article list font scale), stored by its name. */
-    public String currentTextSize() {
-        return store.getString("article_list_font_scale", "MEDIUM").get();
+    /**
+     * The stored refresh interval (RefreshHolder.interval): AccountPreferencesState keeps it as
+     * textSizeState, which PreferenceListener case 1 compares with the interval and replaces.
+     */
+    public NodeInterval currentTextSize() {
+        return interval();
     }
 }

@@ -33,6 +33,7 @@ class RefreshScheduleTest {
         val updateInterval = PreferenceListener(1, state, AccountPreferencesState::class.java, "updateRefreshInterval",
             "updateRefreshInterval(Lcom/capyreader/app/refresher/RefreshInterval;)V", 0, 1.toByte())
 
+        assertEquals(NodeInterval.EVERY_HOUR, state.textSizeState.value)
         updateInterval.invoke(NodeInterval.EVERY_FIFTEEN_MINUTES)
         val scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork("refresher").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, scheduled.state)
