@@ -58,10 +58,10 @@ class DrawerScope(@JvmField val drawer: DrawerHandle)
 class UriOpener(@JvmField val handler: Callback1)
 
 /** How the sidebar shows counts. */
-enum class BadgeStyle { COUNT, DOT, NONE }
+enum class BadgeStyle { EXACT, COUNT, DOT, NONE }
 
 /** What marking all read does next: nothing, or open the next feed with unread articles. */
-enum class AfterReadAllBehavior { NOTHING, OPEN_NEXT_FEED }
+enum class AfterReadAllBehavior { NOTHING, OPEN_DRAWER, OPEN_NEXT_FEED }
 
 /** The composition locals the list screen provides to its parts. */
 object SwipeActionLocals {
