@@ -52,7 +52,9 @@ public final class NodeChainUtils {
 
                 @Override
                 public void onForgotten() {
-                    ModifierChain.runClick(disposer);
+                    if (disposer != null) {
+                        ModifierChain.runClick(disposer);
+                    }
                 }
 
                 @Override
@@ -67,8 +69,23 @@ public final class NodeChainUtils {
         return node;
     }
 
+    /** The owner a node is attached to. */
+    public static ModifierNode.Owner ownerOf(ModifierNode node) {
+        return node.coordinator.owner;
+    }
+
     public static void renderList(java.util.List indices, AccountScope accountScope, java.util.List states, ActionCallback2 onAction,
             Composer composer, int changed) {
+    }
+
+    /** The last node pushed, taken off the stack; null with no stack or an empty one. */
+    public static ModifierNode popOrNull(NodeStack stack) {
+        return stack == null ? null : (ModifierNode) stack.pop();
+    }
+
+    /** The layout node a sized node is attached to: the node itself in this stand-in. */
+    public static SizedNode nodeOf(SizedNode node) {
+        return node;
     }
 
     /** The node that a modifier node's work is done through (requireLayoutNode); here the node itself. */

@@ -4,4 +4,9 @@ package unnamed;
 /** A holder of state (Compose's State, and SaveableStateHolder's type): its current value. */
 public interface StateHolder {
     Object getValue();
+
+    /** A writable state's new value (a Boolean state a key handler clears); read-only states have none. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }
