@@ -38,6 +38,11 @@ public final class ComposableLambdas {
         return areEqual(first, second);
     }
 
+    /** Kotlin's Intrinsics.areEqual under another name. */
+    public static boolean sameOrBothNull(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

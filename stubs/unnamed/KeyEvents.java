@@ -6,6 +6,10 @@ public final class KeyEvents {
     private KeyEvents() {
     }
 
+    public static int eventType(android.view.KeyEvent event) {
+        return type(event);
+    }
+
     public static int type(android.view.KeyEvent event) {
         switch (event.getAction()) {
             case android.view.KeyEvent.ACTION_DOWN:

@@ -6,10 +6,14 @@ package unnamed;
  * (markInactive); nothing is measured or drawn, so invalidating it has nothing to redo.
  */
 public abstract class ModifierNode {
+    public final NodeCoordinator coordinator = new NodeCoordinator();
+
     public void markActive() {
+        coordinator.isAttached = true;
     }
 
     public void markInactive() {
+        coordinator.isAttached = false;
     }
 
     public void invalidate() {

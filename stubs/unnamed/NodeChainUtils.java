@@ -27,6 +27,11 @@ public final class NodeChainUtils {
 
     private static final java.util.Map<Object, CoroutineScope> MODEL_SCOPES = new java.util.WeakHashMap<>();
 
+    /** A node's owner (requireOwner). */
+    public static NodeOwner ownerOf(ModifierNode node) {
+        return NodeOwner.INSTANCE;
+    }
+
     /** viewModelScope of a model: a ViewModel's own, else a main scope kept for the model's life. */
     public static CoroutineScope viewModelScope(Object model) {
         if (model instanceof ViewModel) {

@@ -8,6 +8,8 @@ public final class NodeKeys {
     public static final fy0 hashKey = ho1.M;
     public static final fy0 applierKey = ho1.L;
     public static final sd0 alignment = new sd0("CenterVertically");
+    /** The traversal key of drag-and-drop nodes. */
+    public static final Object nodeKey = "androidx.compose.ui.draganddrop.DragAndDropNode";
 
     private NodeKeys() {
     }

@@ -54,10 +54,15 @@ class SnapshotRef(@JvmField val snapshot: Snapshot) {
 
 class EnteredSnapshot(@JvmField val snapshot: Snapshot, @JvmField val previous: Snapshot?)
 
-object SnapshotHandle {
-    @JvmStatic
-    @OptIn(ExperimentalComposeApi::class)
-    fun restore(entered: EnteredSnapshot) = entered.snapshot.unsafeLeave(entered.previous)
+/** An opened snapshot, known by its id; restore leaves an entered one. */
+abstract class SnapshotHandle {
+    abstract val id: Int
+
+    companion object {
+        @JvmStatic
+        @OptIn(ExperimentalComposeApi::class)
+        fun restore(entered: EnteredSnapshot) = entered.snapshot.unsafeLeave(entered.previous)
+    }
 }
 
 fun interface ValueCollector {

@@ -4,4 +4,9 @@ package unnamed;
 /** A holder of state (Compose's State, and SaveableStateHolder's type): its current value. */
 public interface StateHolder {
     Object getValue();
+
+    /** A mutable one takes a new value; a read-only one refuses. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

@@ -3,8 +3,15 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 
-/** A state that is activated for a mutation at a priority and deactivated after (a MutatorMutex's user). */
+/**
+ * A state that is activated for a mutation at a priority and deactivated after (a MutatorMutex's user); under the same
+ * name a popup's state, shown or hidden.
+ */
 interface Tracker {
+    fun isShowing(): Boolean
+
+    fun hide()
+
     suspend fun activate(priority: MutatePriority)
 
     fun deactivate()

@@ -1,11 +1,18 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** Crossfade's graphics-layer block (variant 4): the layer's alpha is the animated value. */
+/**
+ * Crossfade's graphics-layer block (variant 4): the layer's alpha is the animated value; made without arguments, Kotlin's
+ * Ref.ObjectRef, a box whose value a lambda sets.
+ */
 public final class ValueHolder implements UnaryFunction {
-    public final FlowValue value;
+    public Object value;
     public final byte variant;
     public float alpha = 1f;
+
+    public ValueHolder() {
+        this.variant = -1;
+    }
 
     public ValueHolder(FlowValue value, byte variant) {
         this.value = value;
@@ -14,7 +21,7 @@ public final class ValueHolder implements UnaryFunction {
 
     @Override
     public Object invoke(Object layer) {
-        alpha = value.value;
+        alpha = ((FlowValue) value).value;
         return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 11:
                 // Neither null-checks nor returns Unit. The result comes from mapLastUpdatedAt.
                 QueryCursor cursor = (QueryCursor) value;
-                return ArticlesQueries.mapLastUpdatedAt(unaryfunction, cursor);
+                return ArticlesQueries.mapLastUpdatedAt(unaryfunction::invoke, cursor);
             case 12:
                 AutoDelete autoDelete = (AutoDelete) value;
                 autoDelete.getClass();
@@ -144,14 +144,14 @@ public final class CallbackDispatcher implements UnaryFunction {
                 unaryfunction.invoke(loadable);
                 return Unit.value;
             case 22:
-                TreeNode node2 = (TreeNode) value;
+                ModifierNode node2 = (ModifierNode) value;
                 Boolean handled;
                 // Only state-value providers reach the callback. For other nodes throwState is
                 // called, and null is returned only if that call returns.
                 if (node2 instanceof StateValueProvider) {
                     handled = ((Boolean) unaryfunction.invoke(((StateValueProvider) node2).state)).booleanValue();
                 } else {
-                    ModeDispatcher.throwState("Node is not a GestureNode instance");
+                    Errors.illegalState("Node is not a GestureNode instance");
                     handled = null;
                 }
                 return handled;
