@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Keeps the resume value and state label for a suspended collect on flow, resumed with a null
  * collector.
  */
-public final class CollectContinuation extends SuspendContinuation {
+public final class CollectContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final TransformFlow flow;
