@@ -11,7 +11,7 @@ public final class ArticleList extends ArticleListBase {
     static {
         // childSerializers holds one entry, for filter, and is built once when the class loads.
         final ArticleFilterSerializer serializer = new ArticleFilterSerializer((byte) 1);
-        childSerializers = new ValueProvider[]{SerializerFactory.create(ArticleType.PUBLICATION, serializer)};
+        childSerializers = new ValueProvider[]{Lazies.create(LazyMode.PUBLICATION, serializer)};
     }
 
     public ArticleList(ArticleFilter arg) {
