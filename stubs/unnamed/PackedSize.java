@@ -8,4 +8,13 @@ public final class PackedSize {
     public PackedSize(float width, float height) {
         this.packed = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    public long getPackedValue() {
+        return packed;
+    }
+
+    /** Size.isEmpty: a width or a height of zero or less. */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** Kotlin's Iterable.sortedWith, joinToString and Collection.plus. */
+/** Kotlin's Iterable.sortedWith, joinToString, Collection.plus and List.firstOrNull. */
 public final class at0 {
     private at0() {
     }
@@ -35,5 +35,10 @@ public final class at0 {
         ArrayList list = new ArrayList(items);
         list.add(element);
         return list;
+    }
+
+    /** firstOrNull: the first element, or null for an empty list. */
+    public static Object k0(List items) {
+        return items.isEmpty() ? null : items.get(0);
     }
 }

@@ -3,9 +3,10 @@ package com.alnolio.capy.articles
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
 
-/** A sidebar entry: the filter it opens for a status, whether a filter is its own, and its count. */
+/** A sidebar entry: the filter it opens for a status, whether a filter is its own, its count and the entry after it. */
 data class SidebarItem(
     val toFilter: (ArticleStatus) -> ArticleFilter,
     val isSelected: (ArticleFilter) -> Boolean,
     val count: Long = 0,
+    val next: SidebarItem? = null,
 )
