@@ -1,10 +1,12 @@
-// Stand-in for the DI container's Compose lookup (Koin's koinInject) and a Kotlin standard library list helper, under
-// the holder name the compiled code gives them.
+// Stand-in for the DI container's Compose lookup (Koin's koinInject) and the Kotlin standard library under the names the compiled code gives them.
 package unnamed;
 
 import java.util.List;
 
-/** koinInject: the instance of a type from the given container scope, kept at this place; fromEnd(n, list): the n-th element from the end (1 is the last). */
+/**
+ * koinInject: the instance of a type from the given container scope, kept at this place; and a list
+ * helper: fromEnd(n, list) is the n-th element from the end (1 is the last).
+ */
 public final class CommonUtils {
     private CommonUtils() {
     }

@@ -34,13 +34,12 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
-    public static boolean sameValue(Object first, Object second) {
-        return areEqual(first, second);
+    public static boolean sameOrBothNull(Object first, Object second) {
+        return first == second;
     }
 
-    /** Kotlin's Intrinsics.areEqual under another name. */
-    public static boolean sameOrBothNull(Object first, Object second) {
-        return Objects.equals(first, second);
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {

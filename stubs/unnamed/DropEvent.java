@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A drop event (DragEvent): where it happened. */
+/** A drag-and-drop event at a position in the window. */
 public final class DropEvent {
     public final float x;
     public final float y;

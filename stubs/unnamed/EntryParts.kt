@@ -15,8 +15,3 @@ class EntrySuccess(@JvmField val value: Any?) : EntryResult()
 
 /** An entry whose loading failed. */
 class EntryFailure(@JvmField val error: Throwable) : EntryResult()
-
-/** An element of a list whose payload is handed on. */
-interface ListEntry {
-    fun payload(): Any?
-}

@@ -6,10 +6,6 @@ public final class KeyEvents {
     private KeyEvents() {
     }
 
-    public static int eventType(android.view.KeyEvent event) {
-        return type(event);
-    }
-
     public static int type(android.view.KeyEvent event) {
         switch (event.getAction()) {
             case android.view.KeyEvent.ACTION_DOWN:
@@ -19,5 +15,9 @@ public final class KeyEvents {
             default:
                 return 0;
         }
+    }
+
+    public static int eventType(android.view.KeyEvent event) {
+        return type(event);
     }
 }

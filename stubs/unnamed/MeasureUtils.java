@@ -1,12 +1,12 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** Where a drag-and-drop event is, as a node tests it. */
+/** The target an event is meant for. */
 public final class MeasureUtils {
     private MeasureUtils() {
     }
 
-    public static long toMeasurable(NodeEvent event) {
-        return event.position;
+    public static Object toMeasurable(NodeEvent event) {
+        return event.target;
     }
 }

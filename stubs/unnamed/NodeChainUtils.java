@@ -27,11 +27,6 @@ public final class NodeChainUtils {
 
     private static final java.util.Map<Object, CoroutineScope> MODEL_SCOPES = new java.util.WeakHashMap<>();
 
-    /** A node's owner (requireOwner). */
-    public static NodeOwner ownerOf(ModifierNode node) {
-        return NodeOwner.INSTANCE;
-    }
-
     /** viewModelScope of a model: a ViewModel's own, else a main scope kept for the model's life. */
     public static CoroutineScope viewModelScope(Object model) {
         if (model instanceof ViewModel) {
@@ -57,7 +52,9 @@ public final class NodeChainUtils {
 
                 @Override
                 public void onForgotten() {
-                    ModifierChain.runClick(disposer);
+                    if (disposer != null) {
+                        ModifierChain.runClick(disposer);
+                    }
                 }
 
                 @Override
@@ -70,6 +67,11 @@ public final class NodeChainUtils {
     /** The layout node a modifier node is attached to: the node itself in this stand-in. */
     public static TrackedNode requireLayoutNode(TrackedNode node) {
         return node;
+    }
+
+    /** The owner a node is attached to. */
+    public static ModifierNode.Owner ownerOf(ModifierNode node) {
+        return node.coordinator.owner;
     }
 
     public static void renderList(java.util.List indices, AccountScope accountScope, java.util.List states, ActionCallback2 onAction,

@@ -1,11 +1,13 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A drag-and-drop event as a node sees it: where it is, packed x and y in the root. */
+/** A drag-and-drop event as the target nodes pass it down, with its measurable target. */
 public final class NodeEvent {
-    public final long position;
+    public final DropEvent event;
+    public final Object target;
 
-    public NodeEvent(long position) {
-        this.position = position;
+    public NodeEvent(DropEvent event, Object target) {
+        this.event = event;
+        this.target = target;
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A node told its position in the root (packed x and y) and keyed for traversal. */
-public interface PositionedNode extends Traversable {
+/** A node told of its position (the drag-and-drop target's size and position callback). */
+public interface PositionedNode extends Leaf {
     void setPosition(long position);
-
-    Object key();
 }

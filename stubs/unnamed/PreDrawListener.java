@@ -1,10 +1,8 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A pre-draw listener that lets each draw go on. */
-public class PreDrawListener implements android.view.ViewTreeObserver.OnPreDrawListener {
-    @Override
-    public boolean onPreDraw() {
-        return true;
-    }
+import android.view.ViewTreeObserver;
+
+/** A pre-draw listener (ViewTreeObserver.OnPreDrawListener). */
+public interface PreDrawListener extends ViewTreeObserver.OnPreDrawListener {
 }

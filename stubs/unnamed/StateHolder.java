@@ -5,7 +5,7 @@ package unnamed;
 public interface StateHolder {
     Object getValue();
 
-    /** A mutable one takes a new value; a read-only one refuses. */
+    /** A writable state's new value (a Boolean state a key handler clears); read-only states have none. */
     default void setValue(Object value) {
         throw new UnsupportedOperationException("read-only state");
     }

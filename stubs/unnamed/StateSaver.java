@@ -1,9 +1,14 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A Saver: how a remembered value is saved and restored (here kept as it is). */
-public interface StateSaver {
-    Object save(Object value);
+/**
+ * A Saver: how a remembered value is saved and restored (here kept as it is); restore is also readable as
+ * the restore lambda, as a saved selection's entries are restored through it.
+ */
+public abstract class StateSaver {
+    public final UnaryFunction<Object, Object> restore = this::restore;
 
-    Object restore(Object saved);
+    public abstract Object save(Object value);
+
+    public abstract Object restore(Object saved);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A node that can be reset (its links dropped). */
-public interface TreeMarker {
-    void reset();
+/** A traversable node with a traversal key (TraversableNode.traverseKey). */
+public interface TreeMarker extends Traversable {
+    Object key();
 }

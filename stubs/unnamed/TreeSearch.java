@@ -1,17 +1,21 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** traverseDescendants for drag and drop: the visitor sees each other active node until it cancels. */
+/** Visits the nodes below a node, depth first, until the visitor cancels the traversal. */
 public final class TreeSearch {
     private TreeSearch() {
     }
 
-    public static void findNode(TreeNode root, UnaryFunction visitor) {
-        DragDropManager manager = (DragDropManager) NodeChainUtils.ownerOf(root).getDragAndDropManager();
-        for (Object node : new java.util.ArrayList<>(manager.activeNodes)) {
-            if (node != root && visitor.invoke(node) == TraversalAction.CancelTraversal) {
-                return;
+    public static boolean findNode(ModifierNode node, UnaryFunction visitor) {
+        for (ModifierNode child : node.coordinator.children) {
+            Object action = visitor.invoke(child);
+            if (action == TraversalAction.CancelTraversal) {
+                return false;
+            }
+            if (action != TraversalAction.SkipSubtreeAndContinueTraversal && !findNode(child, visitor)) {
+                return false;
             }
         }
+        return true;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A holder of the view whose pre-draw listener is removed. */
-public final class ViewContainer {
-    public final android.view.View view;
+import android.view.View;
 
-    public ViewContainer(android.view.View view) {
+/** A holder of the view whose tree observer a listener was added to. */
+public final class ViewContainer {
+    public final View view;
+
+    public ViewContainer(View view) {
         this.view = view;
     }
 }

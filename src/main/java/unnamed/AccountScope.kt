@@ -19,6 +19,15 @@ class AccountScope(@JvmField val prefs: PreferenceStore) {
 
     @JvmField val articleListPreferences = ArticleListPreferences(prefs, sortOrders)
 
+    /** The list's settings, as the list screen names them. */
+    @JvmField val preferences = articleListPreferences
+
+    @JvmField val articleListOptions = articleListPreferences
+
+    /** What a row shows beside its title. */
+    fun displayPreference(): Preference<DisplayOption> =
+        prefs.getObject("article_list_display", DisplayOption.SUMMARY, { it.name }, { DisplayOption.valueOf(it) })
+
     @JvmField val readerOptions: ReaderOptions = readerProvider
 
     @JvmField val store: PreferenceStore = prefs
@@ -28,6 +37,9 @@ class AccountScope(@JvmField val prefs: PreferenceStore) {
     fun brightnessPreference(): Preference<Boolean> = brightnessPref()
 
     fun accountID(): Preference<String> = prefs.getString("account_id", "")
+
+    /** accountID as the widgets name it (AppPreferences.accountId). */
+    fun accountId(): Preference<String> = accountID()
 
     fun filter(): Preference<ArticleFilter> =
         prefs.getObject("article_filter", ArticleFilter.Today.defaultFilter(), ::encodeFilter, ::decodeFilter)
