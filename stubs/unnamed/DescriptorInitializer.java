@@ -1,35 +1,38 @@
-// Stand-in for kotlinx.serialization under the names the compiled code gives it.
+// Stand-in for kotlinx.serialization (its core API as the plugin-generated serializers call it) under the names the code gives it.
 package unnamed;
 
-/**
- * The lazy parts of a plugin-generated descriptor: kind 0 its element serializers (the generated serializer's, or none),
- * kind 1 its type parameters' descriptors, kind 2 its hash (serial name, type parameters and element names).
- */
-public final class DescriptorInitializer implements kb2 {
-    public final DescriptorSchema schema;
-    public final byte kind;
+import java.util.Arrays;
 
-    public DescriptorInitializer(DescriptorSchema schema, byte kind) {
+/**
+ * The lazy values of a generated descriptor (DescriptorSchema): its elements' serializers (0), its
+ * type parameters' descriptors (1) and its hash code (2).
+ */
+public final class DescriptorInitializer implements ActionCallback2 {
+    public final DescriptorSchema schema;
+    public final byte variant;
+
+    public DescriptorInitializer(DescriptorSchema schema, byte variant) {
         this.schema = schema;
-        this.kind = kind;
+        this.variant = variant;
     }
 
     @Override
-    public Object invoke() {
-        switch (kind) {
+    public Object run() {
+        GeneratedSerializer serializer = schema.kind;
+        switch (variant) {
             case 0:
-                return schema.kind == null ? new i23[0] : schema.kind.childSerializers();
+                return serializer != null ? serializer.childSerializers() : new KSerializer[0];
             case 1: {
-                i23[] serializers = schema.kind == null ? new i23[0] : schema.kind.typeParametersSerializers();
-                gr5[] descriptors = new gr5[serializers.length];
-                for (int index = 0; index < serializers.length; index++) {
-                    descriptors[index] = serializers[index].getDescriptor();
+                KSerializer[] parameters = serializer != null ? serializer.typeParametersSerializers() : new KSerializer[0];
+                SerialDescriptor[] descriptors = new SerialDescriptor[parameters.length];
+                for (int i = 0; i < parameters.length; i++) {
+                    descriptors[i] = parameters[i].getDescriptor();
                 }
                 return descriptors;
             }
             default:
-                return java.util.Objects.hash(schema.serialName, java.util.Arrays.hashCode((gr5[]) schema.typeParameterDescriptors.getValue()),
-                        java.util.Arrays.hashCode(schema.elementNames));
+                return (schema.serialName.hashCode() * 31 + Arrays.hashCode(schema.elementNames)) * 31
+                        + Arrays.hashCode((SerialDescriptor[]) schema.typeParameterDescriptors.getValue());
         }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization under the names the compiled code gives it.
+// Stand-in for kotlinx.serialization (its core API as the plugin-generated serializers call it) under the names the code gives it.
 package unnamed;
 
-/** SerialKind: what kind of structure a descriptor describes (CLASS, OBJECT, LIST ...). */
+/** A descriptor's kind (SerialKind). */
 public final class DescriptorKind {
     public final String name;
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization under the names the compiled code gives it.
+// Stand-in for kotlinx.serialization (its core API as the plugin-generated serializers call it) under the names the code gives it.
 package unnamed;
 
-/** StructureKind.CLASS, the kind of a plugin-generated descriptor. */
+/** The kinds: a class's (StructureKind.CLASS) is the default. */
 public final class DescriptorKinds {
     public static final DescriptorKind defaultKind = new DescriptorKind("CLASS");
 

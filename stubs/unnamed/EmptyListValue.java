@@ -1,9 +1,12 @@
-// Stand-in for kotlinx.serialization under the names the compiled code gives it.
+// Stand-in for kotlinx.serialization (its core API as the plugin-generated serializers call it) under the names the code gives it.
 package unnamed;
 
-/** The empty list (emptyList()). */
+import java.util.Collections;
+import java.util.List;
+
+/** Kotlin's emptyList(). */
 public final class EmptyListValue {
-    public static final java.util.List<Object> instance = java.util.Collections.emptyList();
+    public static final List instance = Collections.emptyList();
 
     private EmptyListValue() {
     }

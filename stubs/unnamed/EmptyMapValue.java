@@ -1,9 +1,12 @@
-// Stand-in for kotlinx.serialization under the names the compiled code gives it.
+// Stand-in for kotlinx.serialization (its core API as the plugin-generated serializers call it) under the names the code gives it.
 package unnamed;
 
-/** The empty map (emptyMap()). */
+import java.util.Collections;
+import java.util.Map;
+
+/** Kotlin's emptyMap(). */
 public final class EmptyMapValue {
-    public static final java.util.Map<Object, Object> instance = java.util.Collections.emptyMap();
+    public static final Map instance = Collections.emptyMap();
 
     private EmptyMapValue() {
     }

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.serialization under the names the compiled code gives it.
+// Stand-in for the Kotlin standard library under the names the compiled code gives it.
 package unnamed;
 
-/** lazy(mode, initializer), under another holder: Lazies makes it. */
+/** Kotlin's lazy(mode, initializer) under another holder. */
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static ValueProvider create(LazyMode mode, kb2 initializer) {
+    public static ValueProvider create(LazyMode mode, ActionCallback2 initializer) {
         return Lazies.create(mode, initializer);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlinx.serialization under the names the compiled code gives it.
+// Stand-in for kotlinx.serialization (its core API as the plugin-generated serializers call it) under the names the code gives it.
 package unnamed;
 
-/** A descriptor that knows its element names (CachedNames). */
+import java.util.Set;
+
+/** A descriptor that keeps its elements' names (CachedNames). */
 public interface NamedElements {
-    java.util.Set getElementNames();
+    Set getElementNames();
 }

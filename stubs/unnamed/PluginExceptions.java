@@ -9,7 +9,7 @@ public final class PluginExceptions {
     private PluginExceptions() {
     }
 
-    public static void throwMissingFieldException(int seen, int goldenMask, gr5 descriptor) {
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         List<String> missing = new ArrayList<>();
         int missingBits = goldenMask & ~seen;
         for (int index = 0; index < 32; index++) {

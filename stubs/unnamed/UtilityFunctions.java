@@ -1,19 +1,16 @@
-// Stand-in for kotlinx.serialization under the names the compiled code gives it.
+// Stand-in for kotlinx.serialization (its core API as the plugin-generated serializers call it) under the names the code gives it.
 package unnamed;
 
-/** A descriptor's toString: its serial name, then each element's name and descriptor's serial name. */
+/** A descriptor's text: its serial name, then each element's name and serial name. */
 public final class UtilityFunctions {
     private UtilityFunctions() {
     }
 
-    public static String describe(gr5 descriptor) {
-        StringBuilder text = new StringBuilder(descriptor.a()).append("(");
+    public static String describe(SerialDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.a()).append('(');
         for (int index = 0; index < descriptor.f(); index++) {
-            if (index > 0) {
-                text.append(", ");
-            }
-            text.append(descriptor.g(index)).append(": ").append(descriptor.i(index).a());
+            text.append(index == 0 ? "" : ", ").append(descriptor.g(index)).append(": ").append(descriptor.i(index).a());
         }
-        return text.append(")").toString();
+        return text.append(')').toString();
     }
 }

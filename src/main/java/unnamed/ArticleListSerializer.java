@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The serializer of the article list's route: one element, its filter. */
-public final class ArticleListSerializer implements i23 {
+/** The serializer of the article list's route, as far as the route reads it: its descriptor, one element, the filter. */
+public final class ArticleListSerializer {
     public static final ArticleListSerializer instance = new ArticleListSerializer();
     private final DescriptorSchema descriptor;
 
@@ -10,8 +10,7 @@ public final class ArticleListSerializer implements i23 {
         descriptor.addElement("filter", false);
     }
 
-    @Override
-    public gr5 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
