@@ -20,9 +20,11 @@ public abstract class ModifierNode {
     }
 
     public void markActive() {
+        coordinator.isAttached = true;
     }
 
     public void markInactive() {
+        coordinator.isAttached = false;
     }
 
     public void invalidate() {
