@@ -4,6 +4,7 @@ import com.alnolio.capy.Account
 import com.alnolio.capy.accounts.Credentials
 import com.alnolio.capy.common.Async
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
