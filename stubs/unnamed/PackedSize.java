@@ -10,4 +10,13 @@ public final class PackedSize {
         this.packed = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
         this.packedValue = packed;
     }
+
+    public long getPackedValue() {
+        return packed;
+    }
+
+    /** Size.isEmpty: a width or a height of zero or less. */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** A value a screen shows and watches. */
-class MutableState2<T>(initial: T) : ValueFlow {
+class MutableState2<T>(initial: T) {
     private val state = MutableStateFlow(initial)
 
     var value: T
@@ -14,14 +14,4 @@ class MutableState2<T>(initial: T) : ValueFlow {
         }
 
     val changes: StateFlow<T> get() = state
-
-    /** Sets the value when it is the expected one (or when no value is expected); whether it was set. */
-    @Suppress("UNCHECKED_CAST")
-    override fun update(expected: Any?, value: Any?): Boolean {
-        if (expected != null && state.value != expected) {
-            return false
-        }
-        state.value = value as T
-        return true
-    }
 }
