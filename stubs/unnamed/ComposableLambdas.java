@@ -42,10 +42,6 @@ public final class ComposableLambdas {
         return areEqual(first, second);
     }
 
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
@@ -53,6 +49,10 @@ public final class ComposableLambdas {
     /** Kotlin's Intrinsics.compare. */
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     public static boolean r(Object first, Object second) {
