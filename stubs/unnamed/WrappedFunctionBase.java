@@ -16,7 +16,7 @@ public abstract class WrappedFunctionBase implements EntryDecorator {
 
     @Override
     public NavEntry decorate(NavEntry entry) {
-        return new NavEntry(entry, new ComposableLambda2(entry.hashCode(), true,
+        return new NavEntry(entry, new ComposableLambda2(java.util.Objects.hashCode(entry.contentKey), true,
                 (bc2) (key, composer, changed) -> decorator.invoke(entry, composer, 0)));
     }
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.format.DateTimeFormatter
 
-/** The reader and the media viewer routes, on a local account whose feed is served from localhost. */
+/** The reader on the navigation root, on a local account whose feed is served from localhost. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleReaderTest {
     private val server = FeedServer()
@@ -57,11 +57,9 @@ class ArticleReaderTest {
         scope.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
         composer.provideAndroid(activity)
         composer.provide(TimeFormatLocals.local, DisplayTimeFormats(DateTimeFormatter.ofPattern("HH:mm"), DateTimeFormatter.ISO_DATE, DateTimeFormatter.ISO_DATE))
-        // The top route's content, as the navigation display shows it.
         composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
-            val route = backStack.last()
-            (c as Composer).startReplaceGroup(route.hashCode())
-            ScopeBuilder(backStack, if (route is DetailRole) 0 else 4).invoke(route, c, 0)
+            (c as Composer).startReplaceGroup(2)
+            ScreenContent(backStack, NavTarget(), NavOwner(), scope, 3.toByte()).invoke(c, 0)
             c.end(false)
             Unit
         })
@@ -142,7 +140,7 @@ class ArticleReaderTest {
         open("Reading list")
         click("A picture")
         assertEquals("Image\nhttp://example.com/picture.png\n", composer.screenText())
-        backStack.removeAt(backStack.size - 1)
+        activity.onBackPressedDispatcher.onBackPressed()
         until { shows("Reading list") }
     }
 
