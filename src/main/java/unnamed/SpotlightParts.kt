@@ -86,7 +86,7 @@ fun SpotlightCard(article: SpotlightArticle?, bitmap: Bitmap?, composer: Compose
     ScreenContent(article, context, bitmap, WidgetContext(context), 16.toByte()).invoke(composer, changed)
 }
 
-/** The widget preview's content: the preview image; render is a preview composable with no content of its own. */
+/** The widget preview's content: the preview image. */
 class PreviewContent(private val bitmap: Bitmap?, variant: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ArticleViews.renderImage(BitmapImage(bitmap), null, WidgetSizes.fillMaxSize(WidgetModifierRoot.EMPTY), 0, null, composer as Composer, 48, 16)
@@ -94,6 +94,7 @@ class PreviewContent(private val bitmap: Bitmap?, variant: Byte) : Function2<Any
     }
 
     companion object {
+        /** A preview composable with no content of its own (FunctionDispatcher's). */
         @JvmStatic
         fun render(changed: Int, composer: Composer) {
         }
