@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import com.alnolio.capy.Article
 import com.alnolio.capy.Enclosure
 import com.alnolio.capy.db.FindByArticleID
@@ -68,7 +71,11 @@ object ArticleReader {
             LinearElementViews.element(element as LinearElement, emptyMap<Any, Any>(), linkHandler, o04.b, elementComposer as Composer)
             Unit
         }
-        val openArticle = ActionCallback2 { Unit }
+        val context = composer.consume(AndroidLocals.context) as Context
+        val openArticle = ActionCallback2 {
+            article.url?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            Unit
+        }
         ArticleScreen(o04.b, article, openArticle, ArrayList(enclosures(model, article.id)), linear, FontSettings(null, (1L shl 32) or 16f.toRawBits().toLong()),
             selected.value as String?, true, true, UnaryFunction<Any?, Any?> { url -> selected.value = url; Unit }, ActionCallback2 { Unit },
             linkHandler, elements).invoke(composer, 0)
