@@ -7,7 +7,8 @@ import java.util.Set;
 /**
  * A serial descriptor, with the members under the names the callers give them: a() the serial name,
  * f() the element count, g(i) an element's name, d(name) its index (-3 when unknown), j(i) whether it
- * is optional, h(i) its annotations, i(i) its descriptor, e() the kind.
+ * is optional, h(i) its annotations, i(i) its descriptor, e() the kind; the JSON format's names lookup
+ * reads them under their API names (getElementsCount, getElementAnnotations, getKind, getElementName).
  */
 public interface SerialDescriptor {
     String a();
@@ -29,4 +30,20 @@ public interface SerialDescriptor {
     SerialDescriptor i(int index);
 
     DescriptorKind e();
+
+    default int getElementsCount() {
+        return f();
+    }
+
+    default Iterable getElementAnnotations(int index) {
+        return h(index);
+    }
+
+    default Object getKind() {
+        return e();
+    }
+
+    default String getElementName(int index) {
+        return g(index);
+    }
 }
