@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The reader's video players: one player per video URL, kept while the screen lives, and the URL of
- * the video shown full screen over the article (activeUrl; null when none is).
+ * The reader's media: one player per video or audio URL, kept while the screen lives, and the URL
+ * of the video shown full screen over the article (activeUrl; null when none is).
  */
 public class ViewModelLike extends ViewModel {
     public final MutableState<String> activeUrl = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
