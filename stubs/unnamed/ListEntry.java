@@ -25,4 +25,9 @@ public final class ListEntry {
         this.id = id;
         this.text = text;
     }
+
+    /** What the entry carries, as a flow of the first entry hands it on: its text. */
+    public Object payload() {
+        return text;
+    }
 }

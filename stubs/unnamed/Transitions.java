@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** fadeIn / fadeOut: a fade with its animation spec and start or end alpha (enter/exit), or by name (fadeIn/fadeOut). */
+/** fadeIn / fadeOut: a fade with its animation spec and start or end alpha (enter/exit), or a named spec (fadeIn/fadeOut). */
 public final class Transitions {
     private Transitions() {
     }
