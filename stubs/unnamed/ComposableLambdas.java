@@ -42,12 +42,12 @@ public final class ComposableLambdas {
         return areEqual(first, second);
     }
 
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     /** Kotlin's Intrinsics.compare. */
