@@ -1,6 +1,9 @@
 package com.capyreader.app.ui.widget
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.os.Looper
 import android.content.Intent
 import android.net.Uri
 import com.alnolio.capy.FeedServer
@@ -20,7 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ArticleListViewModel
 import unnamed.GlanceWidgets
+import unnamed.WidgetRefreshCoroutine
 import unnamed.WidgetId
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,8 +80,12 @@ class WidgetsTest {
         assertEquals(MainActivity::class.java.name, inApp.component!!.className)
         assertEquals(Uri.parse("capy://article/${article.id}?feedID=$feedId"), inApp.data)
 
-        app.account.updateOpenInBrowser(feedId, true)
-        SpotlightWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(9))
+        // The feed's setting changes from the list (WidgetRefreshCoroutine), which has the widgets redrawn.
+        val provider = AppWidgetProviderInfo().apply { this.provider = ComponentName(app, SpotlightWidgetReceiver::class.java) }
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvidersForProfile(null, provider)
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(9, provider.provider)
+        WidgetRefreshCoroutine(ArticleListViewModel(app.account, app.appPreferences, app), feedId, true).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(GlanceWidgets.click(app, 9, title))
         val browser = shadowOf(app).nextStartedActivity
         assertEquals(OpenArticleInBrowserActivity::class.java.name, browser.component!!.className)
