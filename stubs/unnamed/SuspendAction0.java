@@ -1,13 +1,27 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** An action over a source, kept to run later: the source and the block it runs with. */
-public final class SuspendAction0 {
+/** A swipe's state: the animated offset; made over a source, an action kept to run later with its block. */
+public class SuspendAction0 {
+    public final Offset offset = new Offset();
     public final FlowSource source;
     public final UnaryFunction block;
+
+    public SuspendAction0() {
+        this(null, null);
+    }
 
     public SuspendAction0(FlowSource source, UnaryFunction block) {
         this.source = source;
         this.block = block;
+    }
+
+    /** An animated float's current value. */
+    public static final class Offset {
+        public float value;
+
+        public float currentValue() {
+            return value;
+        }
     }
 }
