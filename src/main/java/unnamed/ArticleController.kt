@@ -92,7 +92,7 @@ class ArticleController(
     @JvmField val searchStatus = MutableStateFlow(SearchStatus.INACTIVE)
 
     /** The search query as the search bar writes it. */
-    @JvmField val searchQueryFlow = searchQuery
+    @JvmField val searchQueryFlow = ValueFlow(searchQuery)
 
     /** The feed the filter shows, when it shows one. */
     @JvmField val currentFeed: Flow<Feed?> = combine(articleFilter, feeds) { filter, all ->
