@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A scroll scope: what scrolls. */
+/** What a scroll callback is handed (the scrolled views; a scroll scope: what scrolls). */
 public class ScrollTarget {
     public final Scroller scroller;
 
