@@ -6,7 +6,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static LayoutPolicy measurePolicy(sd0 alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(sd0 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** A box's measure policy. */
-public final class BoxMeasurePolicy extends vn3 {
+public final class BoxMeasurePolicy extends LayoutPolicy {
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        super("box", alignment, propagateMinConstraints);
+        super((sd0) alignment, propagateMinConstraints);
     }
 }
