@@ -11,4 +11,9 @@ public final class BaseState {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> ((Function2) block).invoke(s, continuation));
     }
+
+    /** Binds an action's event (or a route) to a state container: the container keeps it. */
+    public static void bind(StateContainer container, Object event) {
+        container.events.add(event);
+    }
 }

@@ -100,10 +100,10 @@ public final class CallbackAdapter implements ActionCallback2 {
                 case 5:
                     return KeyHandler.onKeyEvent((KeyHandler) obj2, (KeyEvent) obj);
                 case 6:
-                    DragState dragState = (DragState) obj2;
+                    SliderDrag dragState = (SliderDrag) obj2;
                     SliderLayout sliderLayout = (SliderLayout) obj;
-                    AnimatedValue animatedValue = dragState.horizontalValue;
-                    AnimatedValue animatedValue2 = dragState.verticalValue;
+                    SliderValue animatedValue = dragState.horizontalValue;
+                    SliderValue animatedValue2 = dragState.verticalValue;
                     Float f = dragState.lastX;
                     Float f2 = dragState.lastY;
                     // Each delta is the current animated value minus the last seen position. A
@@ -317,12 +317,12 @@ public final class CallbackAdapter implements ActionCallback2 {
                     ArticleController articleController = (ArticleController) obj2;
                     UnaryFunction unaryFunction5 = (UnaryFunction) obj;
                     // The status is set to LATER before the callback receives true.
-                    articleController.status.setValue(DisplayStatus.LATER);
+                    articleController.status.setValue(UnauthorizedVisibility.LATER);
                     unaryFunction5.invoke(Boolean.TRUE);
                     return unit;
                 case 25:
                     CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
-                    ArticleFilterCollector articleFilterCollector = (ArticleFilterCollector) obj;
+                    ScrollPosition articleFilterCollector = (ScrollPosition) obj;
                     return BaseState.launch(coroutineScope2, null, null, new ArticleFilterCollectTask(articleFilterCollector, null, (byte) 0), 3);
                 case 26:
                     ArticleController articleController2 = (ArticleController) obj2;

@@ -17,6 +17,11 @@ public final class LinkHandler {
     /** Takes the URL of the video picked. */
     public final ArgCallback onVideoSelect;
 
+    /** The reader's media picks as the merged callbacks hand them on: an audio's URI, an image source's URI, an image. */
+    public UnaryFunction onAudio;
+    public UnaryFunction onImageSource;
+    public UnaryFunction onImage;
+
     public LinkHandler(UnaryFunction onOpenLink) {
         this.onOpenLink = onOpenLink;
         this.onImageClick = null;
@@ -31,5 +36,12 @@ public final class LinkHandler {
         this.onOpenLink = null;
         this.onImageClick = onImageClick;
         this.onVideoSelect = onVideoSelect;
+    }
+
+    public LinkHandler(UnaryFunction onAudio, UnaryFunction onImageSource, UnaryFunction onImage) {
+        this((UnaryFunction) null);
+        this.onAudio = onAudio;
+        this.onImageSource = onImageSource;
+        this.onImage = onImage;
     }
 }
