@@ -5,7 +5,7 @@ package unnamed;
  * A composable lambda (ComposableLambdaImpl): its block runs in a group of its own key, so the
  * remembered values of the block stay in place; the remembering call hands it each new block.
  */
-public final class ComposableLambda2 implements ac2, bc2, cc2 {
+public final class ComposableLambda2 implements ac2, bc2, cc2, ComposeFunction2 {
     public final int key;
     public Object block;
 

@@ -140,6 +140,16 @@ public class Composer {
         content = null;
     }
 
+    /** Whether a value is provided for the local (its default is not asked for). */
+    public boolean isProvided(Object local) {
+        return locals.containsKey(local);
+    }
+
+    /** Takes back a provided value: the local's default holds again. */
+    public void unprovide(Object local) {
+        locals.remove(local);
+    }
+
     /** Provides a composition-local value for the whole content. */
     public void provide(Object local, Object value) {
         locals.put(local, value);

@@ -8,8 +8,36 @@ public final class EffectUtils {
     private EffectUtils() {
     }
 
+    /**
+     * The scope rememberCoroutineScope keeps (createCompositionCoroutineScope): the caller remembers
+     * it; it is cancelled when it leaves the composition.
+     */
     public static CoroutineScope rememberScope(Composer composer) {
-        return Effects.rememberScope(composer);
+        return new CompositionScope();
+    }
+
+    /** A main-thread scope cancelled when the slot holding it is forgotten. */
+    static final class CompositionScope implements CoroutineScope, androidx.compose.runtime.RememberObserver {
+        private final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 
     public static void launchedEffect(ComposeFunction2 block, Composer composer, Object key) {

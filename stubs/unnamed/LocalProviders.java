@@ -20,12 +20,17 @@ public final class LocalProviders {
             return;
         }
         ProvidedLocal each = provided[index];
-        Object before = composer.consume(each.local);
+        boolean wasProvided = composer.isProvided(each.local);
+        Object before = wasProvided ? composer.consume(each.local) : null;
         composer.provide(each.local, each.value);
         try {
             provideFrom(provided, index + 1, content, composer, changed);
         } finally {
-            composer.provide(each.local, before);
+            if (wasProvided) {
+                composer.provide(each.local, before);
+            } else {
+                composer.unprovide(each.local);
+            }
         }
     }
 }

@@ -142,7 +142,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             Callback1 setShowSheet = sheetState.setter();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = EffectUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -434,7 +434,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             long unreadCountValue = ((Number) unreadCount.getValue()).longValue();
             RefreshStatus refreshStatus = (RefreshStatus) reloadState.getValue();
             MutableState badgeStyle = this.badgeStyle;
-            BadgeStyle badgeStyleValue = (BadgeStyle) badgeStyle.getValue();
+            Enum badgeStyleValue = (Enum) badgeStyle.getValue();
             // The drawer body receives the state holders themselves. Their current values are read
             // here only as keys, so any change in folders, feeds, current feed, searches, filter,
             // counts, refresh status or badge style rebuilds the body. Counts are compared as
@@ -523,7 +523,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             }
             // The mark-all action is provided through ListLocals.local to everything composed
             // inside the scaffold.
-            LocalProviders.provide(listLocal.provides((Action) markAllContent),
+            LocalProviders.provide(listLocal.provides((Callback1) markAllContent),
                     ComposableLambdas.rememberLambda(511739345,
                             new ArticleListScaffold(hostState, listSettings, uriHandler, scrollToTop, scope, refreshAction,
                                     viewModel, currentFilter, searchQuery, searchState, searches, refreshBarState,

@@ -99,7 +99,9 @@ class ArticleListScaffold(
             controller.updateSortOrder(if (order == SortOrder.NEWEST_FIRST) SortOrder.OLDEST_FIRST else SortOrder.NEWEST_FIRST)
         }
         button(R.string.search_open, composer) { search.onStart.run() }
-        button(R.string.mark_all_read_action, composer) { (composer.consume(ListLocals.local) as UnaryFunction<Any?, Any?>).invoke(MarkRead.All) }
+        @Suppress("UNCHECKED_CAST")
+        val markAll = composer.consume(ListLocals.local) as UnaryFunction<Any?, Any?>
+        button(R.string.mark_all_read_action, composer) { markAll.invoke(MarkRead.All) }
         button(R.string.list_refresh, composer) { controller.refreshAsync() }
         val spinner = remembered(composer) { SpinnerState() }
         if (refreshing.value == true) {
@@ -139,7 +141,7 @@ class ArticleListBody(
     private val feedActions: ListActions,
     private val folderActions: l72,
     private val folderRemoval: ActionHolder,
-    private val badgeStyle: MutableState,
+    private val displayOption: MutableState,
     private val controller: ArticleController,
     private val onSelectArticles: Action,
     private val onSelectToday: Action,
@@ -189,7 +191,7 @@ class ArticleListBody(
         for (feed in items.filterIsInstance<Feed>()) {
             composer.startReplaceGroup(feed.id.hashCode())
             button(feed.title, composer) { onSelectFeed.invoke(feed) }
-            if (feed.count > 0 && badgeStyle.value != BadgeStyle.NONE) {
+            if (feed.count > 0 && composer.consume(BadgeStyleLocals.local) != BadgeStyle.NONE) {
                 text(feed.count.toString(), composer)
             }
             button(R.string.feed_options, composer) { options.value = feed.id }

@@ -15,7 +15,7 @@ public final class ConfirmDialogs {
         composer.startReplaceGroup(-1520457113);
         composer.startReusableNode();
         text(b53.J(R.string.mark_all_read_confirm, composer), composer);
-        button(b53.J(R.string.mark_all_read_action, composer), onConfirm, composer);
+        button(b53.J(R.string.dialog_ok, composer), onConfirm, composer);
         button(b53.J(R.string.dialog_cancel, composer), onDismiss, composer);
         composer.end(true);
         composer.end(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The contents of the media viewer (0), hidden (1), settings (2), article list (3) and reader (4)
- * routes; the hidden, settings, list and reader screens are not built yet (their titles show). The
+ * routes; the list shows ArticleListRoute; the hidden, settings and reader screens are not built yet (their titles show). The
  * reader's content is ArticleReader.show, which waits for ArticleScreen.
  */
 public final class ScopeBuilder implements bc2 {
@@ -18,6 +18,8 @@ public final class ScopeBuilder implements bc2 {
     public Object invoke(Object route, Object composer, Object changed) {
         if (variant == 0) {
             MediaViewer.show((DetailRole) route, (Composer) composer);
+        } else if (variant == 3) {
+            ArticleListRoute.show(backStack, (Composer) composer);
         } else {
             RouteTitle.show(route, (Composer) composer);
         }

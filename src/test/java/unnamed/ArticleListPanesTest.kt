@@ -32,7 +32,6 @@ class ArticleListPanesTest {
     private val atom = runBlocking { (account.addFeed(server.url("atom.xml"), folders = listOf("Blogs")) as AddFeedResult.Success).feed }
     private val scope = CoroutineScope(Dispatchers.Main.immediate)
     private val drawer = DrawerHandle()
-    private val opened = mutableListOf<Any?>()
     private val composer = Composer().apply {
         provide(AndroidLocals.context, app)
         provide(TimeFormatLocals.local, DisplayTimeFormats(DateTimeFormatter.ofPattern("HH:mm"), DateTimeFormatter.ISO_DATE, DateTimeFormatter.ISO_DATE))
@@ -55,44 +54,6 @@ class ArticleListPanesTest {
     }
 
     private fun state(value: Any?) = MutableState(value)
-
-    @Test
-    fun listShowsArticlesNewestFirstAndFollowsOrderStatusAndRefresh() {
-        controller.updateFilter(ArticleFilter.Articles(ArticleStatus.ALL))
-        val search = SearchController(null, ActionCallback2 { Unit }, ActionCallback2 { Unit }, Callback1 { Unit }, SearchStatus.INACTIVE)
-        val refreshing = state(false)
-        val scaffold = ArticleListScaffold(HostState(), search, null, ActionCallback2 { Unit }, scope, drawer, controller, state(controller.currentFilter()),
-            state(null), state(emptyList<Any>()), state(emptyList<Any>()), state(emptyList<Any>()), Callback1 { Unit }, ListEvents(),
-            object : ComposeFunction2 { override fun invoke(id: Any?, anchor: Any?): Any? = opened.add(id) }, ListScreenModel(), state(null), state(false),
-            refreshing, Callback1 { Unit }, false, false, state(SidebarMode.DISABLED), scope, state(true), false, state(null), Callback1 { Unit },
-            ListStateHandle(0, 0), false, ListStateBundle(controller.currentFilter(), controller.sortOrder.value, ListStateHandle(0, 0)),
-            VisibleItemTracker(), FocusHandle(), FeedbackHandle(), null, ScrollPosition(), state(false))
-        composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
-            (c as Composer).startReplaceGroup(1)
-            refreshing.value = FlowStates.collect(controller.refreshing, false, c).value
-            scaffold.invoke(c, 0)
-            c.end(false)
-        })
-        val newest = awaitScreen { "Older story" in it }
-        assertTrue(newest, newest.startsWith("Articles\n"))
-        val rows = newest.lines()
-        assertEquals(listOf("Atom post", "Newer story", "Older story"), rows.filter { it in setOf("Atom post", "Newer story", "Older story") })
-        assertEquals(atom.title, rows[rows.indexOf("Atom post") + 1])
-
-        assertTrue(composer.click("Oldest first"))
-        val oldest = awaitScreen { it.indexOf("Older story") in 0 until it.indexOf("Atom post") }
-        assertTrue(oldest, "Newest first" in oldest)
-
-        runBlocking { account.addStar(controller.articles.first().first { it.title == "Newer story" }.id) }
-        assertTrue(composer.click("Starred"))
-        awaitScreen { "Newer story" in it && "Older story" !in it && "Atom post" !in it }
-
-        assertTrue(composer.click("Refresh"))
-        awaitScreen { controller.refreshTime.value > 0 && "Refreshing" !in it }
-
-        assertTrue(composer.click("Newer story"))
-        assertEquals(1, opened.size)
-    }
 
     @Test
     fun sidebarSelectsFiltersRenamesAndDeletesFoldersAndSetsFeedOptions() {

@@ -56,10 +56,10 @@ class ListDialogsTest {
         composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
             ConfirmDialogs.show(ActionCallback2 { runBlocking { account.markAllRead(ids) } }, ActionCallback2 { dismissed.add(true) }, c as Composer, 0)
         })
-        assertEquals("Mark all articles as read?\nMark all as read\nCancel\n", composer.screenText())
+        assertEquals("Mark all articles as read?\nOK\nCancel\n", composer.screenText())
         assertTrue(composer.click("Cancel"))
         assertEquals(2, account.articleRecords.count(unread, null, null))
-        assertTrue(composer.click("Mark all as read"))
+        assertTrue(composer.click("OK"))
         assertEquals(0, account.articleRecords.count(unread, null, null))
         assertEquals(listOf(true), dismissed)
     }

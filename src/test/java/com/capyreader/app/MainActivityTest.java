@@ -27,12 +27,12 @@ public class MainActivityTest {
    public void clickingLocalAccountCreatesItAndOpensTheArticleList() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(activity.composer.click("Local account"));
-      assertEquals("Articles\n", activity.composer.screenText());
+      assertTrue(activity.composer.screenText().startsWith("Today\nUnread\n"));
       MainApplication app = (MainApplication)activity.getApplication();
       assertNotNull(app.accountManager.findByID(app.appPreferences.accountID().get()));
       // The next start opens the account in use.
       MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-      assertEquals("Articles\n", again.composer.screenText());
+      assertTrue(again.composer.screenText().startsWith("Today\nUnread\n"));
    }
 
    @Test
@@ -52,6 +52,6 @@ public class MainActivityTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
       assertEquals("Article\n", activity.composer.screenText());
       activity.getOnBackPressedDispatcher().onBackPressed();
-      assertEquals("Articles\n", activity.composer.screenText());
+      assertTrue(activity.composer.screenText().startsWith("Today\nUnread\n"));
    }
 }

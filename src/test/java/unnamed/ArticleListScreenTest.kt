@@ -1,0 +1,74 @@
+package unnamed
+
+import android.os.Looper
+import com.alnolio.capy.ArticleFilter
+import com.alnolio.capy.ArticleStatus
+import com.alnolio.capy.FeedServer
+import com.alnolio.capy.accounts.AddFeedResult
+import com.alnolio.capy.accounts.Source
+import com.capyreader.app.MainActivity
+import com.capyreader.app.MainApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ArticleListScreenTest {
+    private val server = FeedServer()
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+
+    @After
+    fun stop() = server.stop()
+
+    private fun MainActivity.await(until: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until(composer.screenText()) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return composer.screenText().also { assertTrue(it, until(it)) }
+    }
+
+    private fun String.order(vararg titles: String) = titles.map { indexOf(it) }.let { it.all { i -> i >= 0 } && it == it.sorted() }
+
+    @Test
+    fun theArticleRouteShowsTheListAndItsJobsWork() {
+        app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))
+        val rss = runBlocking { (app.account.addFeed(server.url("rss.xml")) as AddFeedResult.Success).feed }
+        runBlocking { app.account.addFeed(server.url("atom.xml"), folders = listOf("Blogs")) }
+        app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.UNREAD))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        val newest = activity.await { it.order("Atom post", "Newer story", "Older story") }
+        assertTrue(newest, newest.startsWith("Articles\n") && rss.title in newest)
+
+        assertTrue(activity.composer.click("Refresh"))
+        val controller = activity.viewModelStore.get("list:" + app.account.id) as ArticleController
+        activity.await { controller.refreshTime.value > 0 && "Refreshing" !in it }
+
+        assertTrue(activity.composer.click("Oldest first"))
+        activity.await { it.order("Older story", "Newer story", "Atom post") }
+
+        assertTrue(activity.composer.click("Mark all as read"))
+        activity.await { "Mark all articles as read?" in it }
+        assertTrue(activity.composer.click("OK"))
+        activity.await { "Older story" !in it && "Atom post" !in it }
+        // Each status keeps its own order: all articles, read ones too, newest first.
+        assertTrue(activity.composer.click("All"))
+        activity.await { it.order("Atom post", "Newer story", "Older story") }
+
+        assertTrue(activity.composer.click("Menu"))
+        activity.await { "Blogs" in it && "Add feed" in it }
+        assertTrue(activity.composer.click("Blogs"))
+        activity.await { it.startsWith("Blogs\n") && "Atom post" in it && "Older story" !in it && "Close menu" !in it }
+
+        assertTrue(activity.composer.click("Atom post"))
+        activity.await { it == "Article\n" }
+    }
+}
