@@ -27,6 +27,20 @@ public final class NodeChainUtils {
 
     private static final java.util.Map<Object, CoroutineScope> MODEL_SCOPES = new java.util.WeakHashMap<>();
 
+    /** viewModelScope under its short name. */
+    public static CoroutineScope K(Object model) {
+        return viewModelScope(model);
+    }
+
+    private static final java.util.Map<Object, NodeSemantics> SEMANTICS = new java.util.WeakHashMap<>();
+
+    /** The semantics of the layout node a modifier node belongs to. */
+    public static NodeSemantics f0(ModifierNode node) {
+        synchronized (SEMANTICS) {
+            return SEMANTICS.computeIfAbsent(node, key -> new NodeSemantics());
+        }
+    }
+
     /** viewModelScope of a model: a ViewModel's own, else a main scope kept for the model's life. */
     public static CoroutineScope viewModelScope(Object model) {
         if (model instanceof ViewModel) {

@@ -46,4 +46,9 @@ public interface SerialDescriptor {
     default String getElementName(int index) {
         return g(index);
     }
+
+    /** isNullable: whether the described type takes null; none of these does unless it says so. */
+    default boolean c() {
+        return false;
+    }
 }

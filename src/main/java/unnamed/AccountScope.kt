@@ -10,6 +10,9 @@ import com.alnolio.capy.preferences.PreferenceStore
 class AccountScope(@JvmField val prefs: PreferenceStore) {
     val sortOrders = SortOrders()
 
+    /** The sort orders under the short name the compiled code reads. */
+    @JvmField val c = sortOrders
+
     /** The same store, as the settings screens name it. */
     @JvmField val appPreferences: PreferenceStore = prefs
 
@@ -56,6 +59,9 @@ class AccountScope(@JvmField val prefs: PreferenceStore) {
         prefs.getObject("article_filter", ArticleFilter.Today.defaultFilter(), ::encodeFilter, ::decodeFilter)
 
     inner class SortOrders {
+        /** forStatus under the short name the compiled code calls. */
+        fun f(status: ArticleStatus): Preference<SortOrder> = forStatus(status)
+
         fun forStatus(status: ArticleStatus): Preference<SortOrder> = prefs.getObject(
             "article_sort_order_${status.name.lowercase()}",
             SortOrder.NEWEST_FIRST,

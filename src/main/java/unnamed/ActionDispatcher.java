@@ -202,7 +202,7 @@ public final class ActionDispatcher extends mc2 implements ac2 {
                 return unit;
             }
             case 10: {
-                gr5 descriptor = (gr5) p0;
+                SerialDescriptor descriptor = (SerialDescriptor) p0;
                 int index = ((Number) p1).intValue();
                 descriptor.getClass();
                 BitmaskCursor bitmaskCursor = (BitmaskCursor) this.receiver;
@@ -232,7 +232,7 @@ public final class ActionDispatcher extends mc2 implements ac2 {
                 AccountPreferencesState accountPreferencesState = (AccountPreferencesState) this.receiver;
                 accountPreferencesState.getClass();
                 ((SharedPreferenceItem) accountPreferencesState.preferenceStore.c.f(status)).set(order);
-                MutableState2 state = accountPreferencesState.sortOrderByStatus;
+                MutableValue state = accountPreferencesState.sortOrderByStatus;
                 Map map = (Map) state.getValue();
                 map.getClass();
                 // The map is replaced, never mutated, so setValue always gets a new instance. For

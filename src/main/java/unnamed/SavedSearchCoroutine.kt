@@ -9,7 +9,13 @@ class SavedSearchCoroutine(
     private val name: String,
     private val query: String,
     private val caseIndex: Byte,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** As ActionDispatcher launches it: with the continuation the compiled lambda takes. */
+    constructor(state: ArticleViewModel, name: String, query: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Byte) :
+        this(state, name, query, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Case 0 adds the saved search, case 1 recomputes neighbours, and any other value removes
         // it.
