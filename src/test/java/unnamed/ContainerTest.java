@@ -79,6 +79,15 @@ public class ContainerTest {
     }
 
     @Test
+    public void aNewCurrentAccountIsResolvedOnceTheChangeIsTold() {
+        assertNull(get(Account.class));
+        String id = app.accountManager.createAccount(Source.LOCAL);
+        app.appPreferences.accountID().set(id);
+        AccountEvents.notifyChanged();
+        assertEquals(id, ((Account) get(Account.class)).getId());
+    }
+
+    @Test
     public void aTypeWithNoDefinitionFails() {
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> get(String.class));
         assertTrue(error.getMessage(), error.getMessage().startsWith("No definition found for type 'java.lang.String'"));
