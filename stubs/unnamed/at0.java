@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** Kotlin's Iterable.sortedWith, joinToString and Collection.plus. */
+/** Kotlin's Iterable.sortedWith, joinToString, List.getOrNull, Collection.plus and List.firstOrNull. */
 public final class at0 {
     private at0() {
     }
@@ -31,9 +31,19 @@ public final class at0 {
     }
 
     /** plus: a new list of the items with the element added at the end. */
+    /** getOrNull. */
+    public static Object l0(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
     public static List t0(java.util.Collection items, Object element) {
         ArrayList list = new ArrayList(items);
         list.add(element);
         return list;
+    }
+
+    /** firstOrNull: the first element, or null for an empty list. */
+    public static Object k0(List items) {
+        return items.isEmpty() ? null : items.get(0);
     }
 }
