@@ -481,7 +481,7 @@ public final class ArticleListContent implements ComposeFunction2 {
             // Emit the box layout node that holds the list and the detail pane
             ModifierChain modifier = Modifiers.empty;
             // Children are placed at the top start of the box.
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(UiNodes.topStart, false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiNodes.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             vo4 localMap = composer.currentLocalMap();
             ModifierChain materialized = ComposeSupport.materialize(composer, modifier);
