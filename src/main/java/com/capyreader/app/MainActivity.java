@@ -80,7 +80,9 @@ public class MainActivity extends ComponentHostActivity {
 
    private void app(Composer composer) {
       if (account.getValue() == null && loginSource.getValue() != null) {
-         // The login screen is not built yet: its route shows the source's title.
+         // The login screen (UiCodecUtils.loginScreen) is not built yet: its route shows the source's title.
+         // Once it builds, the route is UiCodecUtils.loginScreen(loginModel(source), (ActionCallback2) this::closeLoginRoute,
+         // (ActionCallback2) this::openLoggedInAccount, composer, 0) (src/test/pending/LoginTest.kt).
          composer.startReplaceGroup(3);
          m70.a((Source)loginSource.getValue(), composer, 6);
          composer.end(false);
@@ -96,6 +98,32 @@ public class MainActivity extends ComponentHostActivity {
          new ScreenContent(backStack, new NavTarget(), new NavOwner(), app.appPreferences, (byte)3).invoke(composer, 0);
          composer.end(false);
       }
+   }
+
+   private unnamed.LoginViewModel loginModel;
+
+   /** The login's model for the source, kept while its login shows. */
+   private unnamed.LoginViewModel loginModel(Source source) {
+      if (loginModel == null || loginModel.source() != source) {
+         MainApplication app = (MainApplication)getApplication();
+         loginModel = new unnamed.LoginViewModel(source, app.accountManager, app.appPreferences);
+      }
+      return loginModel;
+   }
+
+   private Object closeLoginRoute() {
+      closeLogin.handleOnBackPressed();
+      return Unit.INSTANCE;
+   }
+
+   /** A good login made an account the one in use: open it. */
+   private Object openLoggedInAccount() {
+      MainApplication app = (MainApplication)getApplication();
+      app.account = app.accountManager.findByID(app.appPreferences.accountID().get());
+      closeLogin.setEnabled(false);
+      loginSource.setValue(null);
+      account.setValue(app.account);
+      return Unit.INSTANCE;
    }
 
    /** Opens the login of a remote source. */
