@@ -4,6 +4,8 @@ package unnamed;
 /** Arrangement's start (row) and top (column) arrangements. */
 public final class Arrangements {
     public static final gt START = wp5.a;
+    /** Arrangement.Start as the row labels name it. */
+    public static final gt rowArrangement = START;
     public static final gt TOP = new gt(0f, false, null);
 
     private Arrangements() {

@@ -6,6 +6,10 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    public static LayoutPolicy boxPolicy(sd0 alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment, propagateMinConstraints);
+    }
+
     public static vn3 measurePolicy(sd0 alignment, boolean propagateMinConstraints) {
         return gg0.c(alignment, propagateMinConstraints);
     }

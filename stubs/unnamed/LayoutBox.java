@@ -6,6 +6,10 @@ package unnamed;
  * measures (Measurable), hence forConstraints.
  */
 public class LayoutBox {
+    /** Its measured size in pixels. */
+    public int width;
+    public int height;
+
     /** Measures the child against packed constraints; nothing is laid out here, so it has no size. */
     public oq4 forConstraints(long constraints) {
         return new oq4(0, 0);

@@ -7,6 +7,16 @@ public final class LayoutUtils {
     }
 
     /** padding(start, top, end, bottom); the mask's bits leave a side at 0. */
+    /** padding(horizontal, vertical). */
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** The loading indicator (LoadingIndicator): a node marking progress. */
+    public static void loadingIndicator(ModifierChain modifier, Composer composer, int changed) {
+        ProgressView.circular(modifier, composer, changed);
+    }
+
     public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(new rh4(start, top, end, bottom));
     }

@@ -6,7 +6,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static vn3 rowPolicy(Object arrangement, sd0 alignment, Composer composer, int changed) {
-        return rd5.a(arrangement, alignment, composer, changed);
+    public static RowLayoutPolicy rowPolicy(Object arrangement, sd0 alignment, Composer composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
     }
 }

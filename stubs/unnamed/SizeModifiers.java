@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** Size modifiers under another holder: fillMaxWidth, widthIn, height. */
+/** Size modifiers under another holder: fillMaxWidth, widthIn, fillMaxSize, size, width, height. */
 public final class SizeModifiers {
     private SizeModifiers() {
     }
@@ -12,6 +12,16 @@ public final class SizeModifiers {
 
     public static ModifierChain limitWidth(ModifierChain modifier, float max, int defaults) {
         return lz5.o(modifier, max, defaults);
+    }
+
+    public static final FillModifier fillMaxSize = new FillModifier();
+
+    public static ModifierChain size(ModifierChain modifier, float size) {
+        return ModifierChain.of(modifier).then("size " + size);
+    }
+
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return ModifierChain.of(modifier).then("width " + width);
     }
 
     public static ModifierChain height(ModifierChain modifier, float height) {

@@ -239,7 +239,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                     }
                 };
             case 7:
-                ArticleSwipeAction articleSwipeAction = (ArticleSwipeAction) p0;
+                ListSwipeOption articleSwipeAction = (ListSwipeOption) p0;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 composer6.startReplaceGroup(889475176);

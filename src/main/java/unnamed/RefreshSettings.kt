@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.NetworkType
+import com.capyreader.app.R
 import com.alnolio.capy.preferences.Preference
 import com.alnolio.capy.preferences.PreferenceStore
 import java.util.concurrent.TimeUnit
@@ -49,7 +50,12 @@ enum class GestureNavigation { NAVIGATE_TO_PARENT, OPEN_DRAWER, SYSTEM_BACK }
 enum class ImagePreviewSize { NONE, SMALL, MEDIUM, LARGE }
 
 /** A reader spacing option (margin size, line spacing). */
-enum class StringProvider { SMALL, MEDIUM, LARGE }
+enum class StringProvider(private val label: Int) {
+    SMALL(R.string.reader_option_small), MEDIUM(R.string.reader_option_medium), LARGE(R.string.reader_option_large);
+
+    /** The option's label in the settings menus. */
+    fun labelResource() = label
+}
 
 enum class MarkReadPosition { TOOLBAR, FLOATING_ACTION_BUTTON }
 

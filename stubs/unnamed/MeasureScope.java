@@ -1,0 +1,26 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** Where a layout measures (MeasureScope): dp to pixels, and the layout's size with the placement of its child. */
+public class MeasureScope extends LayoutBuilder {
+    public MeasureScope(float density) {
+        super(density);
+    }
+
+    /** The measured layout: its size, alignment lines and placement. */
+    public Object layout(int width, int height, EmptyAlignmentMap alignmentLines, PaddedPlacement placement) {
+        placement.invoke(this);
+        return new MeasuredLayout(width, height);
+    }
+
+    /** A layout's measured size. */
+    public static final class MeasuredLayout {
+        public final int width;
+        public final int height;
+
+        MeasuredLayout(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+}
