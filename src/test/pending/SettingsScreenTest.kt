@@ -1,0 +1,93 @@
+package unnamed
+
+import com.alnolio.capy.accounts.Source
+import com.alnolio.capy.articles.SortOrder
+import com.capyreader.app.MainActivity
+import com.capyreader.app.MainApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The settings route's screen through UiCodecUtils' settings screens, on a local account. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))!!.also { app.account = it }
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val composer = Composer()
+    private val picked = mutableListOf<Any?>()
+
+    @After
+    fun stop() = composer.dispose()
+
+    /** The settings screen with the settings models in the container, as the screens' module registers them. */
+    private fun show() {
+        ComponentEvent.start { event ->
+            val module = ModuleDefinition()
+            module.register(FactoryInstance(Definition(ScopeRegistry.ROOT, ClassRefs.of(ArticlePreferences::class.java), null,
+                Function2<Any?, Any?, Any?> { _, _ -> ArticlePreferences(app.appPreferences) }, DefinitionKind.Factory)))
+            module.register(FactoryInstance(Definition(ScopeRegistry.ROOT, ClassRefs.of(AccountPreferencesState::class.java), null,
+                Function2<Any?, Any?, Any?> { _, _ -> AccountPreferencesState(SettingsSource(app.appPreferences.prefs), account, app.appPreferences) },
+                DefinitionKind.Factory)))
+            event.host.install(listOf(module), false, false)
+        }
+        composer.provideAndroid(activity)
+        composer.provide(OwnerLocals.VIEW_MODEL_OWNER, ViewModelOwner(activity))
+        composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
+            SettingsScreen.render(AccountInfo(Source.LOCAL), UnaryFunction<Any?, Any?> { picked.add(it); Unit }, c as Composer)
+            Unit
+        })
+    }
+
+    private fun search(query: String) {
+        fun field(node: Composer.Node): TextFields.TextInput? =
+            (node.modifier as? ModifierChain)?.elements?.filterIsInstance<TextFields.TextInput>()?.firstOrNull()
+                ?: node.children.firstNotNullOfOrNull { field(it) }
+        field(composer.root())!!.onValueChange.invoke(query)
+    }
+
+    @Test
+    fun settingsShowsItsSectionsAndASectionItsItems() {
+        show()
+        assertEquals("Settings\nSearch settings\nAccount\nGeneral\nDisplay\nGestures\nReader\nTheme\nAdvanced\n", composer.screenText())
+        assertTrue(composer.click("Account"))
+        assertEquals("Settings\nSearch settings\nBack\nAccount\nRefresh\nRefresh interval\nRefresh on Wi-Fi only\nLast refreshed\nImport\n" +
+            "Import OPML\nExport\nExport OPML\nExport starred\nRemove account\n", composer.screenText())
+        assertTrue(composer.click("Export OPML"))
+        assertEquals(listOf<Any?>(SettingsItem.OPML_EXPORT), picked)
+    }
+
+    @Test
+    fun aChangedOptionIsStoredAndTheReaderAndListFollowIt() {
+        show()
+        composer.click("Gestures")
+        assertTrue(composer.screenText().contains("Swipe down in the reader\nDisabled\nPrevious article ✓\n"))
+        assertTrue(composer.click("Close article"))
+        assertTrue(composer.screenText().contains("Swipe down in the reader\nDisabled\nPrevious article\nLoad full content\nOpen in browser\nClose article ✓\n"))
+        assertEquals(ArticleSwipe.CLOSE_ARTICLE, ArticlePreferences(app.appPreferences).readerTopSwipe.value)
+
+        composer.click("Back")
+        composer.click("General")
+        assertTrue(composer.click("Oldest first"))
+        assertTrue(composer.screenText().contains("Oldest first ✓"))
+        val list = ArticleListViewModel(account, app.appPreferences, app)
+        assertEquals(SortOrder.OLDEST_FIRST, list.sortOrderFor(app.appPreferences.filter().get()))
+    }
+
+    @Test
+    fun searchFindsAnItemByAWordOfItsLabelAndNothingForAnUnknownWord() {
+        show()
+        search("refresh int")
+        assertEquals("Settings\nrefresh int\nRefresh interval\nAccount > Refresh\n", composer.screenText())
+        assertTrue(composer.click("Refresh interval"))
+        assertTrue(composer.screenText().contains("Back\nAccount\nRefresh\nRefresh interval\n"))
+        composer.click("Back")
+        search("zebra")
+        assertEquals("Settings\nzebra\nNo settings found\n", composer.screenText())
+    }
+}
