@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** Box's measure policy under another holder. */
+/** Box's measure policy (maybeCachedBoxMeasurePolicy): children stacked at the alignment. */
 public final class BoxLayouts {
     private BoxLayouts() {
     }

@@ -1,9 +1,20 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A swipe's state: the animated offset. */
+/** A swipe's state: the animated offset; made over a source, an action kept to run later with its block. */
 public class SuspendAction0 {
     public final Offset offset = new Offset();
+    public final FlowSource source;
+    public final UnaryFunction block;
+
+    public SuspendAction0() {
+        this(null, null);
+    }
+
+    public SuspendAction0(FlowSource source, UnaryFunction block) {
+        this.source = source;
+        this.block = block;
+    }
 
     /** An animated float's current value. */
     public static final class Offset {

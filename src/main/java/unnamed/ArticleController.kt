@@ -34,6 +34,15 @@ class ArticleController(
     appPreferences: AccountScope,
     application: Application,
 ) : ArticleListViewModel(account, appPreferences, application) {
+    /** As the screens' module builds it (DispatchLambda id 3), also given the reader's dispatcher and model holder. */
+    constructor(
+        account: Account,
+        appPreferences: AccountScope,
+        application: Application,
+        articleDispatcher: ArticleDispatcher,
+        articleHolder: ArticleHolder,
+    ) : this(account, appPreferences, application)
+
     @JvmField val viewModelScope: CoroutineScope = NodeChainUtils.scopeOf(this)
 
     /** Bumped after each change the controller makes to the articles, so the list reads them again. */
@@ -83,7 +92,7 @@ class ArticleController(
     @JvmField val searchStatus = MutableStateFlow(SearchStatus.INACTIVE)
 
     /** The search query as the search bar writes it. */
-    @JvmField val searchQueryFlow = searchQuery
+    @JvmField val searchQueryFlow = ValueFlow(searchQuery)
 
     /** The feed the filter shows, when it shows one. */
     @JvmField val currentFeed: Flow<Feed?> = combine(articleFilter, feeds) { filter, all ->
@@ -116,8 +125,10 @@ class ArticleController(
 
     @JvmField val loadingState = MutableState(false)
 
-    /** Whether the last feed added from the list was added. */
+    /** Whether the last feed added from the list was added, and what the list says about it. */
     @JvmField val addFeedSuccessState = MutableState(false)
+
+    @JvmField val feedAddedMessage = MutableState(null)
 
     /** What the list loads its articles from; a new one has it load them again. */
     @JvmField val articleSource = MutableState(ArticleSource(currentFilter(), sortOrderFor(currentFilter())))

@@ -51,17 +51,19 @@ class ArticleSwipeAction(
     @JvmField val supportsReadLater: Boolean,
 )
 
-/** The drawer a surrounding scaffold gives the list, when it gives one. */
-class DrawerScope(@JvmField val drawer: DrawerHandle)
+/** The drawer a surrounding scaffold gives the list, when it gives one, and the content the list puts in it. */
+class DrawerScope(@JvmField val drawer: DrawerHandle) {
+    @JvmField val content = MutableState(null)
+}
 
 /** Opens a link outside the app (the article's page in the browser). */
 class UriOpener(@JvmField val handler: Callback1)
 
 /** How the sidebar shows counts. */
-enum class BadgeStyle { COUNT, DOT, NONE }
+enum class BadgeStyle { EXACT, COUNT, DOT, NONE }
 
 /** What marking all read does next: nothing, or open the next feed with unread articles. */
-enum class AfterReadAllBehavior { NOTHING, OPEN_NEXT_FEED }
+enum class AfterReadAllBehavior { NOTHING, OPEN_DRAWER, OPEN_NEXT_FEED }
 
 /** The composition locals the list screen provides to its parts. */
 object SwipeActionLocals {

@@ -3,15 +3,24 @@ package unnamed;
 import com.alnolio.capy.preferences.PreferenceStore;
 
 /** Where the settings screens read the app-wide values that are not preferences of their own. */
-public final class SettingsSource {
+public final class SettingsSource extends RefreshHolder {
     public final PreferenceStore store;
 
     public SettingsSource(PreferenceStore store) {
-        this.store = store;
+        this(null, new AccountScope(store));
     }
 
-    /** The list's text size (the article list font scale), stored by its name. */
-    public String currentTextSize() {
-        return store.getString("article_list_font_scale", "MEDIUM").get();
+    /** With the app's context, whose WorkManager the refresh interval's schedule goes to (RefreshHolder). */
+    public SettingsSource(android.content.Context context, AccountScope preferences) {
+        super(context, preferences);
+        this.store = preferences.prefs;
+    }
+
+    /**
+     * The stored refresh interval (RefreshHolder.interval): AccountPreferencesState keeps it as
+     * textSizeState, which PreferenceListener case 1 compares with the interval and replaces.
+     */
+    public NodeInterval currentTextSize() {
+        return interval();
     }
 }
