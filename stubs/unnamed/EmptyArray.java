@@ -6,7 +6,12 @@ public final class EmptyArray {
     public static final Object[] INSTANCE = new Object[0];
     /** Arrangement.Top, a column's default arrangement. */
     public static final gt defaultArrangement = wp5.c;
+    public static final gt top = wp5.c;
 
     private EmptyArray() {
+    }
+
+    /** A list's scroll effect keyed on whether it is active; nothing to draw. */
+    public static void update(ListState state, boolean active, Composer composer, int changed) {
     }
 }
