@@ -76,6 +76,8 @@ public class ContainerTest {
         assertSame(account, model.getAccount());
         assertSame(get(ArticleDispatcher.class), model.getDispatcher());
         assertSame(model, ViewModelResolver.resolve(ClassRefs.of(ArticleViewModel.class), store, null, scope, null));
+        // The reader's video players, which no first-commit module registers, come from the container too.
+        assertTrue(ViewModelResolver.resolve(ClassRefs.of(ViewModelLike.class), store, null, scope, null) instanceof ViewModelLike);
     }
 
     @Test
