@@ -11,3 +11,6 @@ class DataState(@JvmField val value: Any?) : StoreState()
 class ReadErrorState(@JvmField val readException: Throwable) : StoreState()
 
 class FinalState(@JvmField val finalException: Throwable) : StoreState()
+
+/** The read error state under the name DataStore's read loop gives it. */
+typealias ErrorState = ReadErrorState

@@ -6,6 +6,8 @@ package unnamed
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.os.Bundle
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.runBlocking
@@ -155,5 +157,23 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
         for (id in ids) {
             glanceAppWidget.update(context, WidgetId(id))
         }
+    }
+
+    /** A widget request's updates (AsyncRequestWorker's): the given widgets composed again. */
+    suspend fun updateWidgets(scope: CoroutineScope, context: Context, ids: IntArray) {
+        for (id in ids) {
+            glanceAppWidget.update(context, WidgetId(id))
+        }
+    }
+
+    suspend fun updateAllAsync(scope: CoroutineScope, context: Context, ids: IntArray) = updateWidgets(scope, context, ids)
+
+    /** A widget's action, by its key: the widget composed again (its state may have changed). */
+    suspend fun performAction(scope: CoroutineScope, context: Context, id: Int, actionKey: String) {
+        glanceAppWidget.update(context, WidgetId(id))
+    }
+
+    suspend fun handleOptionsChanged(scope: CoroutineScope, context: Context, id: Int, options: Bundle) {
+        glanceAppWidget.update(context, WidgetId(id))
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import com.alnolio.capy.Account
 import java.time.ZonedDateTime
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /**
  * Refreshes the current account in the background (FunctionDispatcher case 18 builds it; a new local account
@@ -18,9 +17,6 @@ class AccountRefresher(
 ) {
     @JvmField val lastRefreshStore = appServices
 
-    fun refresh(): Job = appServices.scope.launch {
-        account.refresh()
-        lastRefreshStore.save(ZonedDateTime.now())
-        RefreshNotifier.onRefreshed(context)
-    }
+    /** The refresh task (SuspendTask case 7) in the app's background scope. */
+    fun refresh(): Job = appServices.launch(SuspendTask(this, ZonedDateTime.now(), 7.toByte()))
 }

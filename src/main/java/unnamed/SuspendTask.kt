@@ -54,13 +54,13 @@ class SuspendTask(
                 val feeds = searchModel.account.searchFeed(this.argument as String)
                 // If searchFeed throws, this line is not reached and loading stays true.
                 loading.value = false
-                withUIContext(
+                withUIContext<Any?> {
                     AddFeedCoroutine(
-                        feeds = feeds,
-                        searchModel = searchModel,
-                        continuation = null
-                    )
-                )
+                        feeds,
+                        searchModel,
+                        null
+                    ).invoke(this, null)
+                }
                 return Unit
             }
             1 -> {
@@ -101,7 +101,7 @@ class SuspendTask(
                     var seq = request.update
                     var cls = Class.forName(seq.className)
                     var decl = cls.getDeclaredConstructor().newInstance()
-                    var inst = decl as? WidgetUpdater
+                    var inst = decl as? GlanceAppWidgetReceiver
                     if (inst != null) {
                         // If the named class is not a WidgetUpdater, the step is skipped without
                         // error.
@@ -112,7 +112,7 @@ class SuspendTask(
                         var seq2 = request.updateAll
                         var cls2 = Class.forName(seq2.className)
                         var decl2 = cls2.getDeclaredConstructor().newInstance()
-                        var inst2 = decl2 as? WidgetUpdater
+                        var inst2 = decl2 as? GlanceAppWidgetReceiver
                         if (inst2 != null) {
                             inst2.updateAllAsync(scope, context, seq2.appWidgetIdsList.toIntArray())
                         }
@@ -121,7 +121,7 @@ class SuspendTask(
                             var seq3 = request.triggerAction
                             var cls3 = Class.forName(seq3.className)
                             var decl3 = cls3.getDeclaredConstructor().newInstance()
-                            var inst3 = decl3 as? WidgetUpdater
+                            var inst3 = decl3 as? GlanceAppWidgetReceiver
                             if (inst3 != null) {
                                 inst3.performAction(scope, context, seq3.appWidgetId, seq3.actionKey)
                             }
@@ -154,7 +154,7 @@ class SuspendTask(
                                         var seq5 = request.optionsChanged
                                         var cls4 = Class.forName(seq5.className)
                                         var decl4 = cls4.getDeclaredConstructor().newInstance()
-                                        var inst4 = decl4 as? WidgetUpdater
+                                        var inst4 = decl4 as? GlanceAppWidgetReceiver
                                         if (inst4 != null) {
                                             val bytes = seq5.options.toByteArray()
                                             val parcel = Parcel.obtain()
@@ -175,7 +175,7 @@ class SuspendTask(
                 return WorkResult.success()
             }
             5 -> {
-                val onChange = this.argument as Function1<Boolean, Unit>
+                val onChange = this.argument as (Boolean) -> Any?
                 val view = this.receiver as View
 
                 // The timeline is a 200 ms wait, then haptic feedback, then true for 500 ms, then
@@ -213,7 +213,7 @@ class SuspendTask(
                 }
             }
             7 -> {
-                val refreshtask = this.receiver as RefreshTask
+                val refreshtask = this.receiver as AccountRefresher
                 // The timestamp is saved and the notifier called only if refresh returns without
                 // throwing.
                 refreshtask.account.refresh()
@@ -250,7 +250,7 @@ class SuspendTask(
             }
             11 -> {
                 val scope = input as CoroutineScope
-                val dragState = this.argument as DragState
+                val dragState = this.argument as ReorderDragState
                 try {
                     // isActive is checked only between events. Cancellation while waiting in
                     // receive ends the loop by exception.
@@ -283,7 +283,7 @@ class SuspendTask(
                 }
             }
             13 -> {
-                val stateReader = this.argument as StateReader
+                val stateReader = this.argument as StoreReader
                 val readState = input
                 when (readState) {
                     is ReadRequest -> {

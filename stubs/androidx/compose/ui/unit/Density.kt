@@ -4,4 +4,7 @@ package androidx.compose.ui.unit
 interface Density {
     /** Pixels per dp. */
     val density: Float
+
+    /** A dp value in pixels. */
+    fun toPx(value: Float): Float = value * density
 }

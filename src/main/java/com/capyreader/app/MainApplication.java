@@ -7,9 +7,11 @@ import com.alnolio.capy.AccountManager;
 
 import unnamed.AccountScope;
 import unnamed.AppHost;
+import unnamed.AppServices;
 import unnamed.ClassRefs;
 import unnamed.ComponentEvent;
 import unnamed.ContainerStart;
+import unnamed.SuspendTask;
 
 /** The program's application object, named by the manifest. */
 public class MainApplication extends Application {
@@ -31,5 +33,7 @@ public class MainApplication extends Application {
       appPreferences = (AccountScope) host.get(ClassRefs.of(AccountScope.class));
       accountManager = (AccountManager) host.get(ClassRefs.of(AccountManager.class));
       account = (Account) host.get(ClassRefs.of(Account.class));
+      // The widgets' generated previews, published in the background (SuspendTask case 9).
+      ((AppServices) host.get(ClassRefs.of(AppServices.class))).launch(new SuspendTask((byte) 9, this));
    }
 }
