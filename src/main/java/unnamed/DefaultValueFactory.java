@@ -4,7 +4,7 @@ import com.capyreader.app.ArticleStatusBroadcastReceiver;
 import com.alnolio.capy.ArticleFilter;
 import com.alnolio.capy.ArticleStatus;
 
-public final class DefaultValueFactory implements kb2 {
+public final class DefaultValueFactory implements kb2, Action {
     public final byte kind;
 
     public DefaultValueFactory(byte b) {
@@ -80,5 +80,11 @@ public final class DefaultValueFactory implements kb2 {
             default:
                 return unit;
         }
+    }
+
+    /** The same default, for the callers that take it as an Action. */
+    @Override
+    public Object run() {
+        return invoke();
     }
 }

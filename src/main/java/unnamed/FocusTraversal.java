@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A text field (render), and under the same name the toolkit's focus group around a modifier
- * (apply). Screen part of a later issue (its screen is not built yet): its shape only; it shows
- * nothing until then, and the focus group has nothing to draw.
+ * A text field (render; a screen part of a later issue: its shape only, it shows nothing until then), and a focus
+ * group around a modifier (apply, DispatchingLambda's; nothing to draw).
  */
 public final class FocusTraversal {
     private FocusTraversal() {

@@ -100,14 +100,3 @@ class SettingsCoroutine(@JvmField val variant: Byte, @JvmField val model: Displa
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-/** The list's search for a query, run off the main thread. */
-class ArticleQueryTask(
-    @JvmField val controller: ArticleController,
-    @JvmField val query: String,
-    continuation: Continuation<*>?,
-    @JvmField val variant: Byte,
-) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { controller.updateSearch(query) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
-}
