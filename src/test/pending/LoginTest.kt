@@ -43,8 +43,9 @@ class LoginTest {
     fun aSourceWithAFixedAddressAsksForNoURL() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(activity.composer.click("Feedbin"))
-        // Username and password.
+        // Username and password, and the submit button.
         assertEquals(2, inputs(activity.composer.root()).size)
+        assertTrue(activity.composer.screenText().endsWith("Log in\n"))
     }
 
     @Test
