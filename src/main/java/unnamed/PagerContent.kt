@@ -15,7 +15,8 @@ internal class PagerContent(
      * Holds only the state entry, not the items list.
      */
     private val visibleItems = listOf(state)
-    private val opacity = Animatable(0.0f)
+    @JvmField
+    val animatable = Animatable(0.0f)
     /**
      * Built once, so every getContent call returns the same lambda instance.
      */
@@ -31,7 +32,7 @@ internal class PagerContent(
 
     suspend fun animateToStart() {
         // Fades opacity to 0 over 220 ms.
-        opacity.animateTo(0.0f, tween(220))
+        animatable.animateTo(0.0f, tween(220))
     }
 
     override fun getKey(): Any {
