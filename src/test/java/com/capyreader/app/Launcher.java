@@ -24,7 +24,21 @@ public class Launcher {
    public void start() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       System.out.println("Screen of " + activity.getClass().getName() + ":");
-      System.out.print(activity.composer.screenText());
+      activity.composer.recomposeIfInvalid();
+      StringBuilder out = new StringBuilder();
+      print(activity.composer.root(), false, out);
+      System.out.print(out);
+   }
+
+   /** Each shown text, one a line in layout order, marked when a click on it does something. */
+   static void print(unnamed.Composer.Node node, boolean inClickable, StringBuilder out) {
+      boolean clickable = inClickable || node.onClick() != null;
+      if (node.text != null && !node.text.isEmpty()) {
+         out.append(node.text).append(clickable ? "  [clickable]" : "").append('\n');
+      }
+      for (unnamed.Composer.Node child : node.children) {
+         print(child, clickable, out);
+      }
    }
 
    /** The texts of the shown views, one line each, in layout order. */
