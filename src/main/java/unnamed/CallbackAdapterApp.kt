@@ -19,19 +19,6 @@ class PostFeedIntentTask(@Suppress("UNUSED_PARAMETER") variant: Byte, private va
 /** What creating a local account takes: the accounts, the app's settings and the refresher. */
 class AccountCreator(@JvmField val accountManager: AccountManager, @JvmField val appPreferences: AccountScope, @JvmField val accountRefresher: AccountRefresher)
 
-/** Tells the app's account listeners that the account in use changed. */
-object AccountEvents {
-    private val listeners = ArrayList<() -> Any?>()
-
-    @JvmStatic
-    fun listen(listener: () -> Any?) {
-        listeners.add(listener)
-    }
-
-    @JvmStatic
-    fun notifyChanged() = listeners.forEach { it() }
-}
-
 /** 0: the account settings read their account's description again. */
 class ChangeDescriptionTask(private val state: AccountPreferencesState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") variant: Byte) :
     suspend (CoroutineScope) -> kotlin.Unit {
