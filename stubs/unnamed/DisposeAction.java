@@ -7,7 +7,8 @@ import java.util.Collection;
 
 /**
  * The disposers of merged DisposableEffects: 1 unregisters an item (and the registry is inactive
- * when none is left), 2 forgets a state entry's key, 4 unregisters a network callback.
+ * when none is left), 2 forgets a state entry's key, 4 unregisters a network callback, 12 releases a drag source,
+ * 13 dismisses a dialog.
  */
 public final class DisposeAction implements ActionCallback2 {
     public final Object first;
@@ -20,9 +21,18 @@ public final class DisposeAction implements ActionCallback2 {
         this.variant = variant;
     }
 
+    /** 12 releases a drag source, 13 dismisses a dialog (DispatchLambda4's effects). */
+    public DisposeAction(Object first, byte variant) {
+        this(first, null, variant);
+    }
+
     @Override
     public Object run() {
-        if (variant == 1) {
+        if (variant == 12) {
+            ((DragSource) first).release();
+        } else if (variant == 13) {
+            ((android.app.Dialog) first).dismiss();
+        } else if (variant == 1) {
             ItemRegistry registry = (ItemRegistry) first;
             registry.items.remove(second);
             registry.active.setValue(!registry.items.isEmpty());

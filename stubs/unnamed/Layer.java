@@ -15,4 +15,8 @@ public final class Layer {
 
     private Layer() {
     }
+
+    /** Releases the layer's drawing. */
+    public void release() {
+    }
 }

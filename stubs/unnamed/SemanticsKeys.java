@@ -10,4 +10,6 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    public static final SemanticsKey stateDescription = new SemanticsKey("StateDescription");
 }

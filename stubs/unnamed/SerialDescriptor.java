@@ -51,4 +51,12 @@ public interface SerialDescriptor {
     default boolean c() {
         return false;
     }
+
+    default SerialDescriptor getElementDescriptor(int index) {
+        return i(index);
+    }
+
+    default String getSerialName() {
+        return a();
+    }
 }

@@ -6,6 +6,9 @@ public class SuspendAction0 {
     public final Offset offset = new Offset();
     public final FlowSource source;
     public final UnaryFunction block;
+    /** The scrolling state an offset is read from, and whether it is laid out (DispatchLambda4 case 9). */
+    public ScrollingState state;
+    public boolean ready;
 
     public SuspendAction0() {
         this(null, null);
@@ -23,5 +26,9 @@ public class SuspendAction0 {
         public float currentValue() {
             return value;
         }
+    }
+
+    public boolean isReady() {
+        return ready;
     }
 }

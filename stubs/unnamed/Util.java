@@ -16,4 +16,11 @@ public final class Util {
     public static long usToMs(long timeUs) {
         return timeUs == TIME_UNSET || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000L;
     }
+
+    public static final String TAG = "Util";
+
+    /** Whether the player can be shown picture-in-picture (it has the command to set the video surface). */
+    public static boolean isEnabled(PlayerCommands player, boolean whenMissing) {
+        return player == null ? whenMissing : player.supports(27);
+    }
 }

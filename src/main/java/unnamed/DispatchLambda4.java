@@ -48,7 +48,7 @@ public final class DispatchLambda4 implements UnaryFunction {
          DragSource source = (DragSource)this.control;
          Token token = (Token)o;
          // Returns a handle built from the source; the token argument is not used.
-         return new DispatchLambda2(source, (byte)12);
+         return new DisposeAction(source, (byte)12);
       }
       case 1: {
          Page result = null;
@@ -204,7 +204,7 @@ public final class DispatchLambda4 implements UnaryFunction {
          Token token = (Token)o;
          dialog.show();
          // The dialog is shown before the returned handle is created from it.
-         return new DispatchLambda2(dialog, (byte)13);
+         return new DisposeAction(dialog, (byte)13);
       }
       case 8: {
          Mutex mutex = (Mutex)this.control;
@@ -232,7 +232,7 @@ public final class DispatchLambda4 implements UnaryFunction {
          return new PointerOffset((long)offset << 32);
       }
       case 10: {
-         StateHolder holder = (StateHolder)this.control;
+         SelectionHolder holder = (SelectionHolder)this.control;
          SelectionValue value = (SelectionValue)o;
          holder.state.setValue(value);
          return Unit.INSTANCE;
@@ -260,17 +260,17 @@ public final class DispatchLambda4 implements UnaryFunction {
          return Boolean.TRUE;
       case 14: {
          OPMLImportWorker worker = (OPMLImportWorker)this.control;
-         NamedValue[] entries = new NamedValue[2];
+         KeyValue[] entries = new KeyValue[2];
          ImportProgress progress = (ImportProgress)o;
          // The fraction is scaled to a whole percent; 0.456 becomes 46.
          Notification notification = worker.createNotification(MathUtils.roundToInt(progress.getPercent() * 100.0F), null);
          Integer currentCount = progress.getCurrentCount();
-         entries[0] = new NamedValue("PROGRESS_CURRENT_COUNT", currentCount);
+         entries[0] = new KeyValue("PROGRESS_CURRENT_COUNT", currentCount);
          Integer total = progress.getTotal();
-         entries[1] = new NamedValue("PROGRESS_TOTAL", total);
+         entries[1] = new KeyValue("PROGRESS_TOTAL", total);
          DataBuilder dataBuilder = new DataBuilder((byte)1);
          for (int index = 0; index < 2; index++) {
-            NamedValue entry = entries[index];
+            KeyValue entry = entries[index];
             String key = (String)entry.name;
             // put takes the value first and the key second.
             dataBuilder.put(entry.value, key);
@@ -284,7 +284,7 @@ public final class DispatchLambda4 implements UnaryFunction {
          return Unit.INSTANCE;
       }
       case 15: {
-         ListHolder holder = (ListHolder)this.control;
+         ElementList holder = (ElementList)this.control;
          DescriptorBuilder builder = (DescriptorBuilder)o;
          List items = holder.items;
          builder.elements = items;
@@ -400,7 +400,7 @@ public final class DispatchLambda4 implements UnaryFunction {
       }
       case 20: {
          VideoPlayback playback = (VideoPlayback)this.control;
-         LoadSource source = playback.source;
+         PlayerCommands source = playback.source;
          String tag = Util.TAG;
          boolean show = false;
          if (source != null) {

@@ -1,7 +1,7 @@
 package unnamed
 
-internal class LoadingGate(private val source: LoadSource?) {
-    private val loadingState = MutableState2(false)
+internal class LoadingGate(@JvmField val source: PlayerCommands?) {
+    @JvmField val loadingState = MutableState2(false)
     /**
      * Null when there is no source, which makes load a no-op.
      */

@@ -10,7 +10,7 @@ import unnamed.AppHost;
 import unnamed.AppServices;
 import unnamed.ClassRefs;
 import unnamed.ComponentEvent;
-import unnamed.ContainerStart;
+import unnamed.DispatchLambda4;
 import unnamed.SuspendTask;
 
 /** The program's application object, named by the manifest. */
@@ -27,9 +27,8 @@ public class MainApplication extends Application {
    @Override
    public void onCreate() {
       super.onCreate();
-      // The container's start (DispatchLambda4 case 3's steps, through ContainerStart until that class builds);
-      // the root singletons and the account in use come from it.
-      AppHost host = ComponentEvent.start(new ContainerStart(this));
+      // The container's start (DispatchLambda4 case 3); the root singletons and the account in use come from it.
+      AppHost host = ComponentEvent.start(new DispatchLambda4(this, (byte) 3));
       appPreferences = (AccountScope) host.get(ClassRefs.of(AccountScope.class));
       accountManager = (AccountManager) host.get(ClassRefs.of(AccountManager.class));
       account = (Account) host.get(ClassRefs.of(Account.class));
