@@ -16,4 +16,14 @@ public final class BaseState {
     public static void bind(StateContainer container, Object event) {
         container.events.add(event);
     }
+
+    /** CompositionLocalProvider with one value. */
+    public static void provideLocal(ProvidedLocal provided, ComposableLambda2 content, Composer composer, int changed) {
+        LocalProviders.provide(provided, content, composer, changed);
+    }
+
+    /** drawBehind: the modifier with the draw block added. */
+    public static ModifierChain decorate(ModifierChain modifier, UnaryFunction block) {
+        return ModifierChain.of(modifier).then(new NamedElement("drawBehind", block));
+    }
 }

@@ -17,4 +17,6 @@ public final class ComposeResources {
     public static String pluralString(int id, int count, Composer composer) {
         return StringResources.pluralStringResource(id, count, composer);
     }
+    /** The play icon, built on first use by the row that shows it. */
+    public static VectorIcon playArrowIcon;
 }

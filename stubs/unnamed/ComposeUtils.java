@@ -9,4 +9,9 @@ public final class ComposeUtils {
     public static boolean sameNode(Object node, Object target) {
         return node == target;
     }
+
+    /** materializeModifier under this name. */
+    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
+        return ComposerUtils.materializeModifier(composer, modifier);
+    }
 }

@@ -8,4 +8,5 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+    public static final CompositionLocal DisplayTimeFormats = TimeFormatLocals.local;
 }

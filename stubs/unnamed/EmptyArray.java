@@ -14,4 +14,6 @@ public final class EmptyArray {
     /** A list's scroll effect keyed on whether it is active; nothing to draw. */
     public static void update(ListState state, boolean active, Composer composer, int changed) {
     }
+    /** The row's horizontal arrangement (Arrangement.SpaceBetween) as ArticleRowContent names it. */
+    public static final CoroutineScopeHolder boxAlignment = new CoroutineScopeHolder((byte) 0);
 }

@@ -25,4 +25,9 @@ public final class LayoutUtils {
     public static ModifierChain withInput(ModifierChain modifier, Object key, ActionCallback2 handler) {
         return modifier.then(new NamedElement("pointerInput", handler));
     }
+
+    /** combinedClickable: a click and a long click on the modifier, with a description. */
+    public static ModifierChain actionModifier(ModifierChain modifier, Object interaction, String label, ActionCallback2 onClick, ActionCallback2 onLongClick, int defaults) {
+        return ModifierChain.of(modifier).then(new ModifierChain.Click(onClick, true)).then(new NamedElement("longClick", onLongClick));
+    }
 }

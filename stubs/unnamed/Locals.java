@@ -10,4 +10,6 @@ public final class Locals {
 
     private Locals() {
     }
+    /** The reader's theme (Theme), given to a row through ArticleRowContent's case 0. */
+    public static final CompositionLocal LocalTheme = new CompositionLocal(() -> null);
 }

@@ -14,4 +14,6 @@ public final class NodeKeys {
 
     private NodeKeys() {
     }
+    /** The box's default measure policy key (Alignment.TopStart). */
+    public static final Object boxMeasurePolicy = "TopStart";
 }

@@ -7,11 +7,11 @@ import java.util.List;
 /** PathBuilder: the commands of a vector path, in order. */
 public final class PathCommands {
     /** One command: its letter (M, L, h, v, Z) and its numbers. */
-    public static final class Command {
+    public static class Command {
         public final char kind;
         public final float[] values;
 
-        Command(char kind, float... values) {
+        protected Command(char kind, float... values) {
             this.kind = kind;
             this.values = values;
         }

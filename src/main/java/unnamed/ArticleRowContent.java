@@ -131,7 +131,7 @@ public final class ArticleRowContent implements BinaryFunction {
                     // Only the bottom edge gets 2 of padding, since the other three are 0.
                     ModifierChain rowMod = LayoutUtils.padding(SizeUtils.fillMaxWidth(companion, 1.0f), padding, padding, padding, spacing, 7);
                     
-                    RowLayoutPolicy boxPolicy = RowLayouts.measurePolicy(alignment, alignCenter, composer, 54);
+                    RowMeasurePolicy boxPolicy = RowLayouts.measurePolicy(alignment, alignCenter, composer, 54);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     vo4 localMap = composer.currentLocalScope();
                     ModifierChain boxMod = ComposeUtils.materialize(composer, rowMod);
@@ -174,7 +174,7 @@ public final class ArticleRowContent implements BinaryFunction {
                     float rowPadBottom = 0;
                     // Inner row that holds the star icon, the audio icon and the time, spaced 2
                     // apart.
-                    RowLayoutPolicy iconPolicy = RowLayouts.measurePolicy(new LayoutInset(rowPadding, true, new ModeDispatcher((byte)8)), alignCenter, composer, 54);
+                    RowMeasurePolicy iconPolicy = RowLayouts.measurePolicy(new LayoutInset(rowPadding, true, new ModeDispatcher((byte)8)), alignCenter, composer, 54);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     vo4 localMap2 = composer.currentLocalScope();
                     ModifierChain iconMod = ComposeUtils.materialize(composer, companion);
@@ -191,11 +191,11 @@ public final class ArticleRowContent implements BinaryFunction {
 
                     if (article.getStarred()) {
                         composer.startReplaceGroup(810272878);
-                        CoroutineScope2 starIcon = IconVectors.star();
+                        VectorIcon starIcon = IconVectors.star();
                         // The star scales with the style. A factor of 1.5 gives a size of 18.
                         float starSize = style.scale.factor() * 12.0f + 0.0f;
                         ModifierChain mod = SizeUtils.size(companion, starSize);
-                        IconViews.icon(starIcon, null, mod, this.color, composer, 48, 0);
+                        IconView.icon(starIcon, null, mod, this.color, composer, 48, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(810642832);
@@ -209,11 +209,11 @@ public final class ArticleRowContent implements BinaryFunction {
                         float payloadSize = style.scale.factor() * iconSize + 0.0f;
                         ModifierChain payloadMod = LayoutUtils.padding(SizeUtils.size(companion, payloadSize), 0, 0, rowPadding, rowPadBottom, 11);
                         
-                        CoroutineScope2 playIcon = ComposeResources.playArrowIcon;
+                        VectorIcon playIcon = ComposeResources.playArrowIcon;
                         // The vector is built on first use only and cached in a static field.
                         // Later rows reuse the same instance.
                         if (playIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            IconBuilder builder = new IconBuilder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             SolidFill fill = new SolidFill(-72057594037927936L);
                             ArrayList nodes = new ArrayList(32);
                             nodes.add(new PathMoveTo(8.0f, 6.82f));
@@ -224,11 +224,11 @@ public final class ArticleRowContent implements BinaryFunction {
                             nodes.add(new PathLineTo(9.54f, 5.98f));
                             nodes.add(new PathCurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
                             nodes.add(PathClose.INSTANCE);
-                            VectorBuilder.addPath(builder, nodes, fill);
+                            IconBuilder.addPath(builder, nodes, fill);
                             playIcon = builder.build();
                             ComposeResources.playArrowIcon = playIcon;
                         }
-                        IconViews.icon(playIcon, null, payloadMod, this.color, composer, 48, 0);
+                        IconView.icon(playIcon, null, payloadMod, this.color, composer, 48, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(811201328);
