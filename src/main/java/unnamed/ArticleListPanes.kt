@@ -41,7 +41,8 @@ internal fun filterTitle(filter: ArticleFilter?, feeds: List<*>, searches: List<
 /**
  * The list pane: the filter's title, its status and order, search, mark all read and refresh
  * (with the pull-to-refresh indicator while it runs), the message of a feed just added, and one
- * row per article (title, feed name, time), a click opening it.
+ * row per article (its title, then ArticleRowContent's detail line: feed name, star, audio icon, time), a click
+ * opening it.
  */
 class ArticleListScaffold(
     private val hostState: HostState,
@@ -114,6 +115,7 @@ class ArticleListScaffold(
         }
         composer.end(true)
         val now = LocalDateTime.now()
+        val detailStyle = ArticleRowStyle(true, ArticleRowStyle.Scale(1.0f))
         for (each in articles) {
             val article = each as Article
             composer.startReplaceGroup(article.id.hashCode())
@@ -123,8 +125,8 @@ class ArticleListScaffold(
                 gz6.a
             }, 0)
             text(article.title, composer)
-            text(article.feedName, composer)
-            TimestampKt.ArticleTimestamp(article, now, composer, 0)
+            // The row's detail line: feed name (read later for a read-later article), star, audio icon, time.
+            ArticleRowContent(detailStyle, article, false, 0L, now, 2.toByte()).invoke(composer, 0)
             composer.end(true)
             composer.end(false)
         }

@@ -93,7 +93,7 @@ public final class ArticleRowContent implements BinaryFunction {
                     // The node is created or reused only after the policy, local map and hash have
                     // been read. Its properties are then set in this order, and the modifier goes
                     // last after apply.
-                    composer.endReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(Layer.nodeFactory);
                     } else {
@@ -135,7 +135,7 @@ public final class ArticleRowContent implements BinaryFunction {
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     vo4 localMap = composer.currentLocalScope();
                     ModifierChain boxMod = ComposeUtils.materialize(composer, rowMod);
-                    composer.endReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(Layer.nodeFactory);
                     } else {
@@ -178,7 +178,7 @@ public final class ArticleRowContent implements BinaryFunction {
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     vo4 localMap2 = composer.currentLocalScope();
                     ModifierChain iconMod = ComposeUtils.materialize(composer, companion);
-                    composer.endReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(Layer.nodeFactory);
                     } else {

@@ -47,6 +47,9 @@ class ArticleListScreenTest {
 
         val newest = activity.await { it.order("Atom post", "Newer story", "Older story") }
         assertTrue(newest, newest.startsWith("Articles\n") && rss.title in newest)
+        // Under its title a row shows the detail line (ArticleRowContent): the feed's name, then the time.
+        val row = newest.lines().dropWhile { it != "Newer story" }
+        assertTrue(newest, row[1] == rss.title && row[2].isNotBlank() && row[2] != "Older story")
 
         assertTrue(activity.composer.click("Refresh"))
         val controller = activity.viewModelStore.get("list:" + app.account.id) as ArticleController
