@@ -55,6 +55,10 @@ public final class ComposableLambdas {
         return Integer.compare(first, second);
     }
 
+    public static int compareInts(int first, int second) {
+        return compare(first, second);
+    }
+
     public static boolean r(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's first and listOf (CollectionsKt) under the name the compiled code gives it.
+// Stand-in for Kotlin's first, lastOrNull and listOf (CollectionsKt) under the name the compiled code gives it.
 package unnamed;
 
 import java.util.List;
@@ -14,6 +14,11 @@ public final class ListHelpers {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    /** The last element, or null for an empty list (lastOrNull; a header's value is its last one). */
+    public static Object valueOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     /** A read-only list of one element (listOf(element)). */
