@@ -71,4 +71,21 @@ class ArticleListScreenTest {
         assertTrue(activity.composer.click("Atom post"))
         activity.await { it == "Article\n" }
     }
+
+    @Test
+    fun aFeedAddedFromTheSidebarIsShown() {
+        app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))
+        runBlocking { app.account.addFeed(server.url("rss.xml")) }
+        app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.await { "Older story" in it }
+
+        assertTrue(activity.composer.click("Menu"))
+        assertTrue(activity.composer.click("Add feed"))
+        fun field(node: Composer.Node): TextFields.TextInput? =
+            ModifierChain.of(node.modifier).elements.filterIsInstance<TextFields.TextInput>().firstOrNull() ?: node.children.firstNotNullOfOrNull { field(it) }
+        field(activity.composer.root())!!.onValueChange.invoke(server.url("atom.xml"))
+        assertTrue(activity.composer.click("Add"))
+        activity.await { it.startsWith("Atom Blog\n") && "Feed added" in it && "Atom post" in it && "Older story" !in it }
+    }
 }
