@@ -10,4 +10,6 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+    public static final gt spaceBetween = new gt(0f, false, "SpaceBetween");
+    public static final gt spaceEvenly = new gt(0f, false, "SpaceEvenly");
 }

@@ -19,4 +19,9 @@ public final class Layer {
     /** Releases the layer's drawing. */
     public void release() {
     }
+
+    /** materializeModifier under this name. */
+    public static ModifierChain rememberChain(Composer composer, ModifierChain modifier) {
+        return ComposerUtils.materializeModifier(composer, modifier);
+    }
 }

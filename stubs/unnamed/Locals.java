@@ -11,5 +11,5 @@ public final class Locals {
     private Locals() {
     }
     /** The reader's theme (Theme), given to a row through ArticleRowContent's case 0. */
-    public static final CompositionLocal LocalTheme = new CompositionLocal(() -> null);
+    public static final CompositionLocal LocalTheme = new CompositionLocal(() -> new Theme(new Theme.Colors(0xFFFFFBFEL << 32)));
 }

@@ -127,4 +127,7 @@ public final class NodeChainUtils {
     public static ModifierChain toggleable(ModifierChain modifier, boolean value, String label, ActionCallback2 onToggle, int defaults) {
         return ModifierChain.of(modifier).then(new ModifierChain.Click(onToggle, true));
     }
+
+    /** The default text style of a surface's content. */
+    public static final vk6 defaultStyle = new vk6(14f, 400);
 }

@@ -10,4 +10,9 @@ public final class ResultChecker {
     public static void throwOnFailure(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
     }
+
+    /** A toolbar part under this name: a node with its modifier. */
+    public static void show(ToolbarScope scope, ModifierChain modifier, Object shape, float elevation, Object colors, Object border, long color, Object content, Composer composer, int changed) {
+        ToolbarPart.emit(modifier, composer);
+    }
 }

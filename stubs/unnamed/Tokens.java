@@ -10,4 +10,6 @@ public final class Tokens {
 
     private Tokens() {
     }
+    /** The row's vertical alignment under this name. */
+    public static final sd0 SURFACE = new sd0("CenterVertically");
 }

@@ -20,4 +20,7 @@ public class WidgetModifier extends ModifierChain {
         }
         return new WidgetModifier(all);
     }
+
+    /** The empty widget modifier (GlanceModifier). */
+    public static final WidgetModifier INSTANCE = new WidgetModifier(new ArrayList<>());
 }

@@ -9,4 +9,9 @@ public final class WidgetSizes {
     public static WidgetModifier fillMaxSize(WidgetModifier modifier) {
         return modifier.then("fillMaxSize");
     }
+
+    /** GlanceModifier.size. */
+    public static WidgetModifier size(WidgetModifier modifier, float size) {
+        return modifier.then("size " + size);
+    }
 }

@@ -174,7 +174,7 @@ public final class ArticleRowContent implements BinaryFunction {
                     float rowPadBottom = 0;
                     // Inner row that holds the star icon, the audio icon and the time, spaced 2
                     // apart.
-                    RowMeasurePolicy iconPolicy = RowLayouts.measurePolicy(new LayoutInset(rowPadding, true, new ModeDispatcher((byte)8)), alignCenter, composer, 54);
+                    RowMeasurePolicy iconPolicy = RowLayouts.measurePolicy(new gt(rowPadding, true, new ModeDispatcher((byte)8)), alignCenter, composer, 54);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     vo4 localMap2 = composer.currentLocalScope();
                     ModifierChain iconMod = ComposeUtils.materialize(composer, companion);

@@ -158,7 +158,7 @@ implements ComposeFunction3 {
                 int n = (Integer)object3;
                 dialogScope.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
-                    RowPolicy rowPolicy = rd5.a(new ButtonBorder(4.0f, true, new ModeDispatcher((byte)8)), Tokens.SURFACE, composer, 54);
+                    sd5 rowPolicy = rd5.a(new gt(4.0f, true, new ModeDispatcher((byte)8)), Tokens.SURFACE, composer, 54);
                     // Long.hashCode folds the high 32 bits into the low ones: a U of 0x1_0000_0002
                     // gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.U);

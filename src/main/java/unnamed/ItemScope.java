@@ -16,4 +16,7 @@ public final class ItemScope implements Function2 {
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
+
+    /** As the receiver of ComposableSwitchLambda's case 0: what its surface shows. */
+    public Object content;
 }
