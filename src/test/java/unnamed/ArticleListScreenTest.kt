@@ -60,7 +60,7 @@ class ArticleListScreenTest {
 
         assertTrue(activity.composer.click("Mark all as read"))
         activity.await { "Mark all articles as read?" in it }
-        assertTrue(activity.composer.click("OK"))
+        assertTrue(activity.composer.click("Mark read"))
         activity.await { "Older story" !in it && "Atom post" !in it }
         // Each status keeps its own order: all articles, read ones too, newest first.
         assertTrue(activity.composer.click("All"))

@@ -55,10 +55,10 @@ class ListDialogsTest {
         composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
             ConfirmDialogs.show(ActionCallback2 { runBlocking { account.markAllRead(ids) } }, ActionCallback2 { dismissed.add(true) }, c as Composer, 0)
         })
-        assertEquals("Mark all articles as read?\nOK\nCancel\n", composer.screenText())
+        assertEquals("Mark all articles as read?\nMark read\nCancel\n", composer.screenText())
         assertTrue(composer.click("Cancel"))
         assertEquals(2, account.articleRecords.count(unread, null, null))
-        assertTrue(composer.click("OK"))
+        assertTrue(composer.click("Mark read"))
         assertEquals(0, account.articleRecords.count(unread, null, null))
         assertEquals(listOf(true), dismissed)
     }
