@@ -11,6 +11,7 @@ import com.alnolio.capy.accounts.Source
 import com.alnolio.capy.articles.SortOrder
 import com.alnolio.capy.common.DisplayTimeFormats
 import com.capyreader.app.MainActivity
+import com.capyreader.app.MainApplication
 import com.capyreader.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,7 +34,8 @@ class ArticleReaderTest {
     private val server = FeedServer()
     private val app = RuntimeEnvironment.getApplication()
     private val account = AccountManager(DatabaseProvider(app), PreferenceStoreProvider(app)).let { it.findByID(it.createAccount(Source.LOCAL))!! }
-    private val scope = AccountScope(PreferenceStoreProvider(app).build("app"))
+    private val scope = (app as MainApplication).let { it.account = account; it.appPreferences }
+        .also { it.filter().set(ArticleFilter.Articles(ArticleStatus.ALL)) }
     private val model = ArticleViewModel(account, scope, app, ArticleDispatcher(account), ArticleHolder())
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val backStack = ArticleModel(ArticleListRole.INSTANCE)
@@ -52,9 +54,10 @@ class ArticleReaderTest {
                 Function2<Any?, Any?, Any?> { _, _ -> model }, DefinitionKind.Factory)))
             module.register(FactoryInstance(Definition(ScopeRegistry.ROOT, ClassRefs.of(ViewModelLike::class.java), null,
                 Function2<Any?, Any?, Any?> { _, _ -> ViewModelLike() }, DefinitionKind.Factory)))
+            module.register(FactoryInstance(Definition(ScopeRegistry.ROOT, ClassRefs.of(AccountScope::class.java), null,
+                Function2<Any?, Any?, Any?> { _, _ -> scope }, DefinitionKind.Factory)))
             event.host.install(listOf(module), false, false)
         }
-        scope.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
         composer.provideAndroid(activity)
         composer.provide(TimeFormatLocals.local, DisplayTimeFormats(DateTimeFormatter.ofPattern("HH:mm"), DateTimeFormatter.ISO_DATE, DateTimeFormatter.ISO_DATE))
         composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
@@ -71,10 +74,12 @@ class ArticleReaderTest {
         server.stop()
     }
 
-    /** Opens an article as the list does: the reader's model opens it and the reader route is pushed. */
+    /** Opens an article as the reader route does: the reader's model opens it and the route is pushed. */
     private fun open(title: String) {
         runBlocking { ArticleReader.open(model, ids.getValue(title)) }
-        backStack.add(ReaderRole.INSTANCE)
+        if (backStack.last() !is ReaderRole) {
+            backStack.add(ReaderRole.INSTANCE)
+        }
     }
 
     private fun until(check: () -> Boolean) {
