@@ -14,6 +14,15 @@ public final class BitReader {
         return data.length * 8 - position;
     }
 
+    public int bitsRemaining() {
+        return bitsLeft();
+    }
+
+    /** Moves on to the start of the next byte, unless already at one (byteAlign). */
+    public void alignToByte() {
+        position = (position + 7) & ~7;
+    }
+
     public boolean readBit() {
         boolean bit = (data[position >> 3] & (0x80 >> (position & 7))) != 0;
         position++;
