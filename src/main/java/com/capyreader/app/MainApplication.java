@@ -7,9 +7,11 @@ import com.alnolio.capy.AccountManager;
 
 import unnamed.AccountScope;
 import unnamed.AppHost;
+import unnamed.AppServices;
 import unnamed.ClassRefs;
 import unnamed.ComponentEvent;
-import unnamed.ContainerStart;
+import unnamed.DispatchLambda4;
+import unnamed.SuspendTask;
 
 /** The program's application object, named by the manifest. */
 public class MainApplication extends Application {
@@ -25,11 +27,12 @@ public class MainApplication extends Application {
    @Override
    public void onCreate() {
       super.onCreate();
-      // The container's start (DispatchLambda4 case 3's steps, through ContainerStart until that class builds);
-      // the root singletons and the account in use come from it.
-      AppHost host = ComponentEvent.start(new ContainerStart(this));
+      // The container's start (DispatchLambda4 case 3); the root singletons and the account in use come from it.
+      AppHost host = ComponentEvent.start(new DispatchLambda4(this, (byte) 3));
       appPreferences = (AccountScope) host.get(ClassRefs.of(AccountScope.class));
       accountManager = (AccountManager) host.get(ClassRefs.of(AccountManager.class));
       account = (Account) host.get(ClassRefs.of(Account.class));
+      // The widgets' generated previews, published in the background (SuspendTask case 9).
+      ((AppServices) host.get(ClassRefs.of(AppServices.class))).launch(new SuspendTask((byte) 9, this));
    }
 }
