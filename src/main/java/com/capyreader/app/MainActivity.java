@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import com.alnolio.capy.accounts.Source;
 
+import unnamed.ActionCallback2;
 import unnamed.AddAccountContent;
 import unnamed.ArticleListRole;
 import unnamed.ArticleModel;
@@ -18,8 +19,8 @@ import unnamed.MutableState;
 import unnamed.NavOwner;
 import unnamed.NavTarget;
 import unnamed.ScreenContent;
+import unnamed.UiCodecUtils;
 import unnamed.Unit;
-import unnamed.m70;
 import unnamed.rh4;
 
 /**
@@ -80,11 +81,9 @@ public class MainActivity extends ComponentHostActivity {
 
    private void app(Composer composer) {
       if (account.getValue() == null && loginSource.getValue() != null) {
-         // The login screen (UiCodecUtils.loginScreen) is not built yet: its route shows the source's title.
-         // Once it builds, the route is UiCodecUtils.loginScreen(loginModel(source), (ActionCallback2) this::closeLoginRoute,
-         // (ActionCallback2) this::openLoggedInAccount, composer, 0) (src/test/pending/LoginTest.kt).
          composer.startReplaceGroup(3);
-         m70.a((Source)loginSource.getValue(), composer, 6);
+         UiCodecUtils.loginScreen(loginModel((Source)loginSource.getValue()), (ActionCallback2)this::closeLoginRoute,
+               (ActionCallback2)this::openLoggedInAccount, composer, 0);
          composer.end(false);
       } else if (account.getValue() == null) {
          composer.startReplaceGroup(1);

@@ -39,7 +39,7 @@ public class MainActivityTest {
    public void aRemoteSourceOpensItsLoginAndBackReturns() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(activity.composer.click("Miniflux"));
-      assertEquals("Miniflux\n", activity.composer.screenText());
+      assertTrue(activity.composer.screenText().endsWith("Log in\n"));
       activity.getOnBackPressedDispatcher().onBackPressed();
       assertTrue(activity.composer.screenText().startsWith("Add account\n"));
    }

@@ -15,12 +15,7 @@ import unnamed.Composer
 import unnamed.ModifierChain
 import unnamed.TextFields
 
-/**
- * The login of a remote source through the login screen: its fields, a refused login's error, a good login.
- * Moves to src/test/java/com/capyreader/app once UiCodecUtils builds and MainActivity's login route calls
- * UiCodecUtils.loginScreen (both tests passed so, with DispatchLambda4 replaced for the try); MainActivityTest's
- * aRemoteSourceOpensItsLoginAndBackReturns then expects the form instead of the source's title.
- */
+/** The login of a remote source through the login screen: its fields, a refused login's error, a good login. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val server = SyncServer()
@@ -64,8 +59,9 @@ class LoginTest {
         fields = inputs(activity.composer.root())
         fields[1].onValueChange.invoke("secret")
         assertTrue(activity.composer.click("Log in"))
-        awaitText(activity, "Articles")
-        assertEquals("Articles\n", activity.composer.screenText())
+        // The new account's article list.
+        awaitText(activity, "Today\nUnread\n")
+        assertTrue(activity.composer.screenText().startsWith("Today\nUnread\n"))
         val app = activity.application as MainApplication
         assertNotNull(app.accountManager.findByID(app.appPreferences.accountID().get()))
     }
