@@ -10,6 +10,8 @@ import com.alnolio.capy.SavedSearch
 import com.alnolio.capy.articles.SortOrder
 import com.capyreader.app.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.time.LocalDateTime
 
 private fun text(value: String, composer: Composer) = ConfirmDialogs.text(value, composer)
@@ -320,18 +322,39 @@ object FilterSheets {
     }
 }
 
-/** The label dialog of an article: each label, checked when the article has it (a click adds or removes it), and done. */
+/** The label dialog of an article: each label, checked when the article has it (a click adds or removes it), a new label, and done. */
 object FeedEditDialogs {
     @JvmStatic
     fun show(articleID: String, labels: List<*>, articleLabels: List<*>, onAdd: Callback1, onRemove: Callback1, onDismiss: Action,
         createLabel: Any?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(1694300112)
+        val creating = remembered(composer) { MutableState(false) }
+        val name = remembered(composer) { MutableState("") }
+        val scope = Effects.rememberScope(composer)
         composer.startReusableNode()
         text(b53.J(R.string.labels_title, composer), composer)
         for (label in labels.filterIsInstance<SavedSearch>()) {
             val checked = label.id in articleLabels
             button((if (checked) "✓ " else "") + label.name, composer) {
                 if (checked) onRemove.invoke(label.id) else onAdd.invoke(label.id)
+            }
+        }
+        // A new label (ComposableSwitchLambda 8) opens its name field, saved (10) through the list's createLabel, which gives
+        // it to the article, or cancelled (11).
+        if (createLabel is bc2) {
+            if (creating.value == true) {
+                TextFields.outlined(name.value as String, mb2 { name.value = it; gz6.a }, o04.b, true, false, null, null, null, null, null,
+                    null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
+                ConfirmDialogs.button(ComposableSwitchLambda(10.toByte()), ActionCallback2 {
+                    val label = name.value as String
+                    creating.value = false
+                    name.value = ""
+                    scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { createLabel.invoke(label, articleID, it) } }
+                    gz6.a
+                }, composer)
+                ConfirmDialogs.button(ComposableSwitchLambda(11.toByte()), ActionCallback2 { creating.value = false; gz6.a }, composer)
+            } else {
+                ConfirmDialogs.button(ComposableSwitchLambda(8.toByte()), ActionCallback2 { creating.value = true; gz6.a }, composer)
             }
         }
         button(R.string.labels_done, composer) { onDismiss.run() }

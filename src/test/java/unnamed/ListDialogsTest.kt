@@ -7,6 +7,7 @@ import com.alnolio.capy.FeedServer
 import com.alnolio.capy.accounts.Source
 import com.alnolio.capy.articles.SortOrder
 import com.capyreader.app.MainApplication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,6 +62,28 @@ class ListDialogsTest {
         assertTrue(composer.click("Mark read"))
         assertEquals(0, account.articleRecords.count(unread, null, null))
         assertEquals(listOf(true), dismissed)
+    }
+
+    @Test
+    fun theLabelDialogCreatesALabelAndGivesItToTheArticle() = runBlocking {
+        account.addFeed(server.url("rss.xml"))
+        val articleID = account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0).first().id
+        val controller = ArticleController(account, app.appPreferences, app)
+        val createLabel = SuspendFunctionRef(3, controller, ArticleController::class.java, "createLabel", "", 0, 2.toByte())
+        val none = Callback1 { gz6.a }
+        composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
+            FeedEditDialogs.show(articleID, emptyList<Any?>(), emptyList<Any?>(), none, none, ActionCallback2 { gz6.a }, createLabel, c as Composer, 0)
+        })
+        assertTrue(composer.click("New label"))
+        type("Later")
+        assertTrue(composer.click("Save"))
+        val until = System.currentTimeMillis() + 10_000
+        while (account.getArticleSavedSearches(articleID).first().isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, account.getArticleSavedSearches(articleID).first().size)
+        assertTrue(composer.screenText(), "New label" in composer.screenText() && "Later" !in composer.screenText())
     }
 
     @Test
