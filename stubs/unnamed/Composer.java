@@ -167,6 +167,7 @@ public class Composer {
         }
         if (activity instanceof androidx.activity.ComponentActivity) {
             androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) activity;
+            provide(OwnerLocals.VIEW_MODEL_OWNER, new ViewModelOwner(owner));
             provide(ContextKeys.STORE_OWNER, new ScopeWrapper() {
                 @Override
                 public androidx.lifecycle.ViewModelStore store() {

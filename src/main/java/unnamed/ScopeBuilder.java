@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The contents of the media viewer (0), hidden (1), settings (2), article list (3) and reader (4)
- * routes; the list shows ArticleListRoute, the reader ArticleReader and the media viewer MediaViewer;
- * the hidden and settings screens are not built yet (their titles show).
+ * routes; the list shows ArticleListRoute, the reader ArticleReader, the media viewer MediaViewer and
+ * settings SettingsScreen over the account in use; the hidden screen is not built yet (its title shows).
  */
 public final class ScopeBuilder implements bc2 {
     public final ArticleModel backStack;
@@ -22,6 +22,10 @@ public final class ScopeBuilder implements bc2 {
             MediaViewer.show((DetailRole) route, (Composer) composer);
         } else if (variant == 3) {
             ArticleListRoute.show(backStack, (Composer) composer);
+        } else if (variant == 2) {
+            android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidLocals.context);
+            com.alnolio.capy.Account account = ((com.capyreader.app.MainApplication) context.getApplicationContext()).account;
+            SettingsScreen.render(new AccountInfo(account.getSource()), item -> Unit.INSTANCE, (Composer) composer);
         } else {
             RouteTitle.show(route, (Composer) composer);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.alnolio.capy.Account;
+import com.capyreader.app.MainApplication;
 
 /**
  * The bodies of the view models the built screens resolve from the container and no first-commit module
@@ -27,9 +27,10 @@ public final class ViewModelDefinitions implements Function2 {
                 return new ReaderSettingsModel((AccountScope) scope.get(ClassRefs.of(AccountScope.class), null, null));
             case 3: {
                 AccountScope appPreferences = (AccountScope) scope.get(ClassRefs.of(AccountScope.class), null, null);
-                return new AccountPreferencesState(
-                        new SettingsSource((Context) scope.get(ClassRefs.of(Context.class), null, null), appPreferences),
-                        (Account) scope.get(ClassRefs.of(Account.class), null, null), appPreferences);
+                Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
+                // The account in use: the app's, which a login or a new local account replaces after the start.
+                return new AccountPreferencesState(new SettingsSource(context, appPreferences),
+                        ((MainApplication) context.getApplicationContext()).account, appPreferences);
             }
             default:
                 throw new IllegalStateException("No body for view model definition " + kind);

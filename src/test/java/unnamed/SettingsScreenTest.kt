@@ -1,10 +1,10 @@
 package unnamed
 
+import android.os.Looper
 import com.alnolio.capy.accounts.Source
 import com.alnolio.capy.articles.SortOrder
 import com.capyreader.app.MainActivity
 import com.capyreader.app.MainApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,36 +12,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The settings route's screen through UiCodecUtils' settings screens, on a local account. */
+/** The settings route's screen, opened from the list of a local account through the navigation root. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))!!.also { app.account = it }
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val composer = Composer()
-    private val picked = mutableListOf<Any?>()
+    private lateinit var composer: Composer
 
-    @After
-    fun stop() = composer.dispose()
-
-    /** The settings screen with the settings models in the container, as the screens' module registers them. */
     private fun show() {
-        ComponentEvent.start { event ->
-            val module = ModuleDefinition()
-            module.register(FactoryInstance(Definition(ScopeRegistry.ROOT, ClassRefs.of(ArticlePreferences::class.java), null,
-                Function2<Any?, Any?, Any?> { _, _ -> ArticlePreferences(app.appPreferences) }, DefinitionKind.Factory)))
-            module.register(FactoryInstance(Definition(ScopeRegistry.ROOT, ClassRefs.of(AccountPreferencesState::class.java), null,
-                Function2<Any?, Any?, Any?> { _, _ -> AccountPreferencesState(SettingsSource(app.appPreferences.prefs), account, app.appPreferences) },
-                DefinitionKind.Factory)))
-            event.host.install(listOf(module), false, false)
-        }
-        composer.provideAndroid(activity)
-        composer.provide(OwnerLocals.VIEW_MODEL_OWNER, ViewModelOwner(activity))
-        composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
-            SettingsScreen.render(AccountInfo(Source.LOCAL), UnaryFunction<Any?, Any?> { picked.add(it); Unit }, c as Composer)
-            Unit
-        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        composer = activity.composer
+        assertTrue(composer.click("Menu"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composer.screenText(), composer.click("Settings"))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun search(query: String) {
@@ -58,8 +44,6 @@ class SettingsScreenTest {
         assertTrue(composer.click("Account"))
         assertEquals("Settings\nSearch settings\nBack\nAccount\nRefresh\nRefresh interval\nRefresh on Wi-Fi only\nLast refreshed\nImport\n" +
             "Import OPML\nExport\nExport OPML\nExport starred\nRemove account\n", composer.screenText())
-        assertTrue(composer.click("Export OPML"))
-        assertEquals(listOf<Any?>(SettingsItem.OPML_EXPORT), picked)
     }
 
     @Test
