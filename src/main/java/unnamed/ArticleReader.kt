@@ -38,6 +38,17 @@ object ArticleReader {
         model.fetchFullContent(article)
     }
 
+    /** The article route's content: the reader's model opens the route's article once, and the reader shows it. */
+    @JvmStatic
+    fun show(route: ArticleRole, backStack: ArticleModel, composer: Composer) {
+        val model = resolve(ArticleViewModel::class.java, composer) as ArticleViewModel
+        val scope = Effects.rememberScope(composer)
+        if (composer.changed(route.articleID)) {
+            scope.launch { open(model, route.articleID) }
+        }
+        show(backStack, composer)
+    }
+
     @JvmStatic
     fun show(backStack: ArticleModel, composer: Composer) {
         val model = resolve(ArticleViewModel::class.java, composer) as ArticleViewModel

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The contents of the article (variant 0) and feeds (variant 1) routes; their screens are not built yet. */
+/** The contents of the article (variant 0: the reader, opening the route's article) and feeds (variant 1: not built yet, its title shows) routes. */
 public final class ContentBuilder implements bc2 {
     public final ArticleModel backStack;
     public final AccountScope accountScope;
@@ -14,7 +14,11 @@ public final class ContentBuilder implements bc2 {
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
-        RouteTitle.show(route, (Composer) composer);
+        if (variant == 0) {
+            ArticleReader.show((ArticleRole) route, backStack, (Composer) composer);
+        } else {
+            RouteTitle.show(route, (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

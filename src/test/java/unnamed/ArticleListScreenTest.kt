@@ -6,10 +6,12 @@ import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.FeedServer
 import com.alnolio.capy.accounts.AddFeedResult
 import com.alnolio.capy.accounts.Source
+import com.alnolio.capy.articles.SortOrder
 import com.capyreader.app.MainActivity
 import com.capyreader.app.MainApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,9 +69,20 @@ class ArticleListScreenTest {
         activity.await { "Blogs" in it && "Add feed" in it }
         assertTrue(activity.composer.click("Blogs"))
         activity.await { it.startsWith("Blogs\n") && "Atom post" in it && "Older story" !in it && "Close menu" !in it }
+    }
 
-        assertTrue(activity.composer.click("Atom post"))
-        activity.await { it == "Article\n" }
+    @Test
+    fun aRowOfANewAccountsListOpensTheReaderWhichMarksItRead() {
+        app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.composer.click("Local account"))
+        runBlocking { app.account.addFeed(server.url("rss.xml")) }
+        assertTrue(activity.composer.click("Refresh"))
+        activity.await { "Newer story" in it && "Refreshing" !in it }
+        assertTrue(activity.composer.click("Newer story"))
+        activity.await { it.lines().dropWhile { line -> line != "Newer story" }.take(4).contains("Full text") && "Mark unread" in it }
+        val unread = runBlocking { app.account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.UNREAD), SortOrder.NEWEST_FIRST, null, null, 10, 0) }
+        assertEquals(listOf("Older story"), unread.map { it.title })
     }
 
     @Test

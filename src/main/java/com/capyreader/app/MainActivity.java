@@ -6,19 +6,28 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
 
+import com.alnolio.capy.Account;
 import com.alnolio.capy.accounts.Source;
+import com.alnolio.capy.common.DisplayTimeFormats;
 
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+import unnamed.AccountEvents;
 import unnamed.ActionCallback2;
+import unnamed.AppHost;
 import unnamed.AddAccountContent;
 import unnamed.ArticleListRole;
 import unnamed.ArticleModel;
 import unnamed.ArticleRole;
+import unnamed.ClassRefs;
 import unnamed.ComponentHostActivity;
 import unnamed.Composer;
 import unnamed.MutableState;
 import unnamed.NavOwner;
 import unnamed.NavTarget;
 import unnamed.ScreenContent;
+import unnamed.TimeFormatLocals;
 import unnamed.UiCodecUtils;
 import unnamed.Unit;
 import unnamed.rh4;
@@ -53,6 +62,9 @@ public class MainActivity extends ComponentHostActivity {
       getOnBackPressedDispatcher().addCallback(this, closeLogin);
       openDeepLink(getIntent());
       composer.provideAndroid(this);
+      // The reader's header dates (the list provides its own to its rows).
+      composer.provide(TimeFormatLocals.local, new DisplayTimeFormats(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT),
+            DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM), DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)));
       composer.setContent((unnamed.Function2)(c, changed) -> {
          app((Composer)c);
          return Unit.INSTANCE;
@@ -117,12 +129,9 @@ public class MainActivity extends ComponentHostActivity {
 
    /** A good login made an account the one in use: open it. */
    private Object openLoggedInAccount() {
-      MainApplication app = (MainApplication)getApplication();
-      app.account = app.accountManager.findByID(app.appPreferences.accountID().get());
       closeLogin.setEnabled(false);
       loginSource.setValue(null);
-      account.setValue(app.account);
-      return Unit.INSTANCE;
+      return openCurrentAccount();
    }
 
    /** Opens the login of a remote source. */
@@ -137,7 +146,16 @@ public class MainActivity extends ComponentHostActivity {
       MainApplication app = (MainApplication)getApplication();
       String accountID = app.accountManager.createAccount(Source.LOCAL);
       app.appPreferences.accountID().set(accountID);
-      app.account = app.accountManager.findByID(accountID);
+      return openCurrentAccount();
+   }
+
+   /** The account in use changed (as CallbackAdapter case 2 tells it): the container reloads its account module, whose account opens with fresh screen models. */
+   private Object openCurrentAccount() {
+      MainApplication app = (MainApplication)getApplication();
+      AccountEvents.notifyChanged();
+      // The screens' models (the list's controller among them) were the old account's.
+      getViewModelStore().clear();
+      app.account = (Account)AppHost.current.get(ClassRefs.of(Account.class));
       account.setValue(app.account);
       return Unit.INSTANCE;
    }

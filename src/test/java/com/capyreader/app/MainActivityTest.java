@@ -47,10 +47,13 @@ public class MainActivityTest {
    @Test
    public void anArticleLinkOpensTheArticleRouteAndBackReturnsToTheList() {
       MainApplication app = (MainApplication)RuntimeEnvironment.getApplication();
-      app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL));
+      app.appPreferences.accountID().set(app.accountManager.createAccount(Source.LOCAL));
+      unnamed.AccountEvents.notifyChanged();
+      app.account = app.accountManager.findByID(app.appPreferences.accountID().get());
       Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("capy://article/42?feedID=7"), app, MainActivity.class);
       MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-      assertEquals("Article\n", activity.composer.screenText());
+      // No article has that id: the reader shows nothing.
+      assertEquals("", activity.composer.screenText());
       activity.getOnBackPressedDispatcher().onBackPressed();
       assertTrue(activity.composer.screenText().startsWith("Today\nUnread\n"));
    }
