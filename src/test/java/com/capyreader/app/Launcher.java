@@ -1,9 +1,5 @@
 package com.capyreader.app;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -39,23 +35,5 @@ public class Launcher {
       for (unnamed.Composer.Node child : node.children) {
          print(child, clickable, out);
       }
-   }
-
-   /** The texts of the shown views, one line each, in layout order. */
-   static String screenText(View view) {
-      StringBuilder out = new StringBuilder();
-      if (view.getVisibility() != View.VISIBLE) {
-         return "";
-      }
-      if (view instanceof TextView && ((TextView)view).getText().length() > 0) {
-         out.append(((TextView)view).getText()).append('\n');
-      }
-      if (view instanceof ViewGroup) {
-         ViewGroup group = (ViewGroup)view;
-         for (int i = 0; i < group.getChildCount(); i++) {
-            out.append(screenText(group.getChildAt(i)));
-         }
-      }
-      return out.toString();
    }
 }
