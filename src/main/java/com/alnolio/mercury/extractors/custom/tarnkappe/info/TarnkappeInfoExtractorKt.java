@@ -4,6 +4,7 @@ import com.alnolio.mercury.extractors.CustomExtractor;
 import com.alnolio.mercury.extractors.DslKt;
 import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
+import com.alnolio.mercury.extractors.custom.PlainFields;
 
 import unnamed.gz6;
 
@@ -25,31 +26,23 @@ public final class TarnkappeInfoExtractorKt {
    }
 
    public static final gz6 a(FieldBuilder $this$setField) {
-      $this$setField.selectors("h1");
-      $this$setField.attr("meta[name=\"og:title\"]", "value");
-      return gz6.a;
+      return PlainFields.title($this$setField);
    }
 
    public static final gz6 d(FieldBuilder $this$setField) {
-      $this$setField.attr("meta[name=\"author\"]", "value");
-      $this$setField.selectors("[rel=\"author\"]");
-      return gz6.a;
+      return PlainFields.author($this$setField);
    }
 
    public static final gz6 e(FieldBuilder $this$setField) {
-      $this$setField.attr("time[datetime]", "datetime");
-      $this$setField.attr("meta[name=\"article:published_time\"]", "value");
-      return gz6.a;
+      return PlainFields.datePublished($this$setField);
    }
 
    public static final gz6 c(FieldBuilder $this$setField) {
-      $this$setField.attr("meta[name=\"og:image\"]", "value");
-      return gz6.a;
+      return PlainFields.leadImageUrl($this$setField);
    }
 
    public static final gz6 f(FieldBuilder $this$setField) {
-      $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
-      return gz6.a;
+      return PlainFields.content($this$setField);
    }
 
    public static final CustomExtractor getTarnkappeInfoExtractor() {

@@ -6,6 +6,7 @@ import com.alnolio.mercury.extractors.CustomExtractor;
 import com.alnolio.mercury.extractors.DslKt;
 import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
+import com.alnolio.mercury.extractors.custom.PlainFields;
 import com.alnolio.mercury.extractors.TransformResult;
 
 import unnamed.NewsExtractorDispatcher;
@@ -30,26 +31,19 @@ public final class NewsMynaviJpExtractorKt {
    }
 
    public static final gz6 a(FieldBuilder $this$setField) {
-      $this$setField.selectors("h1");
-      $this$setField.attr("meta[name=\"og:title\"]", "value");
-      return gz6.a;
+      return PlainFields.title($this$setField);
    }
 
    public static final gz6 f(FieldBuilder $this$setField) {
-      $this$setField.attr("meta[name=\"author\"]", "value");
-      $this$setField.selectors("[rel=\"author\"]");
-      return gz6.a;
+      return PlainFields.author($this$setField);
    }
 
    public static final gz6 e(FieldBuilder $this$setField) {
-      $this$setField.attr("time[datetime]", "datetime");
-      $this$setField.attr("meta[name=\"article:published_time\"]", "value");
-      return gz6.a;
+      return PlainFields.datePublished($this$setField);
    }
 
    public static final gz6 d(FieldBuilder $this$setField) {
-      $this$setField.attr("meta[name=\"og:image\"]", "value");
-      return gz6.a;
+      return PlainFields.leadImageUrl($this$setField);
    }
 
    public static final gz6 g(FieldBuilder $this$setField) {
@@ -59,8 +53,7 @@ public final class NewsMynaviJpExtractorKt {
    }
 
    public static final gz6 b(FieldBuilder $this$setField) {
-      $this$setField.attr("meta[name=\"description\"]", "value");
-      return gz6.a;
+      return PlainFields.dek($this$setField);
    }
 
    // An image wrapper becomes a figure; one without an image stays as it is.

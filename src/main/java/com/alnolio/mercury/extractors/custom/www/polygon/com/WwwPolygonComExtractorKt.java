@@ -6,6 +6,7 @@ import com.alnolio.mercury.extractors.CustomExtractor;
 import com.alnolio.mercury.extractors.DslKt;
 import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
+import com.alnolio.mercury.extractors.custom.PlainFields;
 import com.alnolio.mercury.extractors.TransformResult;
 
 import unnamed.SiteExtractorFunction;
@@ -28,26 +29,19 @@ public final class WwwPolygonComExtractorKt {
    }
 
    private static final gz6 WwwPolygonComExtractor$lambda$0$0(FieldBuilder $this$setField) {
-      $this$setField.selectors("h1");
-      $this$setField.attr("meta[name=\"og:title\"]", "value");
-      return gz6.a;
+      return PlainFields.title($this$setField);
    }
 
    private static final gz6 WwwPolygonComExtractor$lambda$0$1(FieldBuilder $this$setField) {
-      $this$setField.attr("meta[name=\"author\"]", "value");
-      $this$setField.selectors("[rel=\"author\"]");
-      return gz6.a;
+      return PlainFields.author($this$setField);
    }
 
    private static final gz6 WwwPolygonComExtractor$lambda$0$2(FieldBuilder $this$setField) {
-      $this$setField.attr("time[datetime]", "datetime");
-      $this$setField.attr("meta[name=\"article:published_time\"]", "value");
-      return gz6.a;
+      return PlainFields.datePublished($this$setField);
    }
 
    private static final gz6 WwwPolygonComExtractor$lambda$0$3(FieldBuilder $this$setField) {
-      $this$setField.attr("meta[name=\"og:image\"]", "value");
-      return gz6.a;
+      return PlainFields.leadImageUrl($this$setField);
    }
 
    private static final gz6 WwwPolygonComExtractor$lambda$0$4(FieldBuilder $this$setField) {

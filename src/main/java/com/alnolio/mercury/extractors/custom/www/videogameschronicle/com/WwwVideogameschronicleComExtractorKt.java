@@ -4,6 +4,7 @@ import com.alnolio.mercury.extractors.CustomExtractor;
 import com.alnolio.mercury.extractors.DslKt;
 import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
+import com.alnolio.mercury.extractors.custom.PlainFields;
 
 import unnamed.ExtractorSelector;
 import unnamed.gz6;
@@ -21,8 +22,7 @@ public final class WwwVideogameschronicleComExtractorKt {
    }
 
    public static final gz6 a(FieldBuilder $this$setField) {
-      $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
-      return gz6.a;
+      return PlainFields.content($this$setField);
    }
 
    public static final CustomExtractor getWwwVideogameschronicleComExtractor() {
