@@ -8,15 +8,15 @@ import com.alnolio.capy.ArticleFilter;
 public final class ArticleFilterFunction implements ac2 {
     public final byte variant;
     public final ArticleFilter filter;
-    public final ActionCallback2 firstAction;
+    public final Action firstAction;
     public final UnaryFunction onSelect;
     public final AccountScope scope;
-    public final ActionCallback2 secondAction;
-    public final ActionCallback2 thirdAction;
+    public final Action secondAction;
+    public final Action thirdAction;
     public final boolean firstFlag;
     public final boolean secondFlag;
 
-    public ArticleFilterFunction(ArticleFilter filter, ActionCallback2 firstAction, UnaryFunction onSelect, AccountScope scope, ActionCallback2 secondAction, ActionCallback2 thirdAction, boolean firstFlag, boolean secondFlag, int i, byte b) {
+    public ArticleFilterFunction(ArticleFilter filter, Action firstAction, UnaryFunction onSelect, AccountScope scope, Action secondAction, Action thirdAction, boolean firstFlag, boolean secondFlag, int i, byte b) {
         this.variant = b;
         this.filter = filter;
         this.firstAction = firstAction;

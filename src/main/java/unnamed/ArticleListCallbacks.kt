@@ -6,6 +6,7 @@ import com.alnolio.capy.Feed
 import com.alnolio.capy.Folder
 import com.alnolio.capy.SavedSearch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** The model of the list and detail panes: the article selected in the list and whether the detail pane shows. */
@@ -88,7 +89,10 @@ class ScopeLaunchAction(private val scope: CoroutineScope, private val drawer: D
     }
 }
 
-/** A feed was added (its id): the list says so, reads its feeds again, closes the drawer and shows the feed. */
+/**
+ * A feed was added (its id): the list says so for a short message's time (LoadLength.Short's four seconds), reads its feeds
+ * again, closes the drawer and shows the feed.
+ */
 class SnackbarCallback(
     private val scope: CoroutineScope,
     private val onNavigate: Callback1,
@@ -101,6 +105,10 @@ class SnackbarCallback(
         controller.addFeedSuccessState.value = true
         controller.feedAddedMessage.value = message
         controller.articlesChanged()
+        scope.launch {
+            delay(4_000)
+            controller.addFeedSuccessState.value = false
+        }
         scope.launch { drawer.close() }
         onNavigate.invoke(feedID)
         return Unit

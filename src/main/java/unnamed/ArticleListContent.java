@@ -675,7 +675,7 @@ public final class ArticleListContent implements ComposeFunction2 {
                 refreshKeyValue = new KeyCallback(onRefresh, (byte) 18);
                 composer.updateRememberedValue(refreshKeyValue);
             }
-            FilterSheets.show(selectedFilter, onApplyFilter, onSelectFeed, null, onPullRefresh, (Action) refreshKeyValue,
+            ArticleFilterScreenKt.FilterContent(selectedFilter, onApplyFilter, onSelectFeed, null, onPullRefresh, (Action) refreshKeyValue,
                     showFilterHeader, refreshing, composer, 0);
         } else {
             // Inputs are unchanged and skipping is allowed, so nothing in this group is

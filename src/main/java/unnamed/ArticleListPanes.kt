@@ -31,13 +31,28 @@ private fun <T> remembered(composer: Composer, create: () -> T): T {
     return create().also { composer.updateRememberedValue(it) }
 }
 
-/** The title of a filter: all articles, today, or the feed, folder or saved search it shows. */
-internal fun filterTitle(filter: ArticleFilter?, feeds: List<*>, searches: List<*>, composer: Composer): String = when (filter) {
-    is ArticleFilter.Feeds -> feeds.filterIsInstance<Feed>().firstOrNull { it.id == filter.feedID }?.title ?: ""
-    is ArticleFilter.Folders -> filter.folderTitle
-    is ArticleFilter.SavedSearches -> searches.filterIsInstance<SavedSearch>().firstOrNull { it.id == filter.savedSearchID }?.name ?: ""
-    is ArticleFilter.Today -> b53.J(R.string.filter_today, composer)
-    else -> b53.J(R.string.filter_articles, composer)
+/** The feeds of the list: those outside folders, then those in the folders. */
+internal fun allFeeds(feeds: List<*>, folders: List<*>): List<Feed> =
+    feeds.filterIsInstance<Feed>() + folders.filterIsInstance<Folder>().flatMap { it.feeds }
+
+/**
+ * The list's title (ArticleFilterLambda's content, which it restarts): all articles, today, or the feed (outside or inside
+ * a folder), folder or saved search the filter shows; a click calls onClick.
+ */
+object ArticleFilterView {
+    @JvmStatic
+    fun render(filter: ArticleFilter?, feeds: List<*>, folders: List<*>, searches: List<*>, onClick: ActionCallback2, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1893463925)
+        val title = when (filter) {
+            is ArticleFilter.Feeds -> allFeeds(feeds, folders).firstOrNull { it.id == filter.feedID }?.title ?: ""
+            is ArticleFilter.Folders -> filter.folderTitle
+            is ArticleFilter.SavedSearches -> searches.filterIsInstance<SavedSearch>().firstOrNull { it.id == filter.savedSearchID }?.name ?: ""
+            is ArticleFilter.Today -> b53.J(R.string.filter_today, composer)
+            else -> b53.J(R.string.filter_articles, composer)
+        }
+        button(title, composer) { onClick.run() }
+        composer.endRestartGroup()?.block = ArticleFilterLambda(filter, feeds, folders, searches, onClick, changed)
+    }
 }
 
 /**
@@ -94,7 +109,7 @@ class ArticleListScaffold(
         val order = FlowStates.collectState(controller.sortOrder, composer).value as SortOrder
         listState.count = articles.size
         composer.startReusableNode()
-        text(filterTitle(filter, feeds, searches, composer), composer)
+        ArticleFilterLambda(filter, feeds, folders.value as List<*>, searches, ActionCallback2 { scrollToTop.run() }).invoke(composer, 0)
         button(R.string.status_unread, composer) { controller.updateStatus(ArticleStatus.UNREAD) }
         button(R.string.status_starred, composer) { controller.updateStatus(ArticleStatus.STARRED) }
         button(R.string.status_all, composer) { controller.updateStatus(ArticleStatus.ALL) }
@@ -138,7 +153,7 @@ class ArticleListScaffold(
 
 /**
  * The sidebar (the drawer's content): all articles and today, the saved searches, the folders
- * (FolderSection, with rename and delete), the feeds outside folders with their options, adding
+ * (FolderSection, with rename and delete), the feeds outside folders with their options (editing and removing one), adding
  * a feed, and settings.
  */
 class ArticleListBody(
@@ -173,6 +188,10 @@ class ArticleListBody(
         val options = remembered(composer) { MutableState(null) }
         val adding = remembered(composer) { MutableState(false) }
         val newTitle = remembered(composer) { MutableState("") }
+        val editedFeed = remembered(composer) { MutableState(null) }
+        val feedTitle = remembered(composer) { MutableState("") }
+        val feedFolders = remembered(composer) { MutableState(emptyList<String>()) }
+        val pickedFolders = remembered(composer) { MutableState(null) }
         val searches = FlowStates.collect(controller.feedPages, EmptyItems.instance, composer).value as List<*>
         composer.startReusableNode()
         button(R.string.filter_articles, composer) { onSelectArticles.run() }
@@ -205,7 +224,8 @@ class ArticleListBody(
         button(R.string.settings_open, composer) { onOpenSettings.run() }
         composer.end(true)
         folderDialogs(editing, deleting, newTitle, composer)
-        feedOptions(options, composer)
+        feedOptions(options, editedFeed, feedTitle, feedFolders, composer)
+        feedEdit(editedFeed, feedTitle, feedFolders, pickedFolders, composer)
         composer.startReplaceGroup(if (adding.value == true) 1 else 0)
         if (adding.value == true) {
             AddFeedSheets.show(ActionCallback2 { adding.value = false; Unit }, Callback1 {
@@ -249,8 +269,8 @@ class ArticleListBody(
         composer.end(false)
     }
 
-    /** A feed's options: open in browser, full content and notifications, each switched by a click. */
-    private fun feedOptions(options: MutableState, composer: Composer) {
+    /** A feed's options: open in browser, full content and notifications, each switched by a click; editing it and removing it. */
+    private fun feedOptions(options: MutableState, editedFeed: MutableState, feedTitle: MutableState, feedFolders: MutableState, composer: Composer) {
         val feedID = options.value as String?
         val feed = (feeds.value as List<*>).filterIsInstance<Feed>().firstOrNull { it.id == feedID }
         composer.startReplaceGroup(if (feed != null) 1 else 0)
@@ -260,14 +280,71 @@ class ArticleListBody(
             option(R.string.feed_open_in_browser, feed.openInBrowser, composer) { feedActions.openInBrowser.invoke(feed.id, !feed.openInBrowser) }
             option(R.string.feed_full_content, feed.enableStickyFullContent, composer) { feedActions.fullContent.invoke(feed.id, !feed.enableStickyFullContent) }
             option(R.string.feed_notifications, feed.enableNotifications, composer) { feedActions.notifications.invoke(feed.id, !feed.enableNotifications) }
+            button(R.string.feed_edit, composer) {
+                feedTitle.value = feed.title
+                feedFolders.value = (sidebarFolders.value as List<*>).filterIsInstance<Folder>().filter { folder -> folder.feeds.any { it.id == feed.id } }.map { it.title }
+                editedFeed.value = feed.id
+                options.value = null
+            }
+            button(R.string.feed_remove, composer) {
+                controller.launchChange { controller.account.removeFeed(feed.id) }
+                options.value = null
+            }
             button(R.string.labels_done, composer) { options.value = null }
             composer.end(true)
         }
         composer.end(false)
     }
 
-    private fun option(label: Int, on: Boolean, composer: Composer, onClick: () -> Any?) =
-        button(b53.J(label, composer) + ": " + b53.J(if (on) R.string.option_on else R.string.option_off, composer), composer, onClick)
+    /**
+     * Editing a feed: its title, then its folders (picked in their own dialog, each switched by a click), saved or cancelled
+     * (ComposableSwitchLambda 3 and 4; 5 and 6 in the folders' dialog).
+     */
+    private fun feedEdit(editedFeed: MutableState, feedTitle: MutableState, feedFolders: MutableState, pickedFolders: MutableState, composer: Composer) {
+        val feedID = editedFeed.value as String?
+        @Suppress("UNCHECKED_CAST")
+        val picked = pickedFolders.value as List<String>?
+        composer.startReplaceGroup(if (feedID == null) 0 else if (picked == null) 1 else 2)
+        if (feedID != null && picked == null) {
+            composer.startReusableNode()
+            text(b53.J(R.string.feed_edit, composer), composer)
+            TextFields.outlined(feedTitle.value as String, mb2 { feedTitle.value = it; gz6.a }, o04.b, true, false, null, null, null, null,
+                null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
+            button(R.string.feed_edit_folders, composer) { pickedFolders.value = feedFolders.value }
+            text((feedFolders.value as List<*>).joinToString(", "), composer)
+            ConfirmDialogs.button(ComposableSwitchLambda(3.toByte()), ActionCallback2 { editedFeed.value = null; gz6.a }, composer)
+            ConfirmDialogs.button(ComposableSwitchLambda(4.toByte()), ActionCallback2 {
+                @Suppress("UNCHECKED_CAST")
+                val folders = feedFolders.value as List<String>
+                val title = feedTitle.value as String
+                controller.launchChange { controller.account.editFeed(feedID, title, folders) }
+                editedFeed.value = null
+                gz6.a
+            }, composer)
+            composer.end(true)
+        } else if (picked != null) {
+            composer.startReusableNode()
+            text(b53.J(R.string.feed_edit_folders, composer), composer)
+            for (folder in (sidebarFolders.value as List<*>).filterIsInstance<Folder>()) {
+                option(folder.title, folder.title in picked, composer) {
+                    pickedFolders.value = if (folder.title in picked) picked - folder.title else picked + folder.title
+                }
+            }
+            ConfirmDialogs.button(ComposableSwitchLambda(5.toByte()), ActionCallback2 { pickedFolders.value = null; gz6.a }, composer)
+            ConfirmDialogs.button(ComposableSwitchLambda(6.toByte()), ActionCallback2 {
+                feedFolders.value = picked
+                pickedFolders.value = null
+                gz6.a
+            }, composer)
+            composer.end(true)
+        }
+        composer.end(false)
+    }
+
+    private fun option(label: Int, on: Boolean, composer: Composer, onClick: () -> Any?) = option(b53.J(label, composer), on, composer, onClick)
+
+    private fun option(label: String, on: Boolean, composer: Composer, onClick: () -> Any?) =
+        button(label + ": " + b53.J(if (on) R.string.option_on else R.string.option_off, composer), composer, onClick)
 }
 
 /** The search pane, shown while searching: the query field, the matching articles (a click opens one) and closing the search. */
@@ -304,21 +381,35 @@ class ArticleDetailPane(
     }
 }
 
-/** The list's header: the menu button that opens the drawer, and closing it while it is open. */
-object FilterSheets {
+/**
+ * The list's header (ArticleFilterScreen's FilterContent, which ArticleFilterFunction restarts): the menu button that opens
+ * the drawer, back to all articles while another filter is shown, and while the drawer is open its content (the sidebar,
+ * drawn here inside the locals the list screen provides) and closing it.
+ */
+object ArticleFilterScreenKt {
     @JvmStatic
-    fun show(filter: ArticleFilter?, onApplyFilter: Action, onSelectFeed: Callback1, modifier: Any?, onCloseDrawer: Action, onOpenDrawer: Action,
-        showHeader: Boolean, drawerOpen: Boolean, composer: Composer, changed: Int) {
-        composer.startReplaceGroup(-1380574211)
+    fun FilterContent(filter: ArticleFilter?, onApplyFilter: Action, onSelectFeed: UnaryFunction<*, *>, scope: AccountScope?, onCloseDrawer: Action,
+        onOpenDrawer: Action, showHeader: Boolean, drawerOpen: Boolean, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1380574211)
         composer.startReusableNode()
         if (showHeader && !drawerOpen) {
             button(R.string.menu_open, composer) { onOpenDrawer.run() }
+        }
+        if (showHeader && filter != null && filter !is ArticleFilter.Articles) {
+            button(R.string.filter_articles, composer) { onApplyFilter.run() }
         }
         if (drawerOpen) {
             button(R.string.menu_close, composer) { onCloseDrawer.run() }
         }
         composer.end(true)
+        val content = (composer.consume(DrawerLocals.local) as DrawerScope?)?.content?.value as ComposeFunction2?
+        composer.startReplaceGroup(if (drawerOpen && content != null) 1 else 0)
+        if (drawerOpen && content != null) {
+            content.invoke(composer, 0)
+        }
         composer.end(false)
+        composer.endRestartGroup()?.block = ArticleFilterFunction(filter, onApplyFilter, onSelectFeed, scope, onCloseDrawer, onOpenDrawer, showHeader,
+            drawerOpen, changed, 0)
     }
 }
 

@@ -4,8 +4,8 @@ import com.capyreader.app.MainApplication
 
 /**
  * The article-list route of the navigation root: the list screen over the account in use, with its
- * controller kept in the activity's view models, and the drawer it puts its sidebar in (shown
- * while open). A row opens the article's route; settings opens the settings route.
+ * controller kept in the activity's view models, and the drawer it puts its sidebar in (the list's
+ * header shows it while open). A row opens the article's route; settings opens the settings route.
  */
 object ArticleListRoute {
     @JvmStatic
@@ -30,12 +30,6 @@ object ArticleListRoute {
             override fun invoke(c: Any?, changed: Any?): Any? {
                 val inner = c as Composer
                 ArticleListKt.ArticleListScreen(onOpen, onOpenSettings, onBack, controller, app.appPreferences, null, inner, 1)
-                val content = drawerScope.content.value as ComposeFunction2?
-                inner.startReplaceGroup(if (drawerScope.drawer.isRunning() && content != null) 1 else 0)
-                if (drawerScope.drawer.isRunning() && content != null) {
-                    content.invoke(inner, 0)
-                }
-                inner.endGroup(false)
                 return Unit
             }
         }, composer), composer, 0)

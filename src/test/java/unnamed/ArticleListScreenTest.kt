@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.FeedServer
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleListScreenTest {
@@ -27,15 +25,6 @@ class ArticleListScreenTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun MainActivity.await(until: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until(composer.screenText()) && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return composer.screenText().also { assertTrue(it, until(it)) }
-    }
 
     private fun String.order(vararg titles: String) = titles.map { indexOf(it) }.let { it.all { i -> i >= 0 } && it == it.sorted() }
 

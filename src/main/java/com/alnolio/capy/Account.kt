@@ -166,7 +166,7 @@ class Account(
 
     private fun editFolderTransaction(entry: EditFolderFormEntry) {
         val expanded = database.foldersQueries.find(entry.previousTitle).executeAsOneOrNull()
-            .let { (it as com.alnolio.capy.db.Folders?)?.expanded ?: false }
+            .let { it as Boolean? ?: false }
         database.taggingsQueries.updateTitle(entry.title, entry.previousTitle, expanded)
     }
 
@@ -189,6 +189,22 @@ class Account(
 
     suspend fun expandFolder(folderName: String, expanded: Boolean) = io {
         database.foldersQueries.upsert(folderName, expanded)
+        Unit
+    }
+
+    /** Gives the feed a new title and puts it in the folders named, taking it out of the others (none: outside folders). */
+    suspend fun editFeed(feedID: String, title: String, folders: List<String>) = io {
+        database.feedsQueries.update(title, feedID)
+        val others = database.taggingsQueries.findFeedTaggingsToDelete(feedID, folders).executeAsList().map { it as String }
+        database.taggingsQueries.deleteTaggings(others)
+        folders.forEach { database.taggingsQueries.upsert("$feedID:$it", feedID, it) }
+    }
+
+    /** Removes the feed with its articles, taking it out of its folders. */
+    suspend fun removeFeed(feedID: String) = io {
+        val taggings = database.taggingsQueries.findFeedTaggingsToDelete(feedID, emptyList()).executeAsList().map { it as String }
+        database.taggingsQueries.deleteTaggings(taggings)
+        database.feedsQueries.delete(listOf(feedID))
         Unit
     }
 
