@@ -26,4 +26,13 @@ public final class BaseState {
     public static ModifierChain decorate(ModifierChain modifier, UnaryFunction block) {
         return ModifierChain.of(modifier).then(new NamedElement("drawBehind", block));
     }
+
+    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    /** A one-argument modifier of the toolkit whose kind the code does not show, kept as an element. */
+    public static ModifierChain L(ModifierChain modifier) {
+        return ModifierChain.of(modifier).then("L");
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 /** The receiver of a button's content (RowScope). */
 public class ButtonScope {
     public static final ButtonScope instance = new ButtonScope();
+    public static final ButtonScope a = instance;
 }

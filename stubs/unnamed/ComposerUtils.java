@@ -54,4 +54,14 @@ public abstract class ComposerUtils {
     public static void renderRow(FeedItem feed, String command, AccountScope scope, ComposableLambda2 label, Composer composer, int changed) {
         label.invoke(composer, 0);
     }
+
+    /** LifecycleEventEffect(event, owner, onEvent) under this holder's short name. */
+    public static void a(LifecycleEvent event, ic3 owner, ActionCallback2 onEvent, Composer composer, int changed) {
+        LifecycleEffects.onEvent(event, null, onEvent, composer, changed);
+    }
+
+    /** The app's saved-search row of the sidebar, merged into this holder: SavedSearchRow draws it. */
+    public static void f(UnaryFunction onSelect, boolean selected, com.alnolio.capy.SavedSearch search, Composer composer, int changed) {
+        SavedSearchRow.render(onSelect, selected, search, composer);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** The receiver of a dialog button's content (RowScope). */
 public class DialogScope {
+
+    /** fillMaxWidth(fraction) under this holder's short name. */
+    public static ModifierChain a(float fraction) {
+        return lz5.d(o04.b, fraction);
+    }
 }

@@ -30,4 +30,21 @@ public final class LayoutUtils {
     public static ModifierChain actionModifier(ModifierChain modifier, Object interaction, String label, ActionCallback2 onClick, ActionCallback2 onLongClick, int defaults) {
         return ModifierChain.of(modifier).then(new ModifierChain.Click(onClick, true)).then(new NamedElement("longClick", onLongClick));
     }
+
+    public static ModifierChain W(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain U(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** clickable(enabled, label, onClick); bit 1 of defaults leaves enabled true. */
+    public static ModifierChain t(ModifierChain modifier, boolean enabled, String label, ActionCallback2 onClick, int defaults) {
+        return ModifierChain.of(modifier).then(new ModifierChain.Click(onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    public static ModifierChain c0(ModifierChain modifier, el5 scrollState, boolean enabled) {
+        return tt1.c0(modifier, scrollState, enabled);
+    }
 }

@@ -45,7 +45,7 @@ public final class LifecycleEffects {
     }
 
     /** LifecycleEventEffect(event, owner, onEvent): onEvent runs each time the owner's lifecycle reaches the event. */
-    public static void onEvent(LifecycleEventKind event, EffectOwner owner, ActionCallback2 onEvent, Composer composer, int changed) {
+    public static void onEvent(Enum<?> event, EffectOwner owner, ActionCallback2 onEvent, Composer composer, int changed) {
         Object activity = composer.consume(ActivityLocals.activity);
         Lifecycle lifecycle = activity instanceof LifecycleOwner ? ((LifecycleOwner) activity).getLifecycle() : null;
         boolean keysChanged = composer.changedInstance(lifecycle) | composer.changedInstance(onEvent);

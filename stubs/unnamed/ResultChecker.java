@@ -15,4 +15,8 @@ public final class ResultChecker {
     public static void show(ToolbarScope scope, ModifierChain modifier, Object shape, float elevation, Object colors, Object border, long color, Object content, Composer composer, int changed) {
         ToolbarPart.emit(modifier, composer);
     }
+
+    /** A composable with an iu5 and two callbacks (MultiCaseLambda's default case); its shape only. */
+    public static void j(iu5 value, ActionCallback2 first, ActionCallback2 second, Composer composer, int changed) {
+    }
 }

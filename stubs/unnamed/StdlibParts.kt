@@ -16,6 +16,10 @@ object jr1 {
 /** Iterable.toList: r. */
 object rx6 {
     @JvmStatic fun r(items: Iterable<*>): List<*> = items.toList()
+
+    /** A composable merged into this holder (a text, paging items and a list state; MultiCaseLambda case 9 restarts it): its shape only. */
+    @JvmStatic fun h(text: String?, items: ta3?, state: ha3?, composer: Composer, changed: Int) {
+    }
 }
 
 /** collectionSizeOrDefault: W. */

@@ -20,4 +20,8 @@ public final class b53 {
     public static c54 y(Object value) {
         return new c54(value);
     }
+
+    /** A composable with an ic1 and two slots (MultiCaseLambda case 28); its shape only. */
+    public static void b(ic1 value, ComposableLambda2 first, ComposableLambda2 second, Composer composer, int changed) {
+    }
 }

@@ -8,5 +8,11 @@ public final class fn3 {
         public final vk6 e = new vk6(22f, 400);
     }
 
+    /** The colour scheme: q is the colour the reader's link text takes (material3's light primary). */
+    public static final class ColorScheme {
+        public final long q = 0xff6750a4L;
+    }
+
+    public final ColorScheme a = new ColorScheme();
     public final Typography b = new Typography();
 }

@@ -16,4 +16,10 @@ public final class l02 {
     public static int c(int value, int hashSoFar, int factor) {
         return (Integer.hashCode(value) + hashSoFar) * factor;
     }
+
+    /** The end of a layout node: its content, then the node closes. */
+    public static void t(int changed, ComposableLambda2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

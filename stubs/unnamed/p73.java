@@ -9,4 +9,9 @@ public final class p73 {
     public static void y(ModifierNode node, kb2 block) {
         block.invoke();
     }
+
+    /** A container of a later screen over an item scope (MultiCaseLambda case 0); its shape only. */
+    public static void a(ItemScope scope, ModifierChain modifier, Object first, Object second, Object third, Object fourth, boolean flag,
+            Object fifth, Object sixth, Object seventh, Object eighth, ComposableLambda2 content, Composer composer, int changed) {
+    }
 }

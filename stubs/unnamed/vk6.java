@@ -10,4 +10,15 @@ public final class vk6 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, lineHeight): the size and weight are kept. */
+    public vk6(long color, long fontSize, t82 fontWeight, u72 fontFamily, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
+        this(TextUnits.rawValue(fontSize), fontWeight == null ? 400 : fontWeight.weight);
+    }
+
+    /** copy(color, fontSize, fontWeight, ...): the style with the weight given, when one is. */
+    public static vk6 a(vk6 style, long color, long fontSize, t82 fontWeight, Object fontStyle, long letterSpacing, int align, long lineHeight,
+            Object decoration, int defaults) {
+        return fontWeight == null ? style : new vk6(style.fontSize, fontWeight.weight);
+    }
 }

@@ -8,4 +8,13 @@ public final class wp5 {
 
     private wp5() {
     }
+
+    /** HorizontalDivider(modifier, thickness, color): a node with its modifier. */
+    public static void h(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        yj6.text(null, modifier, composer);
+    }
+
+    /** A container with a dj6 and a slot (MultiCaseLambda case 13); its shape only. */
+    public static void e(ModifierChain modifier, dj6 value, ComposableLambda2 content, Composer composer, int changed) {
+    }
 }

@@ -177,9 +177,9 @@ class ArticleListBody(
         composer.startReusableNode()
         button(R.string.filter_articles, composer) { onSelectArticles.run() }
         button(R.string.filter_today, composer) { onSelectToday.run() }
-        for (search in searches.filterIsInstance<SavedSearch>()) {
-            button(search.name, composer) { onSelectSearch.invoke(search, search.count) }
-        }
+        // The saved searches' rows (MultiCaseLambda case 14).
+        ComposableLambdas.X(-1405637150, MultiCaseLambda(searches.filterIsInstance<SavedSearch>(),
+            mb2 { onSelectSearch.invoke(it, (it as SavedSearch).count) }, filter), composer).invoke(composer, 0)
         val items = (sidebarFolders.value as List<*>) + (sidebarFeeds.value as List<*>)
         for (folder in items.filterIsInstance<Folder>()) {
             composer.startReplaceGroup(folder.title.hashCode())

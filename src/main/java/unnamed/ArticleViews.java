@@ -11,7 +11,7 @@ public final class ArticleViews {
     private ArticleViews() {
     }
 
-    public static void renderArticle(LinearArticle article, LinkHandler linkHandler, ModifierChain modifier, BinaryFunction renderElement,
+    public static void renderArticle(LinearArticle article, LinkHandler linkHandler, ModifierChain modifier, Function2 renderElement,
             Composer composer, int changed) {
         composer.startReusableNode();
         composer.apply(ho1.J, modifier);

@@ -13,6 +13,9 @@ import com.alnolio.mercury.dsl.Doc;
 import com.alnolio.mercury.extractors.generic.content.scoring.FindTopCandidateKt;
 import com.alnolio.mercury.utils.dom.MakeLinksAbsoluteKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import org.jsoup.nodes.Element;
+
 import java.util.List;
 import java.util.Map;
 
@@ -204,7 +207,7 @@ public final class MultiCaseLambda implements ac2 {
                     // An empty cell content emits nothing. Every element gets the same map and
                     // handler.
                     for (LinearElement linearElement : ((LinearTableCellItem) this.firstArg).getContent()) {
-                        int i = LinkHandler.g;
+                        int i = LinkHandler.FLAGS;
                         rv.a(linearElement, (Map) this.secondArg, (LinkHandler) this.thirdArg, false, null, composer4, 3072, 16);
                     }
                 } else {
@@ -218,10 +221,10 @@ public final class MultiCaseLambda implements ac2 {
                     y25 textSettings = (y25) this.firstArg;
                     long fontSize = textSettings.d;
                     u72 fontFamily = textSettings.c;
-                    UiCodecUtils.r(fontSize);
+                    UiCodecUtils.requireSpecified(fontSize);
                     // Line height is 1.25 times the font size, with bits 32 to 39 of fontSize
                     // carried over unchanged. A size of 16 gives 20.
-                    long lineHeight = UiCodecUtils.J(zk6.c(fontSize) * 1.25f, fontSize & 0xff00000000L);
+                    long lineHeight = UiCodecUtils.packFloatBits(zk6.c(fontSize) * 1.25f, fontSize & 0xff00000000L);
                     vk6 baseStyle = new vk6(
                         0L,
                         fontSize,
@@ -285,8 +288,8 @@ public final class MultiCaseLambda implements ac2 {
                 Composer composer6 = (Composer) obj;
                 int flags6 = ((Integer) obj2).intValue();
                 if (composer6.Q(flags6 & 1, (flags6 & 3) != 2)) {
-                    int i2 = LinkHandler.g;
-                    CompositeEncoderImpl.u((LinearArticle) this.firstArg, (LinkHandler) this.secondArg, null, (ac2) this.thirdArg, composer6, 0);
+                    int i2 = LinkHandler.FLAGS;
+                    ArticleViews.renderArticle((LinearArticle) this.firstArg, (LinkHandler) this.secondArg, null, (ac2) this.thirdArg, composer6, 0);
                 } else {
                     composer6.T();
                 }
@@ -294,7 +297,7 @@ public final class MultiCaseLambda implements ac2 {
             case 11:
                 // This case is the one that reads obj as a String and obj2 as an Integer. The
                 // Integer is handed on without the null check the other cases make.
-                BaseState.w((c51) this.firstArg, null, null, new MultiStepSuspendLambda((Integer) obj2, (va) this.secondArg, (rd3) this.thirdArg, (String) obj, null), 3);
+                BaseState.w((CoroutineScope) this.firstArg, null, null, new MultiStepSuspendLambda((Integer) obj2, (va) this.secondArg, (rd3) this.thirdArg, (String) obj, null), 3);
                 return gz6.a;
             case 12:
                 ((Integer) obj2).getClass();
@@ -332,9 +335,9 @@ public final class MultiCaseLambda implements ac2 {
                 return gz6.a;
             case 16:
                 // This case and case 21 return the callee's result instead of gz6.a, and they take
-                // obj as the Integer and obj2 as an ep1.
+                // obj as the Integer and obj2 as a jsoup Element.
                 return FindTopCandidateKt.a(
-                    (Doc) this.firstArg, (d65) this.secondArg, (h65) this.thirdArg, (Integer) obj, (ep1) obj2);
+                    (Doc) this.firstArg, (d65) this.secondArg, (h65) this.thirdArg, (Integer) obj, (Element) obj2);
             case 17:
                 ((Integer) obj2).getClass();
                 c43.a(
@@ -372,7 +375,7 @@ public final class MultiCaseLambda implements ac2 {
                     ComposerUtils.M(49));
                 return gz6.a;
             case 21:
-                return MakeLinksAbsoluteKt.b((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (Integer) obj, (ep1) obj2);
+                return MakeLinksAbsoluteKt.b((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (Integer) obj, (Element) obj2);
             case 22:
                 Composer composer8 = (Composer) obj;
                 int flags8 = ((Integer) obj2).intValue();

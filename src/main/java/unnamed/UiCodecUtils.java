@@ -1047,6 +1047,9 @@ if (restartScope != null) {
 restartScope.updater = new PreferenceLambda(articlePreferences, changed, (byte)17);
 }
 }
+/** A dialog of a later screen (a bj3, two callbacks) that MultiCaseLambda case 19 restarts; its shape only until its screen is built. */
+public static final void c(bj3 value, ActionCallback2 first, ActionCallback2 second, Composer composer, int changed) {
+}
 public static final void folderDeleteDialog(int changed, final Action onConfirm, final Action onDismiss, Composer composer, final String folderTitle) {
 composer.startGroup(-1680114628);
 int dirty;

@@ -7,13 +7,11 @@ public final class nm4 {
     private nm4() {
     }
 
-    /** A divider and a row with the source's title; a click on it hands the source on. */
+    /** The add-account row of a remote source: MultiCaseLambda case 2 (a divider and the source's row; a click hands the source on). */
     public static void u(mb2 onSourceSelected, Source source, Composer composer, int changed) {
         composer.startReplaceGroup(source.ordinal());
-        composer.startReusableNode();
-        composer.currentNode().modifier = tt1.t(o04.b, true, null, () -> onSourceSelected.invoke(source), 0);
-        m70.a(source, composer, 6);
-        composer.end(true);
+        UnaryFunction onClick = unit -> onSourceSelected.invoke(source);
+        ComposableLambdas.X(-1263209482, new MultiCaseLambda(source, onClick, null, (byte) 2), composer).invoke(composer, 0);
         composer.end(false);
     }
 

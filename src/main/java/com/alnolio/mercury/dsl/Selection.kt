@@ -21,7 +21,7 @@ class Selection(val elements: Elements) {
     fun isEmpty(): Boolean = elements.isEmpty()
 
     /** Calls fn with each element's index and the element. */
-    fun each(fn: Function2<Int, Element, *>) {
+    fun each(fn: Function2<in Int, in Element, *>) {
         elements.toList().forEachIndexed { index, element -> fn.invoke(index, element) }
     }
 

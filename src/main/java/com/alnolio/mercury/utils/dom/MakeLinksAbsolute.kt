@@ -4,16 +4,14 @@ import com.alnolio.mercury.dsl.Doc
 import com.alnolio.mercury.dsl.Selection
 import org.jsoup.internal.StringUtil
 import org.jsoup.nodes.Element
-import unnamed.Function2
+import unnamed.MultiCaseLambda
 import unnamed.gz6
 
 /** Resolves the content's links and sources against the page's URL and its `<base href>`. */
 fun makeLinksAbsolute(content: Element, doc: Doc) {
     val base = doc.document.selectFirst("base[href]")?.attr("href").orEmpty()
     for (attribute in listOf("href", "src")) {
-        Selection(content.select("[$attribute]")).each(Function2<Int, Element, Any> { index, element ->
-            makeLinkAbsolute(attribute, doc.url, base, index, element)
-        })
+        Selection(content.select("[$attribute]")).each(MultiCaseLambda(attribute, doc.url, base, 21.toByte()))
     }
 }
 

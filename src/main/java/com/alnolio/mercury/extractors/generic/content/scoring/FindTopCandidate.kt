@@ -2,7 +2,7 @@ package com.alnolio.mercury.extractors.generic.content.scoring
 
 import com.alnolio.mercury.dsl.Doc
 import org.jsoup.nodes.Element
-import unnamed.Function2
+import unnamed.MultiCaseLambda
 import unnamed.d65
 import unnamed.gz6
 import unnamed.h65
@@ -11,7 +11,7 @@ import unnamed.h65
 fun findTopCandidate(doc: Doc): Element {
     val bestScore = d65()
     val best = h65()
-    doc.select("*").each(Function2<Int, Element, Any> { index, element -> considerCandidate(doc, bestScore, best, index, element) })
+    doc.select("*").each(MultiCaseLambda(doc, bestScore, best, 16.toByte()))
     return best.m as Element? ?: doc.document.body()
 }
 

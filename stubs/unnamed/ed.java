@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** A value ky0's content is handed; no member is called. */
+public final class ed {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** A value eo.a is handed last (its shape only). */
+public final class mv1 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** A composable of the toolkit under its short holder (r: an effect over a lifecycle owner, a one-argument and a no-argument callback); its shape only. */
+public final class of7 {
+    private of7() {
+    }
+
+    public static void r(ic3 owner, UnaryFunction first, ActionCallback2 second, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** A screen part of a later issue under its short holder (a: a callback, a one-argument callback, an o7); its shape only. */
+public final class r94 {
+    private r94() {
+    }
+
+    public static void a(ActionCallback2 callback, UnaryFunction onChange, o7 value, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** A font weight (FontWeight) under its short name; t is the one MultiCaseLambda's reader text takes. */
+public final class t82 {
+    public static final t82 t = new t82(600);
+
+    public final int weight;
+
+    public t82(int weight) {
+        this.weight = weight;
+    }
+}
