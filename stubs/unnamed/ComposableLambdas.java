@@ -72,4 +72,9 @@ public final class ComposableLambdas {
     public static NavHint defaultExit(Object backStack, Object navigation) {
         return new NavHint("fadeOut");
     }
+
+    /** Whether a remembered value is the int key. */
+    public static boolean equalsKey(Object remembered, int key) {
+        return remembered instanceof Integer && (Integer) remembered == key;
+    }
 }

@@ -63,4 +63,16 @@ public final class ComposeSupport {
         registration.onBack = onBack;
         registration.setEnabled(enabled);
     }
+
+    /** An icon button's content (an app's icon, shown by its screen of a later issue; nothing yet). */
+    public static final ComposableLambda2 iconContent = new ComposableLambda2(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+
+    /** materializeModifier under this name. */
+    public static ModifierChain applyModifier(Composer composer, ModifierChain modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** A scaffold's section: a screen part of a later issue, its shape only (it shows nothing yet). */
+    public static void scaffoldSection(ContentHolder holder, ActionCallback2 action, Composer composer, int changed) {
+    }
 }

@@ -23,7 +23,7 @@ import java.util.Set;
  * under the group's path (the keys of the groups around it, with a count for repeated keys), so a
  * value survives a recomposition and is dropped when its group leaves the composition. The
  * snapshot states read while composing are recorded; writing one of them recomposes the whole
- * content. Layout nodes are recorded with their texts and click handlers; nothing is drawn.
+ * content. Layout nodes are recorded with their texts and click and swipe handlers; nothing is drawn.
  */
 public class Composer {
     /** A recorded layout node: its text (for a text node), its modifier and its children. */
@@ -209,25 +209,43 @@ public class Composer {
 
     /** Clicks the innermost clickable node holding the text; false when none does. */
     public boolean click(String text) {
+        return run(text, ModifierChain::clickOf);
+    }
+
+    /** Long-clicks the innermost long-clickable node holding the text; false when none does. */
+    public boolean longClick(String text) {
+        return run(text, modifier -> ModifierChain.namedOf(modifier, "longClick"));
+    }
+
+    /** Swipes the innermost swipe box holding the text to the end (or the start); false when no swipe does anything there. */
+    public boolean swipe(String text, boolean toEnd) {
+        return run(text, modifier -> {
+            ModifierChain.Swipe box = ModifierChain.swipeOf(modifier);
+            return box == null ? null : toEnd ? box.toEnd : box.toStart;
+        });
+    }
+
+    /** Runs the handler that the innermost node holding the text, or a node around it, has in its modifier. */
+    private boolean run(String text, java.util.function.Function<Object, Object> handlerOf) {
         recomposeIfInvalid();
-        Object onClick = clickable(root, text, null);
-        if (onClick == null) {
+        Object handler = handler(root, text, null, handlerOf);
+        if (handler == null) {
             return false;
         }
-        ModifierChain.runClick(onClick);
+        ModifierChain.runClick(handler);
         Snapshot.Companion.sendApplyNotifications();
         recomposeIfInvalid();
         return true;
     }
 
-    private static Object clickable(Node node, String text, Object outer) {
-        Object own = node.onClick();
+    private static Object handler(Node node, String text, Object outer, java.util.function.Function<Object, Object> handlerOf) {
+        Object own = node.modifier == null ? null : handlerOf.apply(node.modifier);
         Object current = own != null ? own : outer;
         if (text.equals(node.text)) {
             return current;
         }
         for (Node child : node.children) {
-            Object found = clickable(child, text, current);
+            Object found = handler(child, text, current, handlerOf);
             if (found != null) {
                 return found;
             }

@@ -19,4 +19,11 @@ public final class CoroutineUtils {
 
     public static void loadContent(LoadSource source, ActionCallback2 onRetry, ActionCallback2 onLoad, ModifierChain modifier, Composer composer, int changed) {
     }
+
+    /** A button's label (an app's, shown by its screen of a later issue; nothing yet). */
+    public static final ComposableLambda2 defaultDispatcher = new ComposableLambda2(0, false, (bc2) (scope, composer, changed) -> Unit.INSTANCE);
+
+    /** A one-callback composable that no file has (DispatchLambda2 restarts it): its shape only. */
+    public static void render(ActionCallback2 callback, Composer composer, int changed) {
+    }
 }

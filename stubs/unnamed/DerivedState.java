@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A derived snapshot state (derivedStateOf) read through getValue, handing on to the runtime's state. */
-public final class DerivedState implements r66 {
+public final class DerivedState implements State {
     public final androidx.compose.runtime.State<Object> state;
 
     public DerivedState(androidx.compose.runtime.State<Object> state) {
@@ -12,5 +12,10 @@ public final class DerivedState implements r66 {
     @Override
     public Object getValue() {
         return state.getValue();
+    }
+
+    /** derivedStateOf: a state of what the calculation reads. */
+    public static DerivedState derivedStateOf(ActionCallback2 calculation) {
+        return new DerivedState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::run));
     }
 }

@@ -9,4 +9,11 @@ public final class Dimensions {
     public static Float of(float value) {
         return value;
     }
+
+    /** A list item's horizontal padding, and its vertical one. */
+    public static final float horizontal = 16f;
+
+    public static float vertical() {
+        return 8f;
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 /** The empty array of inputs (INSTANCE). */
 public final class EmptyArray {
     public static final Object[] INSTANCE = new Object[0];
+    /** Arrangement.Start and Arrangement.Top as a row's and a column's arrangements. */
+    public static final gt ITEMS = wp5.a;
+    public static final gt LIST = wp5.c;
     /** Arrangement.Top, a column's default arrangement. */
     public static final gt defaultArrangement = wp5.c;
     public static final gt top = wp5.c;

@@ -54,14 +54,26 @@ object af2 {
     @JvmField val a: WidgetModifier = WidgetModifierRoot.EMPTY
 }
 
-/** fillMaxSize. */
+/** fillMaxSize; material3's list item colours under the same holder. */
 object c33 {
     @JvmStatic fun p(modifier: WidgetModifier): WidgetModifier = WidgetSizes.fillMaxSize(modifier)
+
+    /** material3's ListItemDefaults.colors(): the light scheme's list item colours. */
+    @JvmStatic fun h(composer: Composer): ve3 = ve3(0xFFFEF7FF00000000UL.toLong(), 0xFF1D1B2000000000UL.toLong(), 0xFF49454F00000000UL.toLong(),
+        0xFF49454F00000000UL.toLong(), 0xFF49454F00000000UL.toLong(), 0xFF49454F00000000UL.toLong(), 0x611D1B2000000000,
+        0x611D1B2000000000, 0x611D1B2000000000)
+
+    /** ListItemDefaults.colors(containerColor, headlineColor, leadingIconColor, supportingColor): the defaults with those. */
+    @JvmStatic fun i(containerColor: Long, headlineColor: Long, leadingIconColor: Long, supportingColor: Long, composer: Composer, changed: Int): ve3 =
+        h(composer).let { it.copy(a = containerColor, b = headlineColor, c = if (leadingIconColor == 0L) it.c else leadingIconColor, e = supportingColor) }
 }
 
-/** background(colour). */
+/** background(colour), Glance's and Compose's. */
 object e15 {
     @JvmStatic fun m(modifier: WidgetModifier, color: Any): WidgetModifier = modifier.then(NamedElement("background", color))
+
+    /** Compose's background(color, shape). */
+    @JvmStatic fun o(modifier: ModifierChain, color: Long, shape: Any?): ModifierChain = modifier.then(NamedElement("background", color))
 }
 
 /** Alignment: f is the centre. */

@@ -10,6 +10,10 @@ public final class LayoutKeys {
     public static final fy0 SET_LOCAL_MAP = ho1.J;
     public static final fy0 SET_COMPOSITE_KEY = ho1.M;
 
+    /** Alignment.Top and Alignment.Start, a row's and a column's default alignments. */
+    public static final Object MEASURE_ROW = "top";
+    public static final Object MEASURE_COLUMN = "start";
+
     private LayoutKeys() {
     }
 }

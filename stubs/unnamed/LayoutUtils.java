@@ -30,4 +30,35 @@ public final class LayoutUtils {
     public static ModifierChain actionModifier(ModifierChain modifier, Object interaction, String label, ActionCallback2 onClick, ActionCallback2 onLongClick, int defaults) {
         return ModifierChain.of(modifier).then(new ModifierChain.Click(onClick, true)).then(new NamedElement("longClick", onLongClick));
     }
+
+    /** IconButton: a clickable node around its content. */
+    public static void layoutSlot(ActionCallback2 onClick, Object modifier, boolean enabled, Object colors, Object interaction, ComposableLambda2 content,
+            Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        composer.currentNode().modifier = o04.b.then(new ModifierChain.Click(onClick, true));
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
+
+    /** Font(resource). */
+    public static FontResource fontFromResource(int id) {
+        return new FontResource(id);
+    }
+
+    /** padding(values). */
+    public static ModifierChain applyPadding(PaddingValues values, ModifierChain modifier) {
+        return padding(modifier, values.horizontal, values.vertical, values.horizontal, values.vertical, 0);
+    }
+
+    /** The reader's text alignment picker: a screen part of a later issue, its shape only (it shows nothing yet). */
+    public static void alignmentPicker(com.alnolio.capy.articles.TextAlignment alignment, UnaryFunction onSelect, Composer composer, int changed) {
+    }
+
+    /** ModalBottomSheet: a node around its content. */
+    public static void bottomSheet(ActionCallback2 onDismiss, Object modifier, boolean skipPartial, Object state, Object shape, ComposableLambda2 content,
+            Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        content.invoke(new ColumnScopeInstance(), composer, 0);
+        composer.end(true);
+    }
 }

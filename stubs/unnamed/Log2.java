@@ -17,4 +17,11 @@ public final class Log2 {
     public static int updateChangedFlags(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
     }
+
+    /** The settings' font and auto-delete pickers: screen parts of a later issue, their shape only (they show nothing yet). */
+    public static void fontOptionSelector(UnaryFunction onSelect, com.alnolio.capy.articles.FontOption option, Composer composer, int changed) {
+    }
+
+    public static void autoDeletePicker(com.alnolio.capy.accounts.AutoDelete option, UnaryFunction onSelect, Composer composer, int changed) {
+    }
 }

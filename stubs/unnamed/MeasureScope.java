@@ -23,4 +23,9 @@ public class MeasureScope extends LayoutBuilder {
             this.height = height;
         }
     }
+
+    /** subcompose: the content's measurables (none: the stand-in measures nothing). */
+    public Object compose(ComposableLambda2 content, Object slotId) {
+        return java.util.Collections.emptyList();
+    }
 }

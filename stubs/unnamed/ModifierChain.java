@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * A modifier (Modifier): the elements of a chain in order. A click element carries the handler
- * that a click on the node runs; the other elements are kept as they are given.
+ * that a click on the node runs, a swipe element what a swipe runs; the other elements are kept
+ * as they are given.
  */
 public class ModifierChain {
     /** The click element of a clickable modifier. */
@@ -18,6 +19,17 @@ public class ModifierChain {
         public Click(Object onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
+        }
+    }
+
+    /** The element of a swipe box: what a swipe to the start and to the end runs (null for none). */
+    public static final class Swipe {
+        public final Object toStart;
+        public final Object toEnd;
+
+        public Swipe(Object toStart, Object toEnd) {
+            this.toStart = toStart;
+            this.toEnd = toEnd;
         }
     }
 
@@ -64,6 +76,28 @@ public class ModifierChain {
         for (Object element : of(modifier).elements) {
             if (element instanceof Click && ((Click) element).enabled) {
                 return ((Click) element).onClick;
+            }
+        }
+        return null;
+    }
+
+    /** The value of the first element of that name (a NamedElement), or null. */
+    public static Object namedOf(Object modifier, String name) {
+        for (Object element : of(modifier).elements) {
+            if (element instanceof NamedElement && ((NamedElement) element).name.equals(name)) {
+                return ((NamedElement) element).value;
+            }
+        }
+        return null;
+    }
+
+    /** The swipe element of a modifier, or null. */
+    public static Swipe swipeOf(Object modifier) {
+        if (modifier != null) {
+            for (Object element : of(modifier).elements) {
+                if (element instanceof Swipe) {
+                    return (Swipe) element;
+                }
             }
         }
         return null;

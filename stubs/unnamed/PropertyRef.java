@@ -8,6 +8,11 @@ public final class PropertyRef implements ActionCallback2 {
     public final String name;
     public final String signature;
 
+    /** The form with an arity before and a kind after (a merged reference class). */
+    public PropertyRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+        this(receiver, owner, name, signature, flags);
+    }
+
     public PropertyRef(Object receiver, Class<?> owner, String name, String signature, int flags) {
         this.receiver = receiver;
         this.owner = owner;

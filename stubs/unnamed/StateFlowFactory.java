@@ -20,4 +20,18 @@ public final class StateFlowFactory {
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** The reader menu's item labels and icons (the app's, shown by its screen of a later issue; nothing yet). */
+    public static final ComposableLambda2 linkLabel = empty();
+    public static final ComposableLambda2 linkIcon = empty();
+    public static final ComposableLambda2 actionLabel = empty();
+    public static final ComposableLambda2 actionIcon = empty();
+    public static final ComposableLambda2 urlLabel = empty();
+    public static final ComposableLambda2 urlIcon = empty();
+    public static final ComposableLambda2 shareLabel = empty();
+    public static final ComposableLambda2 shareIcon = empty();
+
+    private static ComposableLambda2 empty() {
+        return new ComposableLambda2(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    }
 }

@@ -8,5 +8,19 @@ public final class fn3 {
         public final vk6 e = new vk6(22f, 400);
     }
 
+    /** The colour scheme's colours the row reads: q surface, r secondary container, F surface container highest. */
+    public static final class ColorScheme {
+        public final long q = 0xFFFEF7FF00000000L;
+        public final long r = 0xFFE8DEF800000000L;
+        public final long F = 0xFFE6E0E900000000L;
+    }
+
+    /** Shapes: b is the small shape. */
+    public static final class Shapes {
+        public final Object b = "small";
+    }
+
+    public final ColorScheme a = new ColorScheme();
     public final Typography b = new Typography();
+    public final Shapes c = new Shapes();
 }

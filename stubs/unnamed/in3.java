@@ -3,7 +3,7 @@ package unnamed;
 
 /** The theme's composition local (LocalMaterialTheme). */
 public final class in3 {
-    public static final CompositionLocal a = new CompositionLocal(fn3::new);
+    public static final mn1 a = new mn1(fn3::new);
 
     private in3() {
     }

@@ -1,9 +1,18 @@
-// Stand-in for kotlinx.coroutines under the names the compiled code gives it.
+// Stand-in for kotlinx.coroutines and the UI toolkit (Compose) under the names the compiled code gives them.
 package unnamed;
 
-/** launch: starts the block in the scope, handing on to kotlinx.coroutines (a null context or start is the default). */
+/** CompositionLocalProvider; launch: starts the block in the scope, handing on to kotlinx.coroutines (a null context or start is the default). */
 public final class nd {
     private nd() {
+    }
+
+    /** CompositionLocalProvider: the content sees the provided values. */
+    public static void c(uz4[] provided, ComposableLambda2 content, Composer composer, int changed) {
+        ProvidedLocal[] locals = new ProvidedLocal[provided.length];
+        for (int i = 0; i < provided.length; i++) {
+            locals[i] = new ProvidedLocal(provided[i].local, provided[i].value);
+        }
+        LocalProviders.provide(locals, content, composer, changed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -10,4 +10,10 @@ public final class vk6 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** copy(color, fontSize, ..., textAlign, ...): the size and weight it keeps are this style's. */
+    public static vk6 a(vk6 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, int defaults) {
+        return new vk6(style.fontSize, style.fontWeight);
+    }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** Text: a text node with its modifier. */
+/** Text: a text node with its modifier; a is the text style local. */
 public final class yj6 {
+    /** LocalTextStyle. */
+    public static final mn1 a = new mn1(() -> new vk6(16f, 400));
+
     private yj6() {
     }
 

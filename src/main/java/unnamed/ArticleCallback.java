@@ -17,8 +17,16 @@ public final class ArticleCallback implements ActionCallback2 {
         this.variant = variant;
     }
 
+    /** ComposeLambda case 8's callback of a context and an article: no file has its body, so it does nothing yet. */
+    public ArticleCallback(android.content.Context context, com.alnolio.capy.Article article, byte variant) {
+        this(context, article, null, (byte) -1);
+    }
+
     @Override
     public Object run() {
+        if (variant == -1) {
+            return Unit.INSTANCE;
+        }
         if (variant == 0) {
             ((UnaryFunction) first).invoke(second);
             ((ActionCallback2) third).run();

@@ -268,7 +268,7 @@ public abstract class ArticleItemKt {
                 rememberedScope = m70.C(composer);
                 composer.k0(rememberedScope);
             }
-            c51 coroutineScope = (c51) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             String savedMessage = b53.J(R.string.saved_for_later_success, composer);
             boolean callbackChanged = composer.h(handler) | composer.f(setExpanded);
             Object rememberedCallback = composer.L();

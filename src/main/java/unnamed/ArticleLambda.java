@@ -34,27 +34,27 @@ public final class ArticleLambda implements Function2 {
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                ArticleScreens.ArticleOpenUrl(actions, article, composer, ComposerUtils.changedFlags(1));
+                ArticleScreens.ArticleLinkMenuItem(actions, article, composer, ComposerUtils.changedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                ArticleScreens.StatusIndicator(actions, article, composer2, ComposerUtils.changedFlags(1));
+                ArticleScreens.ReadToggleMenuItem(actions, article, composer2, ComposerUtils.changedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ArticleScreens.ArticleTitleBar(actions, article, composer3, ComposerUtils.changedFlags(1));
+                ArticleScreens.ShareArticleMenuItem(actions, article, composer3, ComposerUtils.changedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                ArticleScreens.ArticleTitleBar(actions, article, composer4, ComposerUtils.changedFlags(1));
+                ArticleScreens.ShareArticleMenuItem(actions, article, composer4, ComposerUtils.changedFlags(1));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                ArticleScreens.ArticleShareIcon(actions, article, composer5, ComposerUtils.changedFlags(1));
+                ArticleScreens.StarToggleMenuItem(actions, article, composer5, ComposerUtils.changedFlags(1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                ArticleScreens.ArticleOpenUrl(actions, article, composer6, ComposerUtils.changedFlags(1));
+                ArticleScreens.ArticleLinkMenuItem(actions, article, composer6, ComposerUtils.changedFlags(1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;

@@ -8,6 +8,7 @@ import com.alnolio.capy.Folder
 import com.alnolio.capy.MarkRead
 import com.alnolio.capy.SavedSearch
 import com.alnolio.capy.articles.SortOrder
+import android.net.Uri
 import com.capyreader.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -43,8 +44,7 @@ internal fun filterTitle(filter: ArticleFilter?, feeds: List<*>, searches: List<
 /**
  * The list pane: the filter's title, its status and order, search, mark all read and refresh
  * (with the pull-to-refresh indicator while it runs), the message of a feed just added, and one
- * row per article (its title, then ArticleRowContent's detail line: feed name, star, audio icon, time), a click
- * opening it.
+ * ArticleItemKt.ArticleRow per article (a click opens it, its long press opens its menu).
  */
 class ArticleListScaffold(
     private val hostState: HostState,
@@ -117,19 +117,14 @@ class ArticleListScaffold(
         }
         composer.end(true)
         val now = LocalDateTime.now()
-        val detailStyle = ArticleRowStyle(true, ArticleRowStyle.Scale(1.0f))
-        for (each in articles) {
+        val preferences = controller.appPreferences
+        val options = preferences.articleListPreferences.rowOptions(preferences.options.imagePreviewSize().get())
+        val open = mb2 { onOpen.invoke((it as Article).id, null) }
+        val openInBrowser = mb2 { article -> (article as Article).url?.let { uriHandler?.handler?.invoke(Uri.parse(it.toString())) } }
+        articles.forEachIndexed { index, each ->
             val article = each as Article
             composer.startReplaceGroup(article.id.hashCode())
-            composer.startReusableNode()
-            composer.currentNode().modifier = tt1.t(o04.b, true, null, {
-                onOpen.invoke(article.id, null)
-                gz6.a
-            }, 0)
-            text(article.title, composer)
-            // The row's detail line: feed name (read later for a read-later article), star, audio icon, time.
-            ArticleRowContent(detailStyle, article, false, 0L, now, 2.toByte()).invoke(composer, 0)
-            composer.end(true)
+            ArticleItemKt.ArticleRow(article, index, article.id == articleID, open, openInBrowser, now, options, composer, 0)
             composer.end(false)
         }
         return Unit

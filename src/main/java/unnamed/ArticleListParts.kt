@@ -49,7 +49,7 @@ class ArticleSwipeAction(
     @JvmField val saveExternally: ac2,
     @JvmField val saveForLater: ac2,
     @JvmField val supportsReadLater: Boolean,
-)
+) : f43
 
 /** The drawer a surrounding scaffold gives the list, when it gives one, and the content the list puts in it. */
 class DrawerScope(@JvmField val drawer: DrawerHandle) {

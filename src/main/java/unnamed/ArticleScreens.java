@@ -12,7 +12,7 @@ import java.net.URL;
  * equal, and the next bit (4, 32, 256, ...) means it changed. Bit 0 forces the body to run.
  */
 public abstract class ArticleScreens {
-    public static final void ArticleActionsMenu(final boolean isPlaying, final Article article, final int articleId, final boolean videoFullscreen, final boolean isFullscreen, final ArgCallback onPositionUpdate, final Callback onStart, final ArgCallback onEnd, final Callback onError, Composer wc, final int isInitialized) {
+    public static final void ArticleActionsMenu(final boolean isPlaying, final Article article, final int articleId, final boolean videoFullscreen, final boolean isFullscreen, final ArgCallback onPositionUpdate, final ActionCallback2 onStart, final ArgCallback onEnd, final ActionCallback2 onError, Composer wc, final int isInitialized) {
         wc.startRestartGroup(-2019674416);
         // Nine slots, so onError sits highest at 33554432 (equal) or 67108864 (changed), bits 25
         // and 26.
@@ -35,7 +35,7 @@ public abstract class ArticleScreens {
                 wc.updateRememberedValue(onDismiss);
             }
             // offset packed as two floats: x = 16, y = 0
-            Menus.popupMenu(isPlaying, (Callback) onDismiss, null, 4719772409484279808L, null, null, null, 0L, 0.0f,
+            Menus.popupMenu(isPlaying, (ActionCallback2) onDismiss, null, 4719772409484279808L, null, null, null, 0L, 0.0f,
                     ComposableLambdas.rememberLambda(-1782038261, new ArticleMenuContent(onError, article, isFullscreen, onEnd, videoFullscreen, onStart, contentColor, articleId, onPositionUpdate), wc),
                     wc, n2 & 0xE | 0xC00, 2036);
         }
@@ -50,7 +50,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ArticleLinkMenuItem(final Callback onToggleSaved, final Article article, Composer wc, final int isPlaying) {
+    public static final void ArticleLinkMenuItem(final ActionCallback2 onToggleSaved, final Article article, Composer wc, final int isPlaying) {
         wc.startRestartGroup(955748795);
         final int n3 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | isPlaying | (wc.changedInstance(article) ? 32 : 16);
         // 18 = 2 + 16: both arguments are equal and no run is forced, so the body is skipped.
@@ -62,11 +62,11 @@ public abstract class ArticleScreens {
             if (url == null || (string = url.toString()) == null) {
                 final ComposeScopeUpdate s = wc.endRestartGroup();
                 if (s != null) {
-                    s.block = new ArticleItemRestart(onToggleSaved, article, isPlaying, (byte)5);
+                    s.block = new ArticleLambda(onToggleSaved, article, isPlaying, (byte)5);
                 }
                 return;
             }
-            final Callback linkAction = LinkActions.rememberLinkAction(string, wc, 0);
+            final ActionCallback2 linkAction = LinkActions.rememberLinkAction(string, wc, 0);
             final ComposableLambda2 label = StateFlowFactory.linkLabel;
             // The click handler combines the link action with onToggleSaved. It is rebuilt when
             // either changes; (n3 & 0xE) == 4 means onToggleSaved changed.
@@ -76,18 +76,18 @@ public abstract class ArticleScreens {
                 onClick = new CombinedCallback(linkAction, onToggleSaved, (byte)0);
                 wc.updateRememberedValue(onClick);
             }
-            Menus.menuItem(label, (Callback) onClick, null, StateFlowFactory.linkIcon, null, false, null, null, wc, 3078, 500);
+            Menus.menuItem(label, (ActionCallback2) onClick, null, StateFlowFactory.linkIcon, null, false, null, null, wc, 3078, 500);
         }
         else {
             wc.skipToGroupEnd();
         }
         final ComposeScopeUpdate s2 = wc.endRestartGroup();
         if (s2 != null) {
-            s2.block = new ArticleItemRestart(onToggleSaved, article, isPlaying, (byte)0);
+            s2.block = new ArticleLambda(onToggleSaved, article, isPlaying, (byte)0);
         }
     }
 
-    public static final void ArticleActionMenuItem(final Callback onRefresh, final Callback onToggleSaved, Composer wc, final int isPlaying) {
+    public static final void ArticleActionMenuItem(final ActionCallback2 onRefresh, final ActionCallback2 onToggleSaved, Composer wc, final int isPlaying) {
         wc.startRestartGroup(948293104);
         final int n = (wc.changedInstance(onRefresh) ? 4 : 2) | isPlaying | (wc.changedInstance(onToggleSaved) ? 32 : 16);
         if (wc.shouldExecute(n & 1, (n & 0x13) != 18)) {
@@ -99,7 +99,7 @@ public abstract class ArticleScreens {
                 onClick = new CombinedCallback(onRefresh, onToggleSaved, (byte)1);
                 wc.updateRememberedValue(onClick);
             }
-            Menus.menuItem(label, (Callback) onClick, null, StateFlowFactory.actionIcon, null, false, null, null, wc, 3078, 500);
+            Menus.menuItem(label, (ActionCallback2) onClick, null, StateFlowFactory.actionIcon, null, false, null, null, wc, 3078, 500);
         }
         else {
             wc.skipToGroupEnd();
@@ -110,7 +110,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ArticleUrlMenuItem(final Callback onToggleSaved, final Article article, final ArgCallback onComplete, Composer wc, final int n) {
+    public static final void ArticleUrlMenuItem(final ActionCallback2 onToggleSaved, final Article article, final ArgCallback onComplete, Composer wc, final int n) {
         wc.startRestartGroup(636601181);
         final int n2 = n | (wc.changedInstance(onToggleSaved) ? 4 : 2) | (wc.changedInstance(article) ? 32 : 16) | (wc.changedInstance(onComplete) ? 256 : 128);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
@@ -134,7 +134,7 @@ public abstract class ArticleScreens {
                 onClick = new CapturedCallback(onToggleSaved, onComplete, string, (byte)3);
                 wc.updateRememberedValue(onClick);
             }
-            Menus.menuItem(label, (Callback) onClick, null, StateFlowFactory.urlIcon, null, false, null, null, wc, 3078, 500);
+            Menus.menuItem(label, (ActionCallback2) onClick, null, StateFlowFactory.urlIcon, null, false, null, null, wc, 3078, 500);
         }
         else {
             wc.skipToGroupEnd();
@@ -145,7 +145,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ShareArticleMenuItem(final Callback onToggleSaved, final Article article, Composer wc, final int n) {
+    public static final void ShareArticleMenuItem(final ActionCallback2 onToggleSaved, final Article article, Composer wc, final int n) {
         wc.startRestartGroup(-956337235);
         final int n3 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | n | (wc.changedInstance(article) ? 32 : 16);
         if (wc.shouldExecute(n3 & 1, (n3 & 0x13) != 18)) {
@@ -154,7 +154,7 @@ public abstract class ArticleScreens {
             if (url == null || (string = url.toString()) == null) {
                 final ComposeScopeUpdate s = wc.endRestartGroup();
                 if (s != null) {
-                    s.block = new ArticleItemRestart(onToggleSaved, article, n, (byte)2);
+                    s.block = new ArticleLambda(onToggleSaved, article, n, (byte)2);
                 }
                 return;
             }
@@ -168,7 +168,7 @@ public abstract class ArticleScreens {
                 l = new CapturedCallback(context, string, article, (byte)2);
                 wc.updateRememberedValue(l);
             }
-            final Callback share = (Callback) l;
+            final ActionCallback2 share = (ActionCallback2) l;
             final ComposableLambda2 label = StateFlowFactory.shareLabel;
             // A freshly built share action compares unequal and forces this callback to be rebuilt
             // too. The two remembers are read in this fixed order on every pass.
@@ -178,18 +178,18 @@ public abstract class ArticleScreens {
                 l2 = new CombinedCallback(share, onToggleSaved, (byte)2);
                 wc.updateRememberedValue(l2);
             }
-            Menus.menuItem(label, (Callback) l2, null, StateFlowFactory.shareIcon, null, false, null, null, wc, 3078, 500);
+            Menus.menuItem(label, (ActionCallback2) l2, null, StateFlowFactory.shareIcon, null, false, null, null, wc, 3078, 500);
         }
         else {
             wc.skipToGroupEnd();
         }
         final ComposeScopeUpdate s2 = wc.endRestartGroup();
         if (s2 != null) {
-            s2.block = new ArticleItemRestart(onToggleSaved, article, n, (byte)3);
+            s2.block = new ArticleLambda(onToggleSaved, article, n, (byte)3);
         }
     }
 
-    public static final void LabeledMenuItem(final Callback onToggleSaved, final MenuLabel text, Composer wc, final int n) {
+    public static final void LabeledMenuItem(final ActionCallback2 onToggleSaved, final MenuLabel text, Composer wc, final int n) {
         wc.startRestartGroup(1882482282);
         final int n2 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | n | (wc.changed(text) ? 32 : 16);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
@@ -202,7 +202,7 @@ public abstract class ArticleScreens {
                 onClick = new LabelCallback(onToggleSaved, text, (byte)16);
                 wc.updateRememberedValue(onClick);
             }
-            Menus.menuItem(label, (Callback) onClick, null, ComposableLambdas.rememberLambda(1536895229, new MenuLabelContent(text, (byte)1), wc), null, false, null, null, wc, 3078, 500);
+            Menus.menuItem(label, (ActionCallback2) onClick, null, ComposableLambdas.rememberLambda(1536895229, new MenuLabelContent(text, (byte)1), wc), null, false, null, null, wc, 3078, 500);
         }
         else {
             wc.skipToGroupEnd();
@@ -213,7 +213,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ReadToggleMenuItem(final Callback onToggleSaved, final Article article, Composer wc, final int n) {
+    public static final void ReadToggleMenuItem(final ActionCallback2 onToggleSaved, final Article article, Composer wc, final int n) {
         wc.startRestartGroup(381168288);
         final int n2 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | n | (wc.changedInstance(article) ? 32 : 16);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
@@ -226,11 +226,11 @@ public abstract class ArticleScreens {
         }
         final ComposeScopeUpdate s = wc.endRestartGroup();
         if (s != null) {
-            s.block = new ArticleItemRestart(onToggleSaved, article, n, (byte)1);
+            s.block = new ArticleLambda(onToggleSaved, article, n, (byte)1);
         }
     }
 
-    public static final void StarToggleMenuItem(final Callback onToggleSaved, final Article article, Composer wc, final int n) {
+    public static final void StarToggleMenuItem(final ActionCallback2 onToggleSaved, final Article article, Composer wc, final int n) {
         wc.startRestartGroup(613999972);
         final int n2 = (wc.changedInstance(onToggleSaved) ? 4 : 2) | n | (wc.changedInstance(article) ? 32 : 16);
         if (wc.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
@@ -242,7 +242,7 @@ public abstract class ArticleScreens {
         }
         final ComposeScopeUpdate s = wc.endRestartGroup();
         if (s != null) {
-            s.block = new ArticleItemRestart(onToggleSaved, article, n, (byte)4);
+            s.block = new ArticleLambda(onToggleSaved, article, n, (byte)4);
         }
     }
 }

@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function2 {
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changedInstance || rememberedValue3 == EmptyMarker.EMPTY) {
                         rememberedValue3 = new CallbackAdapter(
-                                function, preferencesState, (byte) 4
+                                preferencesState, function, (byte) 4
                         );
                         composer3.updateRememberedValue(rememberedValue3);
                     }
@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 4: {
                 ArticleEntry entry = (ArticleEntry) captureB;
-                AnimatedValue animatedValue = (AnimatedValue) captureA;
+                ValueRef animatedValue = (ValueRef) captureA;
                 entry.update(
                         (Float) p1,
                         (Float) p2
@@ -185,9 +185,9 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ArticleScreens.IconRow(
+                ArticleScreens.LabeledMenuItem(
                         (ActionCallback2) captureB,
-                        (IconItem) captureA,
+                        (MenuLabel) captureA,
                         (Composer) p1,
                         ComposerUtils.changedFlags(1)
                 );
@@ -300,7 +300,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                ArticleDateLabel.show(
+                TimestampKt.ArticleTimestamp(
                         (Article) captureB,
                         (LocalDateTime) captureA,
                         (Composer) p1,
@@ -314,14 +314,14 @@ public final class ComposeLambda implements Function2 {
             }
             case 13: {
                 String cur = (String) captureB;
-                ArticleMetadata md = (ArticleMetadata) captureA;
+                yy md = (yy) captureA;
                 Composer composer8 = (Composer) p1;
                 final int int1 = (Integer) p2;
                 if (composer8.shouldExecute(
                         int1 & 1,
                         (int1 & 3) != 2
                 )) {
-                    ArticleItemKt.articleItemText(cur, md.value, composer8, 0);
+                    ArticleItemKt.ImagePreview(cur, md.d, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ComposeLambda implements Function2 {
             case 14: {
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ArticleItemKt.articleItemText((String) this.captureB, (ImagePreviewSize) this.captureA, composer9, ComposerUtils.changedFlags(1));
+                ArticleItemKt.ImagePreview((String) this.captureB, (ImagePreviewSize) this.captureA, composer9, ComposerUtils.changedFlags(1));
                 return unit;
             }
             case 15: {
@@ -375,7 +375,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer13 = (Composer) p1;
                 int i10 = ((Integer) p2).intValue();
                 if (composer13.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
-                    TextLayout textLayout = (TextLayout) captureB;
+                    KeywordHandler textLayout = (KeywordHandler) captureB;
                     String str = (String) captureA;
 
                     final boolean changed6 = composer13.changedInstance(textLayout);
@@ -383,7 +383,7 @@ public final class ComposeLambda implements Function2 {
                     Object rememberedValue3 = composer13.rememberedValue();
                     if (changed6 | changed7 || rememberedValue3 == EmptyMarker.EMPTY) {
                         rememberedValue3 = new CallbackAdapter(
-                                textLayout, str, (byte) 28
+                                str, textLayout, (byte) 28
                         );
                         composer13.updateRememberedValue(rememberedValue3);
                     }
@@ -439,7 +439,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 22:
-                return BrsToPsKt.a((DomCursor) captureB, (Doc) captureA, (Integer) p1, (ParseContext) p2);
+                return BrsToPsKt.a((DomCursor) captureB, (Doc) captureA, (Integer) p1, (org.jsoup.nodes.Element) p2);
             case 23: {
                 RowScopeInstance scope2 = RowScopeInstance.INSTANCE;
 
@@ -576,7 +576,7 @@ public final class ComposeLambda implements Function2 {
                     // The derived state is rebuilt only when the cb2 instance changes. Each run
                     // reads its current value.
                     if (changed8 || rememberedValue8 == EmptyMarker.EMPTY) {
-                        PropertyReference reference = new PropertyReference(0, cb2, LookaheadProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 6);
+                        PropertyRef reference = new PropertyRef(0, cb2, LookaheadProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 6);
                         rememberedValue8 = DerivedState.derivedStateOf(reference);
                         composer20.updateRememberedValue(rememberedValue8);
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kind 0 renders an ImagePreviewSize payload through ArticleItemKt, and any other kind an
+ * kind 0 restarts ArticleItemKt.CrossedOut with an ImagePreviewSize payload, and any other kind an
  * ActionCallback2 through CoroutineUtils.
  */
 public final class DispatchLambda2 implements ac2 {
@@ -23,7 +23,7 @@ public final class DispatchLambda2 implements ac2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before sanitizing.
                 int mapped = ComposerUtils.sanitizeFlags(this.flags | 1);
-                ArticleItemKt.render((ImagePreviewSize) this.payload, (Composer) obj, mapped);
+                ArticleItemKt.CrossedOut((ImagePreviewSize) this.payload, (Composer) obj, mapped);
                 return gz6.a;
             default:
                 ((Integer) obj2).getClass();

@@ -11,6 +11,13 @@ public final class FocusTraversal {
     public static void render(String text, FieldState state, FieldChangeHandler onChange, boolean flag, FieldColors colors, int side, Composer composer, int changed) {
     }
 
+    /** The list's status filter (a menu and a row of it): screen parts of a later issue, their shape only. */
+    public static void statusFilter(com.alnolio.capy.ArticleStatus status, UnaryFunction onSelect, Object modifier, Composer composer, int changed) {
+    }
+
+    public static void statusFilterRow(com.alnolio.capy.ArticleStatus status, UnaryFunction onSelect, Composer composer, int changed) {
+    }
+
     public static void apply(ModifierChain modifier, Composer composer, int changed, int enabled) {
     }
 }

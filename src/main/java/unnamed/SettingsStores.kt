@@ -78,6 +78,21 @@ class ArticleListPreferences(@JvmField val store: PreferenceStore, private val s
     /** The store, as the list screen names it. */
     @JvmField val preferenceStore: PreferenceStore = store
 
+    /** What swiping a row to the start does. */
+    fun swipeStart(): Preference<RowSwipeOption> =
+        store.getObject("article_list_swipe_start", RowSwipeOption.TOGGLE_READ, { it.name }, { RowSwipeOption.valueOf(it) })
+
+    /** What swiping a row to the end does. */
+    fun swipeEnd(): Preference<RowSwipeOption> =
+        store.getObject("article_list_swipe_end", RowSwipeOption.TOGGLE_STARRED, { it.name }, { RowSwipeOption.valueOf(it) })
+
+    /** How the list shows its rows, from the display settings (the keys DisplayPreferences writes). */
+    fun rowOptions(imagePreviewSize: ImagePreviewSize): yy = yy(
+        store.getBoolean("article_display_feed_icons", true).get(), store.getBoolean("article_display_show_summary", true).get(),
+        store.getBoolean("article_display_feed_name", true).get(), imagePreviewSize, bw(1f),
+        store.getBoolean("article_display_shorten_titles", true).get(), store.getBoolean("accent_colors", false).get(), true,
+    )
+
     /** How the sidebar shows its counts. */
     fun badgeStyle(): Preference<BadgeStyle> =
         store.getObject("article_list_badge_style", BadgeStyle.EXACT, { it.name }, { BadgeStyle.valueOf(it) })

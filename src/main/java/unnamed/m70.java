@@ -3,7 +3,7 @@ package unnamed;
 import com.alnolio.capy.accounts.Source;
 import com.capyreader.app.R;
 
-/** A merged holder of the app's composables and the toolkit's effects: a, a source's title; i, LaunchedEffect. */
+/** A merged holder of the app's composables and the toolkit's effects: a, a source's title; i and j, LaunchedEffect; C, rememberCoroutineScope; t, RectangleShape. */
 public final class m70 {
     private m70() {
     }
@@ -18,6 +18,19 @@ public final class m70 {
     public static void i(ac2 effect, Composer composer, Object key) {
         Effects.launchedEffect(effect, composer, key);
     }
+
+    /** LaunchedEffect with two keys: starts again whenever either changes. */
+    public static void j(Object key1, Object key2, ac2 effect, Composer composer) {
+        Effects.launchedEffect(key1, key2, effect, composer);
+    }
+
+    /** rememberCoroutineScope: the caller remembers it; it is cancelled when it leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope C(Composer composer) {
+        return EffectUtils.rememberScope(composer);
+    }
+
+    /** RectangleShape. */
+    public static final Object t = "rectangle";
 
     /** The title resource of an account source. */
     static int titleOf(Source source) {

@@ -20,6 +20,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** Waits (running the main looper) until the activity's screen text holds, and gives it. */
+internal fun MainActivity.await(until: (String) -> Boolean): String {
+    val end = System.currentTimeMillis() + 10_000
+    while (!until(composer.screenText()) && System.currentTimeMillis() < end) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    return composer.screenText().also { assertTrue(it, until(it)) }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class ArticleListScreenTest {
     private val server = FeedServer()
@@ -27,15 +37,6 @@ class ArticleListScreenTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun MainActivity.await(until: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until(composer.screenText()) && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return composer.screenText().also { assertTrue(it, until(it)) }
-    }
 
     private fun String.order(vararg titles: String) = titles.map { indexOf(it) }.let { it.all { i -> i >= 0 } && it == it.sorted() }
 
@@ -49,9 +50,9 @@ class ArticleListScreenTest {
 
         val newest = activity.await { it.order("Atom post", "Newer story", "Older story") }
         assertTrue(newest, newest.startsWith("Articles\n") && rss.title in newest)
-        // Under its title a row shows the detail line (ArticleRowContent): the feed's name, then the time.
+        // Under its title and summary a row shows the detail line (ArticleRowContent): the feed's name, then the time.
         val row = newest.lines().dropWhile { it != "Newer story" }
-        assertTrue(newest, row[1] == rss.title && row[2].isNotBlank() && row[2] != "Older story")
+        assertTrue(newest, row[2] == rss.title && row[3].isNotBlank() && row[3] != "Older story")
 
         assertTrue(activity.composer.click("Refresh"))
         val controller = activity.viewModelStore.get("list:" + app.account.id) as ArticleController

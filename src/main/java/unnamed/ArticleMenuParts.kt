@@ -1,0 +1,133 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import com.alnolio.capy.Article
+
+/*
+ * The pieces ArticleScreens' menu and items call (their restarts, click callbacks, labels) and
+ * ArticleLambda's bottom sheets. The menu's content and the sheets belong to the reader's screens
+ * of a later issue: their shape only; they show nothing yet.
+ */
+
+/** ArticleActionsMenu's content. */
+class ArticleMenuContent(
+    onError: ActionCallback2, article: Article, isFullscreen: Boolean, onEnd: ArgCallback, videoFullscreen: Boolean, onStart: ActionCallback2,
+    contentColor: Long, articleId: Int, onPositionUpdate: ArgCallback,
+) : bc2 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
+/** A bottom sheet's content of ArticleLambda (cases 6, 7 and the default). */
+class ArticleSheetLambda(private val article: Article, private val kind: Byte) : bc2 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
+/** ArticleActionsMenu's restart. */
+class ArticleMenuRestart(
+    private val expanded: Boolean, private val article: Article, private val articleId: Int, private val videoFullscreen: Boolean,
+    private val isFullscreen: Boolean, private val onPositionUpdate: ArgCallback, private val onStart: ActionCallback2,
+    private val onEnd: ArgCallback, private val onError: ActionCallback2, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ArticleScreens.ArticleActionsMenu(expanded, article, articleId, videoFullscreen, isFullscreen, onPositionUpdate, onStart, onEnd, onError,
+            composer as Composer, ComposerUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** ArticleActionMenuItem's restart. */
+class ActionItemRestart(private val onRefresh: ActionCallback2, private val onDismiss: ActionCallback2, private val changed: Int, kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ArticleScreens.ArticleActionMenuItem(onRefresh, onDismiss, composer as Composer, ComposerUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** ArticleUrlMenuItem's restart (both kinds). */
+class UrlItemRestart(
+    private val onDismiss: ActionCallback2, private val article: Article, private val onComplete: ArgCallback, private val changed: Int, kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ArticleScreens.ArticleUrlMenuItem(onDismiss, article, onComplete, composer as Composer, ComposerUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** A menu's dismissal through the callback it wraps (kind 8). */
+class WrappedCallback(private val action: ActionCallback2, private val kind: Byte) : ActionCallback2 {
+    override fun run(): Any? = action.run()
+}
+
+/** A menu item's click: its action, then the menu's dismissal. */
+class CombinedCallback(private val action: ActionCallback2, private val onDismiss: ActionCallback2, private val kind: Byte) : ActionCallback2 {
+    override fun run(): Any {
+        action.run()
+        onDismiss.run()
+        return Unit
+    }
+}
+
+/** Item clicks with three captures: 2 shares an article's URL (a chooser), 3 dismisses and hands on the URL. */
+class CapturedCallback(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) : ActionCallback2 {
+    override fun run(): Any {
+        if (kind.toInt() == 2) {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, second as String)
+            (first as Context).startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } else {
+            (first as ActionCallback2).run()
+            (second as ArgCallback).invoke(third)
+        }
+        return Unit
+    }
+}
+
+/** The link item's action: copies the URL. */
+object LinkActions {
+    @JvmStatic
+    fun rememberLinkAction(url: String, composer: Composer, changed: Int): ActionCallback2 {
+        val context = composer.consume(AndroidLocals.context) as Context
+        return ActionCallback2 {
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(url, url))
+            Unit
+        }
+    }
+}
+
+/** A labelled menu item's label and what its click does. */
+class MenuLabel(@JvmField val text: String, @JvmField val action: ActionCallback2?)
+
+/** A labelled item's label (kind 0) and icon (kind 1, none yet). */
+class MenuLabelContent(private val label: MenuLabel, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind.toInt() == 0) {
+            yj6.text(label.text, null, composer as Composer)
+        }
+        return Unit
+    }
+}
+
+/** A labelled item's click (kind 16): its label's action, then the dismissal. */
+class LabelCallback(private val onDismiss: ActionCallback2, private val label: MenuLabel, private val kind: Byte) : ActionCallback2 {
+    override fun run(): Any {
+        label.action?.run()
+        onDismiss.run()
+        return Unit
+    }
+}
+
+/** The read and star items' labels. */
+class LabelStrings(@JvmField val markRead: String, @JvmField val markUnread: String, @JvmField val star: String, @JvmField val unstar: String)
+
+object LabelLocals {
+    @JvmField val strings = CompositionLocal { LabelStrings("", "", "", "") }
+}
+
+object ArticleLabels {
+    @JvmStatic fun readToggleLabel(article: Article, strings: LabelStrings) = MenuLabel(if (article.read) strings.markUnread else strings.markRead, null)
+
+    @JvmStatic fun starToggleLabel(article: Article, strings: LabelStrings) = MenuLabel(if (article.starred) strings.unstar else strings.star, null)
+}
