@@ -21,15 +21,22 @@ public final class StateFlowFactory {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    /** The reader menu's item labels and icons (the app's, shown by its screen of a later issue; nothing yet). */
+    /** The menu items' labels and icons: share and open in browser show their texts; the others are the app's, shown by its screen of a later issue (nothing yet). */
     public static final ComposableLambda2 linkLabel = empty();
     public static final ComposableLambda2 linkIcon = empty();
     public static final ComposableLambda2 actionLabel = empty();
     public static final ComposableLambda2 actionIcon = empty();
-    public static final ComposableLambda2 urlLabel = empty();
+    public static final ComposableLambda2 urlLabel = label(com.capyreader.app.R.string.reader_open_in_browser);
     public static final ComposableLambda2 urlIcon = empty();
-    public static final ComposableLambda2 shareLabel = empty();
+    public static final ComposableLambda2 shareLabel = label(com.capyreader.app.R.string.article_actions_share);
     public static final ComposableLambda2 shareIcon = empty();
+
+    private static ComposableLambda2 label(int text) {
+        return new ComposableLambda2(0, false, (Function2) (composer, changed) -> {
+            yj6.text(b53.J(text, (Composer) composer), null, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+    }
 
     private static ComposableLambda2 empty() {
         return new ComposableLambda2(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);

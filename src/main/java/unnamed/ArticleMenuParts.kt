@@ -119,15 +119,29 @@ class LabelCallback(private val onDismiss: ActionCallback2, private val label: M
     }
 }
 
-/** The read and star items' labels. */
-class LabelStrings(@JvmField val markRead: String, @JvmField val markUnread: String, @JvmField val star: String, @JvmField val unstar: String)
+/** The read and star items' labels, and the article actions they take (none where no actions are provided). */
+class LabelStrings(
+    @JvmField val markRead: String, @JvmField val markUnread: String, @JvmField val star: String, @JvmField val unstar: String,
+    @JvmField val actions: ArticleSwipeAction?,
+)
 
 object LabelLocals {
-    @JvmField val strings = CompositionLocal { LabelStrings("", "", "", "") }
+    @JvmField val strings = CompositionLocal { LabelStrings("", "", "", "", null) }
 }
 
+/** The read and star items' labels for an article: each toggles its state through the provided actions. */
 object ArticleLabels {
-    @JvmStatic fun readToggleLabel(article: Article, strings: LabelStrings) = MenuLabel(if (article.read) strings.markUnread else strings.markRead, null)
+    @JvmStatic fun readToggleLabel(article: Article, strings: LabelStrings) = if (article.read) {
+        MenuLabel(strings.markUnread, strings.actions?.let { act(it.markUnread, article) })
+    } else {
+        MenuLabel(strings.markRead, strings.actions?.let { act(it.markRead, article) })
+    }
 
-    @JvmStatic fun starToggleLabel(article: Article, strings: LabelStrings) = MenuLabel(if (article.starred) strings.unstar else strings.star, null)
+    @JvmStatic fun starToggleLabel(article: Article, strings: LabelStrings) = if (article.starred) {
+        MenuLabel(strings.unstar, strings.actions?.let { act(it.removeStar, article) })
+    } else {
+        MenuLabel(strings.star, strings.actions?.let { act(it.addStar, article) })
+    }
+
+    private fun act(action: UnaryFunction<Any?, Any?>, article: Article) = ActionCallback2 { action.invoke(article.id) }
 }
