@@ -68,8 +68,12 @@ object c33 {
         h(composer).let { it.copy(a = containerColor, b = headlineColor, c = if (leadingIconColor == 0L) it.c else leadingIconColor, e = supportingColor) }
 }
 
-/** background(colour), Glance's and Compose's. */
-object e15 {
+/** background(colour), Glance's and Compose's; d is an empty lazy-list item (a composable lambda merged into the same holder). */
+object e15 : bc2 {
+    @JvmField val d: e15 = this
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+
     @JvmStatic fun m(modifier: WidgetModifier, color: Any): WidgetModifier = modifier.then(NamedElement("background", color))
 
     /** Compose's background(color, shape). */

@@ -44,7 +44,8 @@ internal fun filterTitle(filter: ArticleFilter?, feeds: List<*>, searches: List<
 /**
  * The list pane: the filter's title, its status and order, search, mark all read and refresh
  * (with the pull-to-refresh indicator while it runs), the message of a feed just added, and one
- * ArticleItemKt.ArticleRow per article (a click opens it, its long press opens its menu).
+ * ArticleItemKt.ArticleRow per article through the list's items (ListContentLambda; a click opens
+ * a row, its long press opens its menu).
  */
 class ArticleListScaffold(
     private val hostState: HostState,
@@ -121,12 +122,8 @@ class ArticleListScaffold(
         val options = preferences.articleListPreferences.rowOptions(preferences.options.imagePreviewSize().get())
         val open = mb2 { onOpen.invoke((it as Article).id, null) }
         val openInBrowser = mb2 { article -> (article as Article).url?.let { uriHandler?.handler?.invoke(Uri.parse(it.toString())) } }
-        articles.forEachIndexed { index, each ->
-            val article = each as Article
-            composer.startReplaceGroup(article.id.hashCode())
-            ArticleItemKt.ArticleRow(article, index, article.id == articleID, open, openInBrowser, now, options, composer, 0)
-            composer.end(false)
-        }
+        val footer = remembered(composer) { c54(null) }
+        q93.column(ListContentLambda(ta3(articles), false, options, articleID, open, openInBrowser, now, footer), composer)
         return Unit
     }
 }
