@@ -90,7 +90,9 @@ class ArticleListPreferences(@JvmField val store: PreferenceStore, private val s
     fun rowOptions(imagePreviewSize: ImagePreviewSize): yy = yy(
         store.getBoolean("article_display_feed_icons", true).get(), store.getBoolean("article_display_show_summary", true).get(),
         store.getBoolean("article_display_feed_name", true).get(), imagePreviewSize, bw(1f),
-        store.getBoolean("article_display_shorten_titles", true).get(), store.getBoolean("accent_colors", false).get(), true,
+        store.getBoolean("article_display_shorten_titles", true).get(), store.getBoolean("accent_colors", false).get(),
+        // Read rows are dimmed: no setting names it.
+        true,
     )
 
     /** How the sidebar shows its counts. */
