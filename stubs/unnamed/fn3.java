@@ -8,11 +8,19 @@ public final class fn3 {
         public final vk6 e = new vk6(22f, 400);
     }
 
-    /** The colour scheme: q is the colour the reader's link text takes (material3's light primary). */
+    /** The colour scheme (colours packed as Compose does, argb in the upper 32 bits): q primary (the row's colour, the reader's link text), r secondary container, F surface container highest. */
     public static final class ColorScheme {
-        public final long q = 0xff6750a4L;
+        public final long q = 0xFF6750A400000000L;
+        public final long r = 0xFFE8DEF800000000L;
+        public final long F = 0xFFE6E0E900000000L;
+    }
+
+    /** Shapes: b is the small shape. */
+    public static final class Shapes {
+        public final Object b = "small";
     }
 
     public final ColorScheme a = new ColorScheme();
     public final Typography b = new Typography();
+    public final Shapes c = new Shapes();
 }

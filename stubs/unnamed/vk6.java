@@ -16,9 +16,9 @@ public final class vk6 {
         this(TextUnits.rawValue(fontSize), fontWeight == null ? 400 : fontWeight.weight);
     }
 
-    /** copy(color, fontSize, fontWeight, ...): the style with the weight given, when one is. */
-    public static vk6 a(vk6 style, long color, long fontSize, t82 fontWeight, Object fontStyle, long letterSpacing, int align, long lineHeight,
-            Object decoration, int defaults) {
-        return fontWeight == null ? style : new vk6(style.fontSize, fontWeight.weight);
+    /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, ...): the style with the weight given, when one is. */
+    public static vk6 a(vk6 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, int defaults) {
+        return fontWeight instanceof t82 ? new vk6(style.fontSize, ((t82) fontWeight).weight) : style;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** Arrangements and the divider, merged under one holder: a is Arrangement.Start, c Arrangement.Top. */
+/** Arrangements, the divider and clip, merged under one holder: a is Arrangement.Start, c Arrangement.Top. */
 public final class wp5 {
     public static final gt a = new gt(0f, true, null);
     public static final gt c = new gt(0f, false, null);
@@ -16,5 +16,10 @@ public final class wp5 {
 
     /** A container with a dj6 and a slot (MultiCaseLambda case 13); its shape only. */
     public static void e(ModifierChain modifier, dj6 value, ComposableLambda2 content, Composer composer, int changed) {
+    }
+
+    /** clip(shape). */
+    public static ModifierChain v(ModifierChain modifier, Object shape) {
+        return modifier.then(new NamedElement("clip", shape));
     }
 }
