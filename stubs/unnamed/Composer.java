@@ -26,9 +26,10 @@ import java.util.Set;
  * content. Layout nodes are recorded with their texts and click handlers; nothing is drawn.
  */
 public class Composer {
-    /** A recorded layout node: its text (for a text node), its modifier and its children. */
+    /** A recorded layout node: its text and text style (for a text node), its modifier and its children. */
     public static final class Node {
         public String text;
+        public Object style;
         public Object modifier;
         public Object measurePolicy;
         public final List<Node> children = new ArrayList<>();

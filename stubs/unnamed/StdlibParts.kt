@@ -13,9 +13,13 @@ object jr1 {
     @JvmField val m: List<Nothing> = emptyList()
 }
 
-/** Iterable.toList: r. */
+/** Iterable.toList: r; merged with it, the toolkit's Surface (b: the content is composed as it is). */
 object rx6 {
     @JvmStatic fun r(items: Iterable<*>): List<*> = items.toList()
+
+    @JvmStatic fun b(modifier: ModifierChain?, shape: Any?, content: ComposableLambda2, composer: Composer, changed: Int, defaults: Int) {
+        content.invoke(composer, 0)
+    }
 }
 
 /** collectionSizeOrDefault: W. */

@@ -1,12 +1,14 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** ProvideTextStyle(style, content): runs the content (nothing is drawn, so the style is not kept). */
+/** ProvideTextStyle(style, content): the content's texts get the style (LocalTextStyle, style). */
 public final class TextStyleProvider {
+    public static final CompositionLocal style = new CompositionLocal(() -> null);
+
     private TextStyleProvider() {
     }
 
-    public static void provide(TextStyleSpec style, ComposableLambda2 content, Composer composer, int changed) {
-        content.invoke(composer, 0);
+    public static void provide(TextStyleSpec value, ComposableLambda2 content, Composer composer, int changed) {
+        Providers.provide(new Object[] {style, value}, content, composer, changed);
     }
 }

@@ -21,15 +21,13 @@ public final class TextStyleSpec {
         this.lineHeight = lineHeight;
     }
 
-    /** TextStyle.merge: the other style's set values over this one's (0 and null are unset). */
+    /**
+     * TextStyle.copy(color = ...), as the defaults mask (only its first argument given) shows: the style with the
+     * colour of the second, the theme's body text style; the style's other values stay.
+     */
     public static TextStyleSpec merge(TextStyleSpec style, TextStyleSpec other, long color, Object fontSize, Object fontWeight, long letterSpacing,
             int textAlign, long lineHeight, Object platformStyle, int defaults) {
-        if (other == null) {
-            return style;
-        }
-        return new TextStyleSpec(other.color != 0L ? other.color : style.color, other.fontSize != 0L ? other.fontSize : style.fontSize,
-                other.fontWeight != null ? other.fontWeight : style.fontWeight, other.fontFamily != null ? other.fontFamily : style.fontFamily,
-                other.letterSpacing != 0L ? other.letterSpacing : style.letterSpacing, other.textAlign != 0 ? other.textAlign : style.textAlign,
-                other.lineHeight != 0L ? other.lineHeight : style.lineHeight, 0);
+        return new TextStyleSpec(other.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, style.textAlign,
+                style.lineHeight, 0);
     }
 }

@@ -9,4 +9,8 @@ public final class kb7 {
     public static ModifierChain K(Composer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    /** A button row (enabled, onClick, its arrangement, modifier) restarted by ComposeLambda3 case 1; it has its shape only until its screen is built. */
+    public static void n(boolean enabled, kb2 onClick, au arrangement, ModifierChain modifier, Composer composer, int changed) {
+    }
 }

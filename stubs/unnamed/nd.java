@@ -12,4 +12,8 @@ public final class nd {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** A labelled field (label, enabled, change callback, content) restarted by ComposeLambda3 case 4; it has its shape only until its screen is built. */
+    public static void d(String label, boolean enabled, mb2 onChange, ComposableLambda2 content, Composer composer, int changed) {
+    }
 }

@@ -33,4 +33,9 @@ public final class tt1 {
     public static ModifierChain t(ModifierChain modifier, boolean enabled, String label, kb2 onClick, int defaults) {
         return ModifierChain.of(modifier).then(new ModifierChain.Click(onClick, (defaults & 1) != 0 || enabled));
     }
+
+    /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal 0, bit 1 vertical. */
+    public static ModifierChain U(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.pad(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
 }

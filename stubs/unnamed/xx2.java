@@ -13,4 +13,12 @@ public final class xx2 {
     public static boolean r(Object first, Object second) {
         return ComposableLambdas.areEqual(first, second);
     }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource): a node taking the click. */
+    public static void g(boolean selected, kb2 onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource,
+            Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        composer.currentNode().modifier = ModifierChain.of(modifier).then(new ModifierChain.Click(onClick, (defaults & 8) != 0 || enabled));
+        composer.end(true);
+    }
 }

@@ -12,10 +12,11 @@ public final class yj6 {
         text(text, modifier, composer);
     }
 
-    /** Records a text node with its modifier. */
+    /** Records a text node with its modifier and the text style it gets (LocalTextStyle). */
     static void text(String text, Object modifier, Composer composer) {
         composer.startReusableNode();
         composer.currentNode().text = text;
+        composer.currentNode().style = composer.consume(TextStyleProvider.style);
         composer.currentNode().modifier = modifier;
         composer.end(true);
     }

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.browser.customtabs.CustomTabsIntent
+import com.capyreader.app.MainApplication
 import com.alnolio.capy.accounts.Source
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -56,7 +58,7 @@ class DrawerScope(@JvmField val drawer: DrawerHandle) {
     @JvmField val content = MutableState(null)
 }
 
-/** Opens a link outside the app (the article's page in the browser). */
+/** Opens a link (an article's page, a link in its body). */
 class UriOpener(@JvmField val handler: Callback1)
 
 /** How the sidebar shows counts. */
@@ -122,7 +124,7 @@ object HostStateLocals {
     }
 }
 
-/** The link opener of the list, made from its context. */
+/** The link opener, made from its context: in the app (a custom tab) while "open links in the app" is on, else outside it. */
 object ContextLocals {
     @JvmField val local = CompositionLocal { null }
 
@@ -133,8 +135,13 @@ object ContextLocals {
         if (!changed && kept is UriOpener) {
             return kept
         }
+        val preferences = (context.applicationContext as MainApplication).appPreferences
         val opener = UriOpener(Callback1 { uri ->
-            context.startActivity(Intent(Intent.ACTION_VIEW, uri as Uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            if (preferences.store.getBoolean("open_links_internally", true).get()) {
+                CustomTabsIntent.Builder().build().launchUrl(context, uri as Uri)
+            } else {
+                context.startActivity(Intent(Intent.ACTION_VIEW, uri as Uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
             Unit
         })
         composer.updateRememberedValue(opener)

@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import com.alnolio.capy.Article
 import com.alnolio.capy.Enclosure
+import com.alnolio.capy.articles.FontOption
 import com.alnolio.capy.db.FindByArticleID
 import com.alnolio.mallet.LinearElement
 import com.capyreader.app.R
@@ -74,22 +76,39 @@ object ArticleReader {
             kotlin.Unit
         }
         composer.end(true)
+        val context = composer.consume(AndroidLocals.context) as Context
+        val opener = ContextLocals.remember(context, composer)
         val linkHandler = LinkHandler(
             ArgCallback { url -> backStack.add(DetailRole(1, MediaRoute(url as String))); Unit },
             ArgCallback { url -> media.activeUrl.value = url as String; Unit },
         )
+        linkHandler.onOpenLink = UnaryFunction<Any?, Any?> { url -> opener.handler.invoke(Uri.parse(url as String)); Unit }
+        linkHandler.showImages = showsImages(model.preferences.readerProvider.imageVisibilityPref().get(), context)
         val elements = ac2 { element, elementComposer ->
             LinearElementViews.element(element as LinearElement, emptyMap<Any, Any>(), linkHandler, o04.b, elementComposer as Composer)
             Unit
         }
-        val context = composer.consume(AndroidLocals.context) as Context
         val openArticle = ActionCallback2 {
             article.url?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
             Unit
         }
-        ArticleScreen(o04.b, article, openArticle, ArrayList(enclosures(model, article.id)), linear, FontSettings(null, (1L shl 32) or 16f.toRawBits().toLong()),
+        ArticleScreen(o04.b, article, openArticle, ArrayList(enclosures(model, article.id)), linear, fontSettings(model.preferences),
             selected.value as String?, true, true, UnaryFunction<Any?, Any?> { url -> selected.value = url; Unit }, ActionCallback2 { Unit },
             linkHandler, elements).invoke(composer, 0)
+    }
+
+    /** The reader's font and font size (sp) as the reader settings read them; the system default font is the theme's. */
+    private fun fontSettings(preferences: AccountScope): FontSettings {
+        val option = preferences.readerProvider.fontFamilyPref().get()
+        val size = preferences.sortProvider.pageFontSizePref().get().toFloat()
+        return FontSettings(if (option == FontOption.SYSTEM_DEFAULT) null else FontFamilyRef(option.name.lowercase()), (1L shl 32) or size.toRawBits().toLong())
+    }
+
+    /** Whether the body shows images: always, never, or while the network is not metered (Wi-Fi). */
+    private fun showsImages(visibility: ImageVisibility, context: Context) = when (visibility) {
+        ImageVisibility.ALWAYS_SHOW -> true
+        ImageVisibility.ALWAYS_HIDE -> false
+        ImageVisibility.SHOW_ON_WIFI -> context.getSystemService(ConnectivityManager::class.java)?.isActiveNetworkMetered == false
     }
 
     private suspend fun reload(model: ArticleViewModel, articleID: String) {

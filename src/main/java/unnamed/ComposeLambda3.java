@@ -22,13 +22,13 @@ public final class ComposeLambda3 implements ac2 {
     public final boolean enabled;
 
     /**
-     * Always builds a kind 0 instance: text, map and style go into first, second and third.
+     * Always builds a kind 0 instance: text, map and link handler go into first, second and third.
      */
-    public ComposeLambda3(LinearText text, Map map, v25 style, boolean enabled) {
+    public ComposeLambda3(LinearText text, Map map, LinkHandler linkHandler, boolean enabled) {
         this.kind = 0;
         this.first = text;
         this.second = map;
-        this.third = style;
+        this.third = linkHandler;
         this.enabled = enabled;
     }
 
@@ -39,14 +39,14 @@ public final class ComposeLambda3 implements ac2 {
             case 0: {
                 LinearText text = (LinearText) this.first;
                 Map map = (Map) this.second;
-                v25 style = (v25) this.third;
+                LinkHandler linkHandler = (LinkHandler) this.third;
                 Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 // The low bit of changed, and whether its low two bits equal 2, go to Q. When Q
                 // returns false, T() is called instead of the body. Cases 2, 3, 5 and the default
                 // use the same test.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    rv.j(text, map, style, null, this.enabled, composer, 0, 8);
+                    ElementRenderer.renderText(text, map, linkHandler, null, this.enabled, composer, 0, 8);
                 } else {
                     composer.T();
                 }
@@ -78,7 +78,7 @@ public final class ComposeLambda3 implements ac2 {
             case 3: {
                 Article article = (Article) this.first;
                 yy item = (yy) this.second;
-                zp2 size = item.d;
+                ImagePreviewSize size = item.d;
                 String imageUrl = (String) this.third;
                 Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
@@ -120,7 +120,7 @@ public final class ComposeLambda3 implements ac2 {
                         composer.q(false);
                     }
                     // The image is drawn only when a URL exists and the size is exactly LARGE.
-                    if (imageUrl != null && size == zp2.LARGE) {
+                    if (imageUrl != null && size == ImagePreviewSize.LARGE) {
                         composer.a0(-876723839);
                         xy.b(imageUrl, size, composer, 0);
                         composer.q(false);

@@ -8,15 +8,17 @@ import com.alnolio.mallet.LinearListItem;
 import com.alnolio.mallet.LinearTable;
 import com.alnolio.mallet.TableCell;
 import com.alnolio.mallet.LinearText;
+import com.alnolio.mallet.LinearTextAnnotation;
+import com.alnolio.mallet.LinearTextAnnotationLink;
 import com.alnolio.mallet.LinearVideo;
 
 import java.util.Map;
 
 /**
- * The views of a LinearArticle's elements: text (paragraphs and headings), list items (a bullet or
- * number before the item's elements), block quotes, tables (row by row), images (the alt text; a
- * click opens the image, LinkHandler.onImageClick) and media (LinearMediaLambda). The map is handed
- * down to nested elements as it is.
+ * The views of a LinearArticle's elements: text (paragraphs and headings, through ComposeLambda3 case 0; a link opens
+ * through LinkHandler.onOpenLink), list items (a bullet or number before the item's elements), block quotes, tables
+ * (row by row), images (the alt text; a click opens the image, LinkHandler.onImageClick; none while
+ * LinkHandler.showImages is off) and media (LinearMediaLambda). The map is handed down to nested elements as it is.
  */
 public final class LinearElementViews {
     private LinearElementViews() {
@@ -24,7 +26,7 @@ public final class LinearElementViews {
 
     public static void element(LinearElement element, Map map, LinkHandler linkHandler, ModifierChain modifier, Composer composer) {
         if (element instanceof LinearText) {
-            LinearTextView((LinearText) element, map, linkHandler, false, modifier, composer, 0);
+            new ComposeLambda3((LinearText) element, map, linkHandler, false).invoke(composer, 0);
         } else if (element instanceof LinearListItem) {
             LinearListItemView((LinearListItem) element, map, linkHandler, false, modifier, composer, 0);
         } else if (element instanceof LinearBlockQuote) {
@@ -49,6 +51,16 @@ public final class LinearElementViews {
     public static void LinearTextView(LinearText text, Map map, LinkHandler linkHandler, boolean nested, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1071545446);
         yj6.b(text.getText(), modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        // Each link takes the clicks on its words, as the toolkit's text links do, and opens through the link handler.
+        for (LinearTextAnnotation annotation : text.getAnnotations()) {
+            if (annotation.getData() instanceof LinearTextAnnotationLink) {
+                String href = ((LinearTextAnnotationLink) annotation.getData()).getHref();
+                composer.startReusableNode();
+                composer.currentNode().text = text.getText().substring(annotation.getStart(), Math.min(annotation.getEndExclusive(), text.getText().length()));
+                composer.currentNode().modifier = new ModifierChain.Click((ActionCallback2) () -> linkHandler.onOpenLink.invoke(href), linkHandler.onOpenLink != null);
+                composer.end(true);
+            }
+        }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         scope.block = new RenderLambda(text, map, linkHandler, nested, modifier, changed, (byte) 1);
     }
@@ -102,6 +114,9 @@ public final class LinearElementViews {
     }
 
     public static void LinearImageView(LinearImage image, Map map, LinkHandler linkHandler, ModifierChain modifier, Composer composer, int changed) {
+        if (!linkHandler.showImages) {
+            return;
+        }
         composer.startRestartGroup(-593236158);
         String url = image.getSources().isEmpty() ? null : image.getSources().get(0).getImgUri();
         ActionCallback2 open = () -> linkHandler.onImageClick.invoke(url);

@@ -10,12 +10,16 @@ public final class LinkHandler {
     public static final int DEFAULT_FLAGS = 0;
     public static final int FLAGS = 0;
 
-    public final UnaryFunction onOpenLink;
+    /** Takes the URL of a link picked in the text. */
+    public UnaryFunction onOpenLink;
 
     /** Takes the URL of the image picked. */
     public final ArgCallback onImageClick;
     /** Takes the URL of the video picked. */
     public final ArgCallback onVideoSelect;
+
+    /** Whether the body shows its images (the reader's image visibility). */
+    public boolean showImages = true;
 
     /** The reader's media picks as the merged callbacks hand them on: an audio's URI, an image source's URI, an image. */
     public UnaryFunction onAudio;

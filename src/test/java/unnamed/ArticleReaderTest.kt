@@ -98,7 +98,7 @@ class ArticleReaderTest {
     @Test
     fun openingAnArticleShowsItsHeaderAndBodyAndMarksItRead() {
         open("Reading list")
-        assertEquals(listOf("Reading list", "Reader Feed", "2024-01-04 10:00", "A paragraph with a link.", "A picture", "\u2022", "First point", "\u2022", "Second point"),
+        assertEquals(listOf("Reading list", "Reader Feed", "2024-01-04 10:00", "A paragraph with a link.", "a link", "A picture", "\u2022", "First point", "\u2022", "Second point"),
             composer.screenText().lines().dropWhile { it != "Reading list" }.filter { it.isNotEmpty() })
         assertTrue(runBlocking { account.findArticle(ids.getValue("Reading list"))!!.read })
     }
