@@ -47,6 +47,12 @@ open class FatalNetworkException(message: String) : IOException(message)
 object ErrorUtils {
     @JvmStatic
     fun addSuppressed(error: Throwable, other: Throwable) = error.addSuppressed(other)
+
+    /** Merged with it, the toolkit's wrapper of the link card (the content is composed as it is). */
+    @JvmStatic
+    fun guard(content: ComposableLambda2, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
 }
 
 object IoFailures {

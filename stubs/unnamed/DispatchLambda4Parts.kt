@@ -278,9 +278,17 @@ class PaneHandleScope(private val anchorList: List<PaneAnchor>, @JvmField val an
 class PackedLongList(@JvmField val content: LongArray, @JvmField val size: Int)
 
 /** The accessibility action moving a pane handle to the next anchor. */
-class ActionLambda(private val semantics: SemanticsScope, private val scope: PaneHandleScope, private val next: PaneAnchor, variant: Byte) : ActionCallback2 {
+class ActionLambda(private val semantics: SemanticsScope?, private val scope: PaneHandleScope?, private val next: PaneAnchor?, variant: Byte) : ActionCallback2 {
+    private var onClick: ActionCallback2? = null
+
+    /** Cases 22 and 23: a click that runs the callback it is given. */
+    constructor(onClick: ActionCallback2, variant: Byte) : this(null, null, null, variant) {
+        this.onClick = onClick
+    }
+
     override fun run(): Any? {
-        scope.moveTo(next)
+        onClick?.let { return it.run() }
+        scope!!.moveTo(next!!)
         return true
     }
 }

@@ -30,4 +30,28 @@ public final class LayoutUtils {
     public static ModifierChain actionModifier(ModifierChain modifier, Object interaction, String label, ActionCallback2 onClick, ActionCallback2 onLongClick, int defaults) {
         return ModifierChain.of(modifier).then(new ModifierChain.Click(onClick, true)).then(new NamedElement("longClick", onLongClick));
     }
+
+    /** The scroll state remembered at this position (rememberScrollState). */
+    public static Object rememberScope(Composer composer) {
+        return tt1.b0(composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ModifierChain layoutFor(ModifierChain modifier, Object scrollState, boolean enabled) {
+        return tt1.c0(modifier, scrollState, enabled);
+    }
+
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return tt1.R(modifier, new rh4(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal 0. */
+    public static ModifierChain paddingVertical(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return tt1.U(modifier, horizontal, vertical, defaults);
+    }
+
+    /** clickable(enabled, label, onClick); bit 0 of defaults leaves enabled true. */
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, String label, ActionCallback2 onClick, int defaults) {
+        return ModifierChain.of(modifier).then(new ModifierChain.Click(onClick, (defaults & 1) != 0 || enabled));
+    }
 }

@@ -9,4 +9,8 @@ public final class RowLayouts {
     public static RowMeasurePolicy measurePolicy(Object arrangement, sd0 alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    public static RowMeasurePolicy row(Object arrangement, sd0 alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

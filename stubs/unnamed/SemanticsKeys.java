@@ -7,6 +7,8 @@ public final class SemanticsKeys {
     public static final fy0 SET_MEASURE_POLICY = ho1.L;
     public static final fy0 SET_LOCALS = ho1.K;
     public static final fy0 SET_COMPOSITE_KEY_HASH = ho1.M;
+    public static final AlignmentUtils HORIZONTAL_ALIGNMENT = new AlignmentUtils("Start");
+    public static final sd0 VERTICAL_ALIGNMENT = LayoutConstants.CENTER_VERTICALLY;
 
     private SemanticsKeys() {
     }

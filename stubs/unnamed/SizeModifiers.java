@@ -27,4 +27,9 @@ public final class SizeModifiers {
     public static ModifierChain height(ModifierChain modifier, float height) {
         return ModifierChain.of(modifier).then("height " + height);
     }
+
+    /** fillMaxWidth(fraction) under another name. */
+    public static ModifierChain fillFraction(ModifierChain modifier, float fraction) {
+        return fillWidthFraction(modifier, fraction);
+    }
 }

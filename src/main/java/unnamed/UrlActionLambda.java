@@ -57,7 +57,7 @@ public final class UrlActionLambda implements Function2 {
                     ModifierChain modifierChainLayoutFor = LayoutUtils.layoutFor(SizeModifiers.fillFraction(ModifierCompanion.instance, 1.0f), LayoutUtils.rememberScope(composer), true);
                     MeasurePolicy measurePolicyMeasure = ComposeLayouts.measure(modifier, alignmentUtils, composer, 0);
                     int iHashCode = Long.hashCode(composer.compositionId);
-                    Applier applierCurrentComposition = composer.currentComposition();
+                    vo4 applierCurrentComposition = composer.currentLocalMap();
                     ModifierChain modifierChainApplyComposed = ModifierChainUtils.applyComposed(composer, modifierChainLayoutFor);
                     ComposeOptions.instance.getClass();
                     // Each node is opened with startReusableNode, created only while inserting and
@@ -77,7 +77,7 @@ public final class UrlActionLambda implements Function2 {
                     // Row with 16 padding on all sides, holding the thumbnail and the name.
                     RowMeasurePolicy rowMeasurePolicy = RowLayouts.row(ModifierUtils.DEFAULT, SemanticsKeys.VERTICAL_ALIGNMENT, composer, 48);
                     int iHashCode2 = Long.hashCode(composer.compositionId);
-                    Applier applierCurrentComposition2 = composer.currentComposition();
+                    vo4 applierCurrentComposition2 = composer.currentLocalMap();
                     ModifierChain modifierChainApplyComposed2 = ModifierChainUtils.applyComposed(composer, modifierChainPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -92,7 +92,7 @@ public final class UrlActionLambda implements Function2 {
                     ModifierChain modifierChainSize = SizeModifiers.size(ModifierCompanion.instance, 48.0f);
                     // Thumbnail is 48 square, clipped with 4 corners before the theme background
                     // is drawn.
-                    ModifierChain modifierChainBackground = BackgroundModifiers.background(ModifierUtils.clip(modifierChainSize, DpUtils.dp(4.0f)), ((ThemeValue) composer.consume(Locals.LocalTheme)).value.colorScheme, Shapes.DEFAULT_SHAPE);
+                    ModifierChain modifierChainBackground = BackgroundModifiers.background(ModifierUtils.clip(modifierChainSize, DpUtils.dp(4.0f)), ((Theme) composer.consume(Locals.LocalTheme)).colors.surface, Shapes.DEFAULT_SHAPE);
                     AppUtilsKt.PreviewContent(this.$url, modifierChainBackground, composer, 1572912);
                     // Shows the last path segment of the URL, or the whole URL if it has none or cannot be parsed
                     String str = this.$url;
@@ -113,7 +113,7 @@ public final class UrlActionLambda implements Function2 {
                     ModifierChain modifierChainPaddingVertical = LayoutUtils.paddingVertical(ModifierCompanion.instance, 0.0f, 8.0f, 1);
                     MeasurePolicy measurePolicyMeasure2 = ComposeLayouts.measure(modifier, alignmentUtils, composer, 0);
                     int iHashCode3 = Long.hashCode(composer.compositionId);
-                    Applier applierCurrentComposition3 = composer.currentComposition();
+                    vo4 applierCurrentComposition3 = composer.currentLocalMap();
                     ModifierChain modifierChainApplyComposed3 = ModifierChainUtils.applyComposed(composer, modifierChainPaddingVertical);
                     ComposeOptions.instance.getClass();
                     composer.startReusableNode();
