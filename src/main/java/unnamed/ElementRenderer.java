@@ -5,7 +5,7 @@ import com.alnolio.mallet.LinearText;
 
 import java.util.Map;
 
-/** The reader's text and image elements, as LinearElementViews draws them. */
+/** The reader's text and image elements, as LinearElementViews draws them; renderText is what ComposeLambda3 case 0 calls (as rv.j). */
 public final class ElementRenderer {
     private ElementRenderer() {
     }
