@@ -48,25 +48,23 @@ data class ve3(
     @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long, @JvmField val i: Long,
 )
 
-/** aspectRatio under its short holder. */
-object of7 {
-    @JvmStatic fun D(modifier: ModifierChain, ratio: Float): ModifierChain = modifier.then(NamedElement("aspectRatio", ratio))
-}
-
-/** Coil's AsyncImage: an image node loading the URL into its modifier's bounds (nothing is drawn). */
+/**
+ * Coil's AsyncImage (a: an image node loading the URL into its modifier's bounds; nothing is drawn) and, merged under the same
+ * holder, a clickable container (j: the content is composed inside a node that takes the click).
+ */
 object o23 {
+    @JvmStatic fun j(modifier: ModifierChain?, enabled: Boolean, onClick: kb2, content: ComposableLambda2, composer: Composer, changed: Int) {
+        composer.startReusableNode()
+        composer.currentNode().modifier = ModifierChain.of(modifier).then(ModifierChain.Click(onClick, enabled))
+        content.invoke(composer, 0)
+        composer.end(true)
+    }
+
     @JvmStatic fun a(url: String, modifier: ModifierChain, composer: Composer, changed: Int) {
         composer.startReusableNode()
         composer.currentNode().modifier = modifier.then(NamedElement("image", url))
         composer.end(true)
     }
-}
-
-/** Sizes and colours of a slot layout (their values are kept, not drawn). */
-object q71 {
-    @JvmField val l: Any = 16f
-    @JvmField val m: Any = 0L
-    @JvmField val o: Any = 0L
 }
 
 /** A layout of two composable slots with its sizes and colours: both slots run in one node. */

@@ -51,8 +51,10 @@ object ComposeModifierHelper {
     }
 }
 
-/** A button (TextButton): a clickable node around its content. */
+/** A button (TextButton): a clickable node around its content; N, a modifier reporting to a block, kept as an element. */
 object ArticleUpdater {
+    @JvmStatic fun N(modifier: ModifierChain, block: UnaryFunction<*, *>): ModifierChain = ModifierChain.of(modifier).then(NamedElement("onPlaced", block))
+
     @JvmStatic fun updateArticle(onClick: ActionCallback2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
         content: Any?, composer: Composer, changed: Int, defaults: Int) {
         composer.startReusableNode()
@@ -76,8 +78,8 @@ class TextStyleHolder {
 
 /** Text with a style and a font family: a text node. */
 object TextComposables {
-    @JvmStatic fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, style: TextStyleHolder?,
-        fontFamily: FontFamilyWrapper?, letterSpacing: Long, decoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    @JvmStatic fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, style: Any?,
+        fontFamily: Any?, letterSpacing: Long, decoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onLayout: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
         yj6.text(text, modifier, composer)
     }

@@ -1,7 +1,10 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** ComposeUiNode.Companion under its short name: d is its instance, which node-creating code null-checks. */
+/** ComposeUiNode.Companion under its holder's short name (read only for its class). */
 public final class gy0 {
     public static final gy0 d = new gy0();
+
+    private gy0() {
+    }
 }

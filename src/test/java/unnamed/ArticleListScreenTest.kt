@@ -18,16 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Waits (running the main looper) until the activity's screen text holds, and gives it. */
-internal fun MainActivity.await(until: (String) -> Boolean): String {
-    val end = System.currentTimeMillis() + 10_000
-    while (!until(composer.screenText()) && System.currentTimeMillis() < end) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-    return composer.screenText().also { assertTrue(it, until(it)) }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class ArticleListScreenTest {
     private val server = FeedServer()

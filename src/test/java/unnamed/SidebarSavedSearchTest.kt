@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.FeedServer
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The sidebar's saved searches (MultiCaseLambda case 14): a click on one shows its articles. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,14 +40,5 @@ class SidebarSavedSearchTest {
         activity.await { "Later" in it }
         assertTrue(activity.composer.click("Later"))
         activity.await { it.startsWith("Later\n") && "Older story" in it && "Newer story" !in it }
-    }
-
-    private fun MainActivity.await(until: (String) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until(composer.screenText()) && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(composer.screenText(), until(composer.screenText()))
     }
 }
