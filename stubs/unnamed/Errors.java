@@ -6,6 +6,15 @@ public final class Errors {
     private Errors() {
     }
 
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** lateinit's uninitialized-property error. */
+    public static void uninitialized() {
+        throw new IllegalStateException("lateinit property has not been initialized");
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

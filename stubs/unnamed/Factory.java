@@ -8,7 +8,15 @@ package unnamed;
 public final class Factory {
     public final byte kind;
 
+    /** The context a data source factory case was made with (CoroutineStep's bitmap loader). */
+    public final Object context;
+
     public Factory(byte kind) {
+        this(null, kind);
+    }
+
+    public Factory(Object context, byte kind) {
+        this.context = context;
         this.kind = kind;
     }
 }

@@ -6,6 +6,11 @@ public final class ListStates {
     private ListStates() {
     }
 
+    /** A snapshot list's readable record: its items. */
+    public static SnapshotRecordView readable(SnapshotList list) {
+        return new SnapshotRecordView(list.items());
+    }
+
     public static ListStateHandle remember(Object key, Composer composer) {
         boolean changed = composer.changed(key);
         Object kept = composer.rememberedValue();

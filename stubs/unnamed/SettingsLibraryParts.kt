@@ -47,6 +47,7 @@ object ViewModelScopes {
 
 object CollectionUtils {
     @JvmStatic fun toMutableSet(items: Iterable<*>): MutableSet<Any?> = items.toMutableSet()
+    @JvmStatic fun toSet(items: Iterable<*>): Set<Any?> = items.toSet()
 }
 
 /** What a consumer takes. */

@@ -28,6 +28,11 @@ public class SuspendAction0 {
         }
     }
 
+    /** Whether its action may run now: once laid out. */
+    public boolean shouldRun() {
+        return ready;
+    }
+
     public boolean isReady() {
         return ready;
     }

@@ -9,6 +9,11 @@ public final class Util {
     private Util() {
     }
 
+    /** A short toast of the string resource. */
+    public static void show(android.content.Context context, int resource) {
+        android.widget.Toast.makeText(context, resource, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     public static long sampleCountToDurationUs(int sampleRate, long sampleCount) {
         return sampleCount * 1000000L / sampleRate;
     }

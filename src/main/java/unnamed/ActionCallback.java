@@ -7,4 +7,9 @@ public interface ActionCallback {
     CallbackLambda DEFAULT_ACTION = new CallbackLambda((byte) 6);
 
     void execute();
+
+    /** Runs the callback. */
+    static void fire(ActionCallback callback) {
+        callback.execute();
+    }
 }

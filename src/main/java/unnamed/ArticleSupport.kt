@@ -1,9 +1,6 @@
 package unnamed
 
-import android.widget.Toast
 import com.alnolio.capy.Account
-import com.alnolio.capy.articles.ArticleContent
-import com.capyreader.app.R
 import kotlinx.coroutines.Dispatchers
 
 /** Told of the articles the reader marks read: their notifications go. */
@@ -27,16 +24,6 @@ class Counter(var intValue: Int) {
 
 object BackgroundDispatchers {
     val worker = Dispatchers.Default
-}
-
-/** Tells the reader why a full-content fetch failed: forbidden, no response, or another error. */
-fun handleFullContentError(viewModel: ArticleViewModel, error: Throwable) {
-    val message = when {
-        error is ArticleContent.HttpError && error.code == 403 -> R.string.full_content_error_forbidden
-        error is ArticleContent.MissingBodyError -> R.string.full_content_error_missing_response
-        else -> R.string.full_content_error_generic
-    }
-    Toast.makeText(viewModel.app.applicationContext, message, Toast.LENGTH_SHORT).show()
 }
 
 /** When the list the reader pages through began: it shows articles published since then. */

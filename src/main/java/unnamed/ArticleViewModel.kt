@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class ArticleViewModel(
     val account: Account,
     val preferences: AccountScope,
-    val app: Application,
+    @JvmField val app: Application,
     val dispatcher: ArticleDispatcher,
     val holder: ArticleHolder
 ) : AndroidViewModel(app) {
@@ -173,7 +173,7 @@ class ArticleViewModel(
 
         // The error handler runs in a new coroutine on the UI scope and is not awaited.
         viewModelScope.launchUI {
-            handleFullContentError(this@ArticleViewModel, error)
+            CoroutineStep(this@ArticleViewModel, error, null, 1.toByte()).invokeSuspend(Result.success(kotlin.Unit))
         }
     }
 

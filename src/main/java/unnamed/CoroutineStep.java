@@ -23,6 +23,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 import sun.misc.Unsafe;
 
@@ -67,11 +69,11 @@ public final class CoroutineStep extends SuspendLambda implements ComposeFunctio
         Object argument = this.argument;
         switch (kind) {
             case 0:
-                return new CoroutineStep((ActionHolder) this.receiver, (ComposeFunction2) argument, continuation, (byte) 0);
+                return new CoroutineStep((ActionHolder2) this.receiver, (ComposeFunction2) argument, continuation, (byte) 0);
             case 1:
                 return new CoroutineStep((ArticleViewModel) this.receiver, (Throwable) argument, continuation, (byte) 1);
             case 2:
-                return new CoroutineStep((PlaybackState) this.receiver, (PlaybackRequest) argument, continuation, (byte) 2);
+                return new CoroutineStep((PlaybackState) this.receiver, (AudioPlayRequest) argument, continuation, (byte) 2);
             case 3:
                 CoroutineStep cs = new CoroutineStep((byte) 3, (SingleJobRunner) argument, continuation);
                 cs.receiver = object;
@@ -243,14 +245,14 @@ public final class CoroutineStep extends SuspendLambda implements ComposeFunctio
         try {
             byte kind = this.kind;
             int i = 0;
-            SessionHolder sessionHolder = null;
+            BitmapCache sessionHolder = null;
             Object result = null;
             UnitValue unitValue = UnitValue.INSTANCE;
             Object argument = this.argument;
             switch (kind) {
                 case 0: {
                     ResultChecker.throwOnFailure(object);
-                    ActionHolder holder = (ActionHolder) this.receiver;
+                    ActionHolder2 holder = (ActionHolder2) this.receiver;
                     if (holder != null) {
                         holder.action.invoke((ComposeFunction2) argument);
                     }
@@ -277,14 +279,14 @@ public final class CoroutineStep extends SuspendLambda implements ComposeFunctio
                     return unitValue;
                 }
                 case 2: {
-                    PlaybackRequest request = (PlaybackRequest) argument;
+                    AudioPlayRequest request = (AudioPlayRequest) argument;
                     ResultChecker.throwOnFailure(object);
                     PlaybackState holder = (PlaybackState) this.receiver;
                     Flow2 async = holder.requestFlow;
-                    PlaybackRequest current = (PlaybackRequest) async.getValue();
+                    AudioPlayRequest current = (AudioPlayRequest) async.getValue();
                     // When nothing is current, null is compared with the request id. The fast path
                     // below only resumes playback of the same item on a live connection.
-                    if (StringKey.areEqual(current != null ? current.id : null, request.id)) {
+                    if (Equality.areEqual(current != null ? current.id : null, request.id)) {
                         PlaybackController controller = holder.controller;
                         if (controller != null && controller.impl.isConnected()) {
                             PlaybackController controller2 = holder.controller;
@@ -318,10 +320,10 @@ public final class CoroutineStep extends SuspendLambda implements ComposeFunctio
                         // A SessionHolder with a bitmap loader is only built for legacy tokens.
                         // For all other tokens the controller receives null.
                         if (token.info.isLegacy()) {
-                            Object defaults = SessionHolder.DEFAULT;
+                            Object defaults = BitmapCache.DEFAULT;
                             Factory factory = new Factory(context, (byte) 1);
                             Provider bitmapLoader = new Provider(factory);
-                            sessionHolder = new SessionHolder(bitmapLoader);
+                            sessionHolder = new BitmapCache(bitmapLoader);
                             result = sessionHolder;
                         }
                         PlaybackController newController = new PlaybackController(
@@ -331,7 +333,7 @@ public final class CoroutineStep extends SuspendLambda implements ComposeFunctio
                         holder.session = mainHandler;
                         // The listener runs on the main executor, so onConnected and the state
                         // updates it makes happen on the main thread.
-                        mainHandler.addListener(new Callback(holder, onConnected, (byte) 3), context.getMainExecutor());
+                        mainHandler.addListener(new ConnectionListener(holder, onConnected, (byte) 3), context.getMainExecutor());
                     }
                     return unitValue;
                 }
@@ -341,9 +343,9 @@ public final class CoroutineStep extends SuspendLambda implements ComposeFunctio
                     SingleJobRunner runner = (SingleJobRunner) argument;
                     // The previous job is taken out of the slot before the new one is launched,
                     // and it is handed to ReplaceJobStep.
-                    ActiveJob previous = (ActiveJob) runner.jobRef.getAndSet(null);
+                    Job previous = (Job) runner.jobRef.getAndSet(null);
                     AtomicReference jobRef = runner.jobRef;
-                    LaunchedJob job = ScopeHolder.launch(scope, null, null, new ReplaceJobStep(previous, runner, null, (byte) 6), 3);
+                    Job job = nd.w(scope, null, null, new ReplaceJobStep(previous, runner, null, (byte) 6), 3);
                     // A successful compare-and-set from null to the new job returns true. A failed
                     // attempt retries only while the slot still reads null. If another caller
                     // stored a job first, the result is false, because i is still 0.
@@ -360,7 +362,7 @@ public final class CoroutineStep extends SuspendLambda implements ComposeFunctio
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultChecker.throwOnFailure(object);
                     TaskOwner owner = (TaskOwner) argument;
-                    ScopeHolder.launch(scope, null, null, new OwnerTask(owner, null, (byte) 1), 3);
+                    nd.w(scope, null, null, new OwnerTask(owner, null, (byte) 1), 3);
                     return unitValue;
                 }
                 case 5: {
@@ -597,7 +599,7 @@ public final class CoroutineStep extends SuspendLambda implements ComposeFunctio
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultChecker.throwOnFailure(object);
                     OPMLImportWorker worker = (OPMLImportWorker) argument;
-                    return ScopeHolder.launch(scope, null, null, new WorkerStep((byte) 19, worker, null), 3);
+                    return nd.w(scope, null, null, new WorkerStep((byte) 19, worker, null), 3);
                 }
                 case 14: {
                     PagedSource source = (PagedSource) argument;
@@ -680,7 +682,7 @@ public final class CoroutineStep extends SuspendLambda implements ComposeFunctio
                     DeferredStep step = new DeferredStep(deferred, block, null, (byte) 16);
                     // The block is started undispatched on the global scope, so it runs in the
                     // current thread up to its first suspension.
-                    ScopeHolder.launchWith(GlobalScopes.GLOBAL, dispatcher, CoroutineStartMode.UNDISPATCHED, step);
+                    nd.w(GlobalScopes.GLOBAL, dispatcher, CoroutineStartMode.UNDISPATCHED, step, 0);
                     // Wait for the deferred result, retrying when the wait is interrupted
                     while (deferred.getState() instanceof IncompleteState) {
                         try {
@@ -727,16 +729,16 @@ public final class CoroutineStep extends SuspendLambda implements ComposeFunctio
                     // its own task, and one disabled feature does not stop the others.
                     FeatureSettings settings2 = launcher.settings;
                     if (settings.isFirstEnabled()) {
-                        ScopeHolder.launch(scope, null, null, new SettingsTask(launcher, null, (byte) 0), 3);
+                        nd.w(scope, null, null, new SettingsTask(launcher, null, (byte) 0), 3);
                     }
                     if (settings2.isSecondEnabled()) {
-                        ScopeHolder.launch(scope, null, null, new SettingsTask(launcher, null, (byte) 1), 3);
+                        nd.w(scope, null, null, new SettingsTask(launcher, null, (byte) 1), 3);
                     }
                     if (settings2.isThirdEnabled()) {
-                        ScopeHolder.launch(scope, null, null, new SettingsTask(launcher, null, (byte) 2), 3);
+                        nd.w(scope, null, null, new SettingsTask(launcher, null, (byte) 2), 3);
                     }
                     if ((Boolean) settings2.fourthEnabled.getValue()) {
-                        ScopeHolder.launch(scope, null, null, new SettingsTask(launcher, null, (byte) 3), 3);
+                        nd.w(scope, null, null, new SettingsTask(launcher, null, (byte) 3), 3);
                     }
                     return unitValue;
                 }
@@ -752,10 +754,10 @@ public final class CoroutineStep extends SuspendLambda implements ComposeFunctio
                     CoroutineScope scope2 = (CoroutineScope) this.receiver;
                     ResultChecker.throwOnFailure(object);
                     BackgroundWork work = (BackgroundWork) argument;
-                    ScopeHolder.launch(scope2, null, null, new BackgroundWorkStep(work, null, (byte) 1), 3);
+                    nd.w(scope2, null, null, new BackgroundWorkStep(work, null, (byte) 1), 3);
                     // Both tasks are launched on the same scope, but only the second job is
                     // returned to the caller.
-                    return ScopeHolder.launch(scope2, null, null, new BackgroundWorkStep(work, null, (byte) 2), 3);
+                    return nd.w(scope2, null, null, new BackgroundWorkStep(work, null, (byte) 2), 3);
                 }
                 case 26: {
                     ResultChecker.throwOnFailure(object);
@@ -799,7 +801,7 @@ public final class CoroutineStep extends SuspendLambda implements ComposeFunctio
                     // written only when clamping changed the value, for example 900 moving to 800.
                     if (!animatable.isRunning()) {
                         Object restingPosition = animatable.clampToBounds(animatable.getValue());
-                        if (!StringKey.areEqual(restingPosition, animatable.getValue())) {
+                        if (!Equality.areEqual(restingPosition, animatable.getValue())) {
                             animatable.state.current.setValue(restingPosition);
                         }
                     }
