@@ -11,8 +11,9 @@ import java.util.List;
 /**
  * NavDisplay: shows the top entry of the back stack. Each key is turned into an entry by the entry
  * provider and wrapped by the decorators, the first outermost; a back press pops while more than
- * one entry is on the stack, and the decorators hear of each entry that left it. The scene
- * strategies and transitions are not used: one pane shows, without animation.
+ * one entry is on the stack, and the decorators hear of each entry that left it. The first scene
+ * strategy that makes a scene of the entries shows it over the entry under it (an overlay scene);
+ * otherwise the top entry shows alone. Transitions are not used: no animation.
  */
 public final class NavDisplay {
     private NavDisplay() {
@@ -85,12 +86,27 @@ public final class NavDisplay {
             }
         }
         back.shown = shown;
-        if (!entries.isEmpty()) {
-            NavEntry top = entries.get(entries.size() - 1);
-            composer.startMovableGroup(-1104045961, top.contentKey);
-            top.Content(0, composer);
-            composer.end(false);
+        PagerItem scene = null;
+        for (Object strategy : sceneStrategies) {
+            scene = scene != null ? scene : ((NavStrategy) strategy).calculateScene(entries, onBack);
         }
+        if (scene != null) {
+            List<Object> under = scene.getItems();
+            if (!under.isEmpty()) {
+                show((NavEntry) under.get(under.size() - 1), composer);
+            }
+            for (Object entry : scene.getVisibleItems()) {
+                show((NavEntry) entry, composer);
+            }
+        } else if (!entries.isEmpty()) {
+            show(entries.get(entries.size() - 1), composer);
+        }
+        composer.end(false);
+    }
+
+    private static void show(NavEntry entry, Composer composer) {
+        composer.startMovableGroup(-1104045961, entry.contentKey);
+        entry.Content(0, composer);
         composer.end(false);
     }
 }

@@ -15,7 +15,9 @@ import java.net.URL
 /**
  * The reader route's content: the article the reader's model holds (ArticleScreen: header, media
  * files, body), below its actions: previous and next article, full content, star and read toggles.
- * A picked image opens the media viewer over it; a picked media file shows its player.
+ * A picked image opens the media viewer over it; a picked media file shows its player; a video put full
+ * screen shows over the article (its place in the body is an empty box, as VideoPlayerOverlay draws it),
+ * and back or its exit toggle returns to the article.
  */
 object ArticleReader {
     /** Opens an article: loads it, finds its neighbours in the list, shows it and marks it read; a sticky full-content article fetches its page. */
@@ -90,6 +92,19 @@ object ArticleReader {
         ArticleScreen(o04.b, article, openArticle, ArrayList(enclosures(model, article.id)), linear, FontSettings(null, (1L shl 32) or 16f.toRawBits().toLong()),
             selected.value as String?, true, true, UnaryFunction<Any?, Any?> { url -> selected.value = url; Unit }, ActionCallback2 { Unit },
             linkHandler, elements).invoke(composer, 0)
+        fullScreenVideo(media, composer)
+    }
+
+    /** The video put full screen, on its own player: VideoPlayerSurface with the exit toggle; back leaves it too. */
+    private fun fullScreenVideo(media: ViewModelLike, composer: Composer) {
+        val url = media.activeUrl.value
+        val exit = ActionCallback2 { media.activeUrl.value = null; Unit }
+        ComposeSupport.backHandler(url != null, exit, composer, 0, 0)
+        composer.startReplaceGroup(if (url != null) 1 else 2)
+        if (url != null) {
+            ReaderVideoControls.VideoPlayerSurface(media.playerFor(url), true, exit, SizeModifiers.fillMaxSize, composer, 0)
+        }
+        composer.end(false)
     }
 
     private suspend fun reload(model: ArticleViewModel, articleID: String) {

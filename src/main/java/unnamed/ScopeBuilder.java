@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The contents of the media viewer (0), hidden (1), settings (2), article list (3) and reader (4)
- * routes; the list shows ArticleListRoute, the reader ArticleReader, the media viewer MediaViewer and
- * settings SettingsScreen over the account in use; the hidden screen is not built yet (its title shows).
+ * routes; the list shows ArticleListRoute, the reader ArticleReader, the media viewer's entry (shown in
+ * its overlay scene, PagerContent) the route's image, by its URL, and settings SettingsScreen over the
+ * account in use; the hidden screen is not built yet (its title shows).
  */
 public final class ScopeBuilder implements bc2 {
     public final ArticleModel backStack;
@@ -19,7 +20,7 @@ public final class ScopeBuilder implements bc2 {
         if (variant == 4) {
             ArticleReader.show(backStack, (Composer) composer);
         } else if (variant == 0) {
-            MediaViewer.show((DetailRole) route, (Composer) composer);
+            yj6.b(((DetailRole) route).media.url, o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
         } else if (variant == 3) {
             ArticleListRoute.show(backStack, (Composer) composer);
         } else if (variant == 2) {

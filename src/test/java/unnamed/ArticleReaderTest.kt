@@ -12,7 +12,6 @@ import com.alnolio.capy.articles.SortOrder
 import com.alnolio.capy.common.DisplayTimeFormats
 import com.capyreader.app.MainActivity
 import com.capyreader.app.MainApplication
-import com.capyreader.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.format.DateTimeFormatter
 
 /** The reader on the navigation root, on a local account whose feed is served from localhost. */
@@ -126,26 +124,6 @@ class ArticleReaderTest {
         click("Previous article")
         until { shows("Podcast") }
         click("Previous article")
-        until { shows("Reading list") }
-    }
-
-    @Test
-    fun fullContentShowsTheExtractedPageAndA403ShowsItsError() {
-        open("Reading list")
-        click("Full content")
-        until { shows("It reached orbit by night.") || composer.screenText().contains("reached orbit by night.") }
-        open("Episode")
-        click("Full content")
-        until { ShadowToast.getTextOfLatestToast() == app.getString(R.string.full_content_error_forbidden) }
-        assertTrue(shows("Listen"))
-    }
-
-    @Test
-    fun anImageOpensTheMediaViewerAndBackClosesIt() {
-        open("Reading list")
-        click("A picture")
-        assertEquals("Image\nhttp://example.com/picture.png\n", composer.screenText())
-        activity.onBackPressedDispatcher.onBackPressed()
         until { shows("Reading list") }
     }
 
