@@ -21,10 +21,10 @@ public final class StateFlowFactory {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    /** The menu items' labels and icons: share and open in browser show their texts; the others are the app's, shown by its screen of a later issue (nothing yet). */
+    /** The menu items' labels and icons: share, open in browser and save show their texts; the link item's label and the icons show nothing. */
     public static final ComposableLambda2 linkLabel = empty();
     public static final ComposableLambda2 linkIcon = empty();
-    public static final ComposableLambda2 actionLabel = empty();
+    public static final ComposableLambda2 actionLabel = label(com.capyreader.app.R.string.article_actions_save_for_later);
     public static final ComposableLambda2 actionIcon = empty();
     public static final ComposableLambda2 urlLabel = label(com.capyreader.app.R.string.reader_open_in_browser);
     public static final ComposableLambda2 urlIcon = empty();

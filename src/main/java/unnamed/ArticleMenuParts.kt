@@ -5,19 +5,43 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.alnolio.capy.Article
+import com.capyreader.app.R
 
 /*
  * The pieces ArticleScreens' menu and items call (their restarts, click callbacks, labels) and
- * ArticleLambda's bottom sheets. The menu's content and the sheets belong to the reader's screens
- * of a later issue: their shape only; they show nothing yet.
+ * ArticleLambda's bottom sheets. The sheets belong to the reader's screens of a later issue: their
+ * shape only; they show nothing yet.
  */
 
-/** ArticleActionsMenu's content. */
+/**
+ * ArticleActionsMenu's content: the read and star toggles, share and open in browser, then labels
+ * where the source has them and a save where it offers one; each item closes the menu. No item
+ * reads the int or the content colour.
+ */
 class ArticleMenuContent(
-    onError: ActionCallback2, article: Article, isFullscreen: Boolean, onEnd: ArgCallback, videoFullscreen: Boolean, onStart: ActionCallback2,
-    contentColor: Long, articleId: Int, onPositionUpdate: ArgCallback,
+    private val onDismiss: ActionCallback2, private val article: Article, private val canSave: Boolean, private val onOpenInBrowser: ArgCallback,
+    private val hasLabels: Boolean, private val onSave: ActionCallback2, @Suppress("UNUSED_PARAMETER") contentColor: Long,
+    @Suppress("UNUSED_PARAMETER") unused: Int, private val onOpenLabels: ArgCallback,
 ) : bc2 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        ArticleScreens.ReadToggleMenuItem(onDismiss, article, c, 0)
+        ArticleScreens.StarToggleMenuItem(onDismiss, article, c, 0)
+        ArticleScreens.ShareArticleMenuItem(onDismiss, article, c, 0)
+        ArticleScreens.ArticleUrlMenuItem(onDismiss, article, onOpenInBrowser, c, 0)
+        c.startReplaceGroup(if (hasLabels) 1 else 0)
+        if (hasLabels) {
+            val labels = MenuLabel(b53.J(R.string.labels_title, c), ActionCallback2 { onOpenLabels.invoke(article.id) })
+            ArticleScreens.LabeledMenuItem(onDismiss, labels, c, 0)
+        }
+        c.end(false)
+        c.startReplaceGroup(if (canSave) 1 else 0)
+        if (canSave) {
+            ArticleScreens.ArticleActionMenuItem(onSave, onDismiss, c, 0)
+        }
+        c.end(false)
+        return Unit
+    }
 }
 
 /** A bottom sheet's content of ArticleLambda (cases 6, 7 and the default). */
@@ -27,12 +51,12 @@ class ArticleSheetLambda(private val article: Article, private val kind: Byte) :
 
 /** ArticleActionsMenu's restart. */
 class ArticleMenuRestart(
-    private val expanded: Boolean, private val article: Article, private val articleId: Int, private val videoFullscreen: Boolean,
-    private val isFullscreen: Boolean, private val onPositionUpdate: ArgCallback, private val onStart: ActionCallback2,
-    private val onEnd: ArgCallback, private val onError: ActionCallback2, private val changed: Int,
+    private val expanded: Boolean, private val article: Article, private val unused: Int, private val hasLabels: Boolean,
+    private val canSave: Boolean, private val onOpenLabels: ArgCallback, private val onSave: ActionCallback2,
+    private val onOpenInBrowser: ArgCallback, private val onDismiss: ActionCallback2, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ArticleScreens.ArticleActionsMenu(expanded, article, articleId, videoFullscreen, isFullscreen, onPositionUpdate, onStart, onEnd, onError,
+        ArticleScreens.ArticleActionsMenu(expanded, article, unused, hasLabels, canSave, onOpenLabels, onSave, onOpenInBrowser, onDismiss,
             composer as Composer, ComposerUtils.updateChangedFlags(changed or 1))
         return Unit
     }
@@ -71,11 +95,12 @@ class CombinedCallback(private val action: ActionCallback2, private val onDismis
     }
 }
 
-/** Item clicks with three captures: 2 shares an article's URL (a chooser), 3 dismisses and hands on the URL. */
+/** Item clicks with three captures: 2 shares an article's title and URL (a chooser), 3 dismisses and hands on the URL. */
 class CapturedCallback(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) : ActionCallback2 {
     override fun run(): Any {
         if (kind.toInt() == 2) {
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, second as String)
+                .putExtra(Intent.EXTRA_TITLE, (third as Article).title)
             (first as Context).startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } else {
             (first as ActionCallback2).run()

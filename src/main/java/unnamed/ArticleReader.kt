@@ -13,10 +13,12 @@ import com.capyreader.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The reader route's content: the article the reader's model holds (ArticleScreen: header, media
- * files, body), below its actions: previous and next article, full content, star and read toggles.
+ * files, body), below its actions: previous and next article, full content and the article's menu.
  * A picked image opens the media viewer over it; a picked media file shows its player.
  */
 object ArticleReader {
@@ -58,25 +60,16 @@ object ArticleReader {
         val article = model.currentArticleFlow.value ?: return
         val linear = model.linearArticleFlow.value
         val scope = Effects.rememberScope(composer)
-        val selected = composer.rememberedValue().let {
-            if (it == EmptyMarker.a) MutableCell(null).also(composer::updateRememberedValue) else it as MutableCell
-        }
+        val selected = remembered(composer) { MutableCell(null) }
         composer.startReusableNode()
         val previous = model.previousArticleId.value
         val next = model.nextArticleId.value
         action(R.string.reader_previous_article, previous != null, composer) { scope.launch { open(model, previous!!) }; kotlin.Unit }
         action(R.string.reader_next_article, next != null, composer) { scope.launch { open(model, next!!) }; kotlin.Unit }
         action(R.string.reader_full_content, article.url != null, composer) { scope.launch { fetchFullContent(model, article) }; kotlin.Unit }
-        action(if (article.starred) R.string.reader_unstar else R.string.reader_star, true, composer) {
-            scope.launch { if (article.starred) model.removeStar(article.id) else model.account.addStar(article.id); reload(model, article.id) }
-            kotlin.Unit
-        }
-        action(if (article.read) R.string.reader_mark_unread else R.string.reader_mark_read, true, composer) {
-            scope.launch { if (article.read) model.markUnread(article.id) else model.markRead(article.id); reload(model, article.id) }
-            kotlin.Unit
-        }
-        composer.end(true)
         val context = composer.consume(AndroidLocals.context) as Context
+        menu(model, article, scope, context, composer)
+        composer.end(true)
         val opener = ContextLocals.remember(context, composer)
         val linkHandler = LinkHandler(
             ArgCallback { url -> backStack.add(DetailRole(1, MediaRoute(url as String))); Unit },
@@ -89,12 +82,79 @@ object ArticleReader {
             Unit
         }
         val openArticle = ActionCallback2 {
-            article.url?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            article.url?.let { view(context, it.toString()) }
             Unit
         }
         ArticleScreen(o04.b, article, openArticle, ArrayList(enclosures(model, article.id)), linear, fontSettings(model.preferences),
             selected.value as String?, true, true, UnaryFunction<Any?, Any?> { url -> selected.value = url; Unit }, ActionCallback2 { Unit },
             linkHandler, elements).invoke(composer, 0)
+    }
+
+    /**
+     * The reader's menu (ArticleScreens.ArticleActionsMenu), opened by its button: read and star toggles, share, open in
+     * browser, the label dialog where the source has labels and a save where the account offers one (to its integrations,
+     * else for later). The menu's read and star items act through the strings and actions provided to them.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun menu(model: ArticleViewModel, article: Article, scope: CoroutineScope, context: Context, composer: Composer) {
+        val expanded = remembered(composer) { MutableCell(false) }
+        val labelsFor = remembered(composer) { MutableCell(null) }
+        action(R.string.article_actions_open_menu, true, composer) { expanded.value = true }
+        val toggle = { change: suspend (String) -> Any? -> UnaryFunction<Any?, Any?> { id -> scope.launch { change(id as String); reload(model, id) }; Unit } }
+        val actions = ArticleSwipeAction(toggle { model.markRead(it) }, toggle { model.account.addStar(it) }, toggle { model.markUnread(it) },
+            toggle { model.removeStar(it) },
+            ActionDispatcher(2, model, ArticleViewModel::class.java, "saveArticleExternally",
+                "saveArticleExternally(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0),
+            ac2 { id, onResult -> scope.launch { (onResult as UnaryFunction<Any?, Any?>).invoke(model.account.saveForLater(id as String)) }; Unit },
+            model.source.supportsReadLater)
+        val strings = LabelStrings(b53.J(R.string.reader_mark_read, composer), b53.J(R.string.reader_mark_unread, composer),
+            b53.J(R.string.reader_star, composer), b53.J(R.string.reader_unstar, composer), actions)
+        val saveExternally = model.canSaveExternally.value
+        val onSave = ActionCallback2 {
+            (if (saveExternally) actions.saveExternally else actions.saveForLater).invoke(article.id, UnaryFunction<Any?, Any?> { Unit })
+            Unit
+        }
+        val onDismiss = ActionCallback2 { expanded.value = false; Unit }
+        LocalProviders.provide(LabelLocals.strings.provides(strings), xx2.X(-1918036270, Function2<Any?, Any?, Any?> { c, _ ->
+            ArticleScreens.ArticleActionsMenu(expanded.value as Boolean, article, 0, model.source.supportsLabels, saveExternally || actions.supportsReadLater,
+                ArgCallback { id -> labelsFor.value = id; Unit }, onSave, ArgCallback { url -> view(context, url as String); Unit }, onDismiss, c as Composer, 0)
+            Unit
+        }, composer), composer, 0)
+        val labelled = labelsFor.value as String?
+        composer.startReplaceGroup(if (labelled != null) 1 else 0)
+        if (labelled != null) {
+            labels(model, labelled, ActionCallback2 { labelsFor.value = null; Unit }, composer)
+        }
+        composer.end(false)
+    }
+
+    /**
+     * The label dialog of the article (FeedEditDialogs, as the list shows it): the account's labels, the article's, and
+     * the reader's model adding (ActionDispatcher case 1), removing (case 2) and creating one (createSavedSearch).
+     */
+    private fun labels(model: ArticleViewModel, articleID: String, onDismiss: ActionCallback2, composer: Composer) {
+        val keyChanged = composer.changed(articleID)
+        val articleLabels = composer.rememberedValue().let {
+            if (keyChanged || it == EmptyMarker.a) model.account.getArticleSavedSearches(articleID).also(composer::updateRememberedValue) else it
+        }
+        val all = FlowStates.collect(model.savedSearches, emptyList<Any>(), composer).value as List<*>
+        val given = FlowStates.collect(articleLabels, emptyList<Any>(), composer).value as List<*>
+        val add = ActionDispatcher(2, model, ArticleViewModel::class.java, "addSavedSearch", "addSavedSearch(Ljava/lang/String;Ljava/lang/String;)V", 0, 1)
+        val remove = ActionDispatcher(2, model, ArticleViewModel::class.java, "removeSavedSearch", "removeSavedSearch(Ljava/lang/String;Ljava/lang/String;)V", 0, 2)
+        val create = bc2 { name, id, continuation ->
+            @Suppress("UNCHECKED_CAST")
+            (suspend { model.createSavedSearch(id as String, name as String) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+        FeedEditDialogs.show(articleID, all, given, Callback1 { add.invoke(articleID, it) }, Callback1 { remove.invoke(articleID, it) }, onDismiss,
+            create, composer, 0)
+    }
+
+    private fun view(context: Context, url: String) =
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+
+    private fun <T> remembered(composer: Composer, make: () -> T): T = composer.rememberedValue().let {
+        @Suppress("UNCHECKED_CAST")
+        if (it == EmptyMarker.a) make().also(composer::updateRememberedValue) else it as T
     }
 
     /** The reader's font and font size (sp) as the reader settings read them; the system default font is the theme's. */

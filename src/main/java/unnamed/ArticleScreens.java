@@ -12,31 +12,31 @@ import java.net.URL;
  * equal, and the next bit (4, 32, 256, ...) means it changed. Bit 0 forces the body to run.
  */
 public abstract class ArticleScreens {
-    public static final void ArticleActionsMenu(final boolean isPlaying, final Article article, final int articleId, final boolean videoFullscreen, final boolean isFullscreen, final ArgCallback onPositionUpdate, final ActionCallback2 onStart, final ArgCallback onEnd, final ActionCallback2 onError, Composer wc, final int isInitialized) {
+    public static final void ArticleActionsMenu(final boolean expanded, final Article article, final int unused, final boolean hasLabels, final boolean canSave, final ArgCallback onOpenLabels, final ActionCallback2 onSave, final ArgCallback onOpenInBrowser, final ActionCallback2 onDismissRequest, Composer wc, final int changed) {
         wc.startRestartGroup(-2019674416);
-        // Nine slots, so onError sits highest at 33554432 (equal) or 67108864 (changed), bits 25
-        // and 26.
-        final int n2 = isInitialized | (wc.changedFlag(isPlaying) ? 4 : 2) | (wc.changedInstance(article) ? 32 : 16)
-                | (wc.changedInt(articleId) ? 256 : 128) | (wc.changedFlag(videoFullscreen) ? 2048 : 1024)
-                | (wc.changedFlag(isFullscreen) ? 16384 : 8192) | (wc.changedInstance(onPositionUpdate) ? 131072 : 65536)
-                | (wc.changedInstance(onStart) ? 1048576 : 524288) | (wc.changedInstance(onEnd) ? 8388608 : 4194304)
-                | (wc.changedInstance(onError) ? 67108864 : 33554432);
+        // Nine slots, so onDismissRequest sits highest at 33554432 (equal) or 67108864 (changed),
+        // bits 25 and 26.
+        final int n2 = changed | (wc.changedFlag(expanded) ? 4 : 2) | (wc.changedInstance(article) ? 32 : 16)
+                | (wc.changedInt(unused) ? 256 : 128) | (wc.changedFlag(hasLabels) ? 2048 : 1024)
+                | (wc.changedFlag(canSave) ? 16384 : 8192) | (wc.changedInstance(onOpenLabels) ? 131072 : 65536)
+                | (wc.changedInstance(onSave) ? 1048576 : 524288) | (wc.changedInstance(onOpenInBrowser) ? 8388608 : 4194304)
+                | (wc.changedInstance(onDismissRequest) ? 67108864 : 33554432);
         // 0x2492493 is bit 0 plus every "equal" bit. The body is skipped only when the masked
         // value is exactly 0x2492492 (38347922), meaning all nine arguments are equal and nothing
         // forces a run.
         if (wc.shouldExecute(n2 & 1, (0x2492493 & n2) != 38347922)) {
             final long contentColor = ((Number) wc.consume(ColorLocals.contentColor)).longValue();
-            // True only when onError's slot holds exactly the "changed" value. The dismiss
-            // callback is then rebuilt only for a new onError.
-            final int errorChanged = (0xe000000 & n2) == 67108864 ? 1 : 0;
+            // True only when onDismissRequest's slot holds exactly the "changed" value. The
+            // dismiss callback is then rebuilt only for a new onDismissRequest.
+            final int dismissChanged = (0xe000000 & n2) == 67108864 ? 1 : 0;
             Object onDismiss = wc.rememberedValue();
-            if (errorChanged != 0 || onDismiss == RememberMarkers.EMPTY) {
-                onDismiss = new WrappedCallback(onError, (byte) 8);
+            if (dismissChanged != 0 || onDismiss == RememberMarkers.EMPTY) {
+                onDismiss = new WrappedCallback(onDismissRequest, (byte) 8);
                 wc.updateRememberedValue(onDismiss);
             }
             // offset packed as two floats: x = 16, y = 0
-            Menus.popupMenu(isPlaying, (ActionCallback2) onDismiss, null, 4719772409484279808L, null, null, null, 0L, 0.0f,
-                    ComposableLambdas.rememberLambda(-1782038261, new ArticleMenuContent(onError, article, isFullscreen, onEnd, videoFullscreen, onStart, contentColor, articleId, onPositionUpdate), wc),
+            Menus.popupMenu(expanded, (ActionCallback2) onDismiss, null, 4719772409484279808L, null, null, null, 0L, 0.0f,
+                    ComposableLambdas.rememberLambda(-1782038261, new ArticleMenuContent(onDismissRequest, article, canSave, onOpenInBrowser, hasLabels, onSave, contentColor, unused, onOpenLabels), wc),
                     wc, n2 & 0xE | 0xC00, 2036);
         }
         else {
@@ -46,7 +46,7 @@ public abstract class ArticleScreens {
         // flags, not with n2.
         final ComposeScopeUpdate s = wc.endRestartGroup();
         if (s != null) {
-            s.block = new ArticleMenuRestart(isPlaying, article, articleId, videoFullscreen, isFullscreen, onPositionUpdate, onStart, onEnd, onError, isInitialized);
+            s.block = new ArticleMenuRestart(expanded, article, unused, hasLabels, canSave, onOpenLabels, onSave, onOpenInBrowser, onDismissRequest, changed);
         }
     }
 

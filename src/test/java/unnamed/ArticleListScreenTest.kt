@@ -10,7 +10,6 @@ import com.capyreader.app.MainActivity
 import com.capyreader.app.MainApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,9 +71,9 @@ class ArticleListScreenTest {
         assertTrue(activity.composer.click("Refresh"))
         activity.await { "Newer story" in it && "Refreshing" !in it }
         assertTrue(activity.composer.click("Newer story"))
-        activity.await { it.lines().dropWhile { line -> line != "Newer story" }.take(4).contains("Full text") && "Mark unread" in it }
-        val unread = runBlocking { app.account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.UNREAD), SortOrder.NEWEST_FIRST, null, null, 10, 0) }
-        assertEquals(listOf("Older story"), unread.map { it.title })
+        activity.await { it.lines().dropWhile { line -> line != "Newer story" }.take(4).contains("Full text") }
+        val unread = { runBlocking { app.account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.UNREAD), SortOrder.NEWEST_FIRST, null, null, 10, 0) } }
+        activity.await { unread().map { it.title } == listOf("Older story") }
     }
 
     @Test

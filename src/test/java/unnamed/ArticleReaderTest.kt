@@ -16,7 +16,6 @@ import com.capyreader.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -101,21 +100,6 @@ class ArticleReaderTest {
         assertEquals(listOf("Reading list", "Reader Feed", "2024-01-04 10:00", "A paragraph with a link.", "a link", "A picture", "\u2022", "First point", "\u2022", "Second point"),
             composer.screenText().lines().dropWhile { it != "Reading list" }.filter { it.isNotEmpty() })
         assertTrue(runBlocking { account.findArticle(ids.getValue("Reading list"))!!.read })
-    }
-
-    @Test
-    fun theMenuStarsUnstarsAndTogglesRead() {
-        open("Reading list")
-        val id = ids.getValue("Reading list")
-        click("Star")
-        until { shows("Unstar") }
-        assertTrue(runBlocking { account.findArticle(id)!!.starred })
-        click("Unstar")
-        until { shows("Star") }
-        assertFalse(runBlocking { account.findArticle(id)!!.starred })
-        click("Mark unread")
-        until { shows("Mark read") }
-        assertFalse(runBlocking { account.findArticle(id)!!.read })
     }
 
     @Test

@@ -31,18 +31,7 @@ class ReaderTextTest {
     @After
     fun stop() = server.stop()
 
-    /** "Reading list" of the reader feed, opened from the list of a new local account. */
-    private fun openReadingList(): MainActivity {
-        app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(activity.composer.click("Local account"))
-        runBlocking { app.account.addFeed(server.url("reader.xml")) }
-        assertTrue(activity.composer.click("Refresh"))
-        activity.await { "Reading list" in it && "Refreshing" !in it }
-        assertTrue(activity.composer.click("Reading list"))
-        activity.await { paragraph in it }
-        return activity
-    }
+    private fun openReadingList() = openReadingList(app, server)
 
     private fun Composer.Node.find(text: String): Composer.Node? =
         if (this.text == text) this else children.firstNotNullOfOrNull { it.find(text) }
@@ -90,4 +79,17 @@ class ReaderTextTest {
         assertEquals(32f, TextUnits.rawValue(style.lineHeight))
         assertEquals("literata", style.fontFamily!!.name)
     }
+}
+
+/** "Reading list" of the reader feed, opened from the list of a new local account. */
+internal fun openReadingList(app: MainApplication, server: FeedServer): MainActivity {
+    app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    assertTrue(activity.composer.click("Local account"))
+    runBlocking { app.account.addFeed(server.url("reader.xml")) }
+    assertTrue(activity.composer.click("Refresh"))
+    activity.await { "Reading list" in it && "Refreshing" !in it }
+    assertTrue(activity.composer.click("Reading list"))
+    activity.await { "A paragraph with a link." in it }
+    return activity
 }

@@ -1,0 +1,108 @@
+package unnamed
+
+import android.content.Intent
+import com.alnolio.capy.ArticleFilter
+import com.alnolio.capy.ArticleStatus
+import com.alnolio.capy.FeedServer
+import com.alnolio.capy.accounts.Credentials
+import com.alnolio.capy.accounts.Source
+import com.alnolio.stubserver.SyncServer
+import com.capyreader.app.MainActivity
+import com.capyreader.app.MainApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The reader's menu (ArticleScreens.ArticleActionsMenu) on an article opened from MainActivity's list. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderMenuTest {
+    private val server = FeedServer()
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+
+    @After
+    fun stop() = server.stop()
+
+    private fun openReadingList() = openReadingList(app, server)
+
+    private fun MainActivity.menu(item: String) {
+        assertTrue(composer.click("Article actions"))
+        await { item in it.lines() }
+        assertTrue(composer.click(item))
+    }
+
+    private fun article(title: String) = runBlocking { app.account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL),
+        com.alnolio.capy.articles.SortOrder.NEWEST_FIRST, null, null, 10, 0).first { it.title == title } }
+
+    @Test
+    fun shareSendsTheTitleAndURL() {
+        openReadingList().menu("Share")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals(server.url("article.html"), shared.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("Reading list", shared.getStringExtra(Intent.EXTRA_TITLE))
+    }
+
+    @Test
+    fun openInBrowserViewsTheURL() {
+        openReadingList().menu("Open in browser")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(server.url("article.html"), opened.dataString)
+    }
+
+    @Test
+    fun theMenuStarsUnstarsAndTogglesRead() {
+        val activity = openReadingList()
+        activity.menu("Star")
+        activity.await { article("Reading list").starred }
+        activity.menu("Unstar")
+        activity.await { !article("Reading list").starred }
+        activity.menu("Mark unread")
+        activity.await { !article("Reading list").read }
+        assertTrue(activity.composer.click("Article actions"))
+        activity.await { "Mark read\nStar\n" in it }
+    }
+
+    @Test
+    fun aLabelIsGivenToAnArticleOfAReaderAccount() {
+        val sync = SyncServer()
+        try {
+            val entry = sync.seedEntry("https://news.example/feed.xml", "Keep this", "<p>Body text</p>")
+            sync.labels["Later"] = mutableSetOf()
+            val url = sync.url("reader/")
+            val secret = runBlocking { Credentials.from(Source.READER, url, "reader", "secret", "", null).verify().getOrThrow().secret }
+            val account = app.accountManager.findByID(app.accountManager.createAccount(Source.READER))!!
+            account.preferences.url.set(url)
+            account.preferences.username.set("reader")
+            account.preferences.password.set(secret)
+            app.appPreferences.accountID().set(account.id)
+            AccountEvents.notifyChanged()
+            app.account = AppHost.current.get(ClassRefs.of(com.alnolio.capy.Account::class.java)) as com.alnolio.capy.Account
+            runBlocking { app.account.refresh() }
+            app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            activity.await { "Keep this" in it }
+            assertTrue(activity.composer.click("Keep this"))
+            activity.await { "Body text" in it }
+            activity.menu("Labels")
+            activity.await { "Later" in it.lines() }
+            assertTrue(activity.composer.click("Later"))
+            activity.await { entry.id in sync.labels.getValue("Later") }
+            activity.await { "✓ Later" in it.lines() }
+            assertFalse("Later" in activity.composer.screenText().lines())
+        } finally {
+            sync.stop()
+        }
+    }
+}
