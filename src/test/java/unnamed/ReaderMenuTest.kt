@@ -71,7 +71,8 @@ class ReaderMenuTest {
         activity.menu("Mark unread")
         activity.await { !article("Reading list").read }
         assertTrue(activity.composer.click("Article actions"))
-        activity.await { "Mark read\nStar\n" in it }
+        // A local account has no labels and no save: the menu holds the toggles, share and open in browser only.
+        activity.await { "Article actions\nMark read\nStar\nShare\nOpen in browser\nReading list\n" in it }
     }
 
     @Test
