@@ -44,7 +44,7 @@ class ReaderMediaViewerTest {
 
     private fun MainActivity.open(title: String) {
         assertTrue(composer.click(title))
-        await { "Mark unread" in it }
+        await { "Article actions" in it }
     }
 
     private fun MainActivity.back() = onBackPressedDispatcher.onBackPressed()
@@ -57,7 +57,7 @@ class ReaderMediaViewerTest {
         val viewer = activity.await { it.endsWith("Second point\nhttp://example.com/picture.png\n") }
         assertTrue(viewer, "Reading list" in viewer)
         activity.back()
-        activity.await { it.endsWith("Second point\n") && "Mark unread" in it }
+        activity.await { it.endsWith("Second point\n") && "Article actions" in it }
     }
 
     @Test
