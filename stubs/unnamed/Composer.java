@@ -188,9 +188,9 @@ public class Composer {
         }
     }
 
-    /** Runs the content again now when a state it read has changed since. */
+    /** Runs the content again now when a state it read has changed since (not once disposed). */
     public void recomposeIfInvalid() {
-        if (invalid && !composing) {
+        if (invalid && !composing && content != null) {
             compose();
         }
     }

@@ -52,6 +52,12 @@ class AccountScope(@JvmField val prefs: PreferenceStore) {
     fun refreshInterval(): Preference<NodeInterval> =
         prefs.getObject("refresh_interval", NodeInterval.EVERY_HOUR, { it.name }, { NodeInterval.valueOf(it) })
 
+    /** Whether the app is drawn light, dark or as the system is (the theme MainActivity draws with). */
+    fun themeMode(): Preference<ThemeMode> = prefs.getObject("theme_mode", ThemeMode.SYSTEM, { it.name }, { ThemeMode.valueOf(it) })
+
+    /** Whether the dark theme is drawn on pure black. */
+    fun pureBlack(): Preference<Boolean> = prefs.getBoolean("pure_black_dark_mode", false)
+
     /** accountID as the widgets name it (AppPreferences.accountId). */
     fun accountId(): Preference<String> = accountID()
 
@@ -92,3 +98,6 @@ class AccountScope(@JvmField val prefs: PreferenceStore) {
         }
     }
 }
+
+/** The theme mode setting's choices, in the order the settings search lists their labels. */
+enum class ThemeMode { LIGHT, DARK, SYSTEM }

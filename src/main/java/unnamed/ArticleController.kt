@@ -184,6 +184,15 @@ class ArticleController(
 
     fun updateStatus(status: ArticleStatus) = updateFilter(articleFilter.value.withStatus(status))
 
+    /** Takes the filter's sort order as stored now (the settings may have changed it since the list was made). */
+    fun followSortOrder() {
+        val order = sortOrderFor(articleFilter.value)
+        if (order != sortOrder.value) {
+            sortOrder.value = order
+            articleSource.value = ArticleSource(articleFilter.value, order)
+        }
+    }
+
     /** Orders the filter's status newest or oldest first, and keeps that order for the status. */
     fun updateSortOrder(order: SortOrder) {
         appPreferences.sortOrders.forStatus(articleFilter.value.status).set(order)

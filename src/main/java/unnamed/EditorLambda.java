@@ -43,18 +43,15 @@ public final class EditorLambda implements Function2 {
                     state.sortOrderByStatus.setValue(orders);
                     return Unit.INSTANCE;
                 };
-                PreferencePickers.picker(selected, onChange, ListFactory.listOf(SortOrder.values()), null, new SortOrderLabel(), false,
+                PreferencePickers.picker(selected, onChange, ListFactory.listOf(SortOrder.values()), null, new OptionLabel(), false,
                         R.string.article_list_sort_title, composer, 0, 104);
                 break;
             }
             case 15: {
-                UnaryFunction onChange = confirm -> {
-                    state.preferenceStore.articleListPreferences.store.getBoolean("article_list_confirm_mark_all_read", true).set((Boolean) confirm);
-                    state.confirmMarkAllReadState.setValue(confirm);
-                    return Unit.INSTANCE;
-                };
+                UnaryFunction onChange = new PreferenceListener(1, state, AccountPreferencesState.class, "updateConfirmMarkAllRead",
+                        "updateConfirmMarkAllRead(Z)V", 0, (byte) 8);
                 PreferencePickers.picker(state.confirmMarkAllReadState.getValue(), onChange, ListFactory.listOf(new Boolean[]{true, false}), null,
-                        new SortOrderLabel(), false, R.string.settings_confirm_mark_all_read, composer, 0, 104);
+                        new OptionLabel(), false, R.string.settings_confirm_mark_all_read, composer, 0, 104);
                 break;
             }
             case 14:
@@ -67,13 +64,29 @@ public final class EditorLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The label of a sort order, or of an on/off choice. */
-    static final class SortOrderLabel implements ComposeFunction3 {
+    /** The label of a settings choice without a label function of its own: a sort order, on/off, an interval, a theme mode, a row swipe, a font. */
+    static final class OptionLabel implements ComposeFunction3 {
+        private static final int[] INTERVALS = {R.string.refresh_interval_manually_only, R.string.refresh_interval_every_fifteen_minutes,
+                R.string.refresh_interval_every_thirty_minutes, R.string.refresh_interval_every_hour, R.string.refresh_interval_every_twelve_hours,
+                R.string.refresh_interval_every_day};
+        private static final int[] THEME_MODES = {R.string.theme_mode_light, R.string.theme_mode_dark, R.string.theme_mode_system};
+        private static final int[] ROW_SWIPES = {R.string.article_list_swipe_disabled, R.string.row_swipe_toggle_read, R.string.row_swipe_toggle_starred};
+        private static final int[] FONTS = {R.string.font_option_system_default, R.string.font_option_atkinson_hyperlegible, R.string.font_option_inter,
+                R.string.font_option_jost, R.string.font_option_literata, R.string.font_option_poppins, R.string.font_option_vollkorn};
+
         @Override
         public Object invoke(Object option, Object composer, Object changed) {
             int label;
             if (option instanceof SortOrder) {
                 label = option == SortOrder.NEWEST_FIRST ? R.string.article_list_sort_newest_first : R.string.article_list_sort_oldest_first;
+            } else if (option instanceof NodeInterval) {
+                label = INTERVALS[((NodeInterval) option).ordinal()];
+            } else if (option instanceof ThemeMode) {
+                label = THEME_MODES[((ThemeMode) option).ordinal()];
+            } else if (option instanceof RowSwipeOption) {
+                label = ROW_SWIPES[((RowSwipeOption) option).ordinal()];
+            } else if (option instanceof com.alnolio.capy.articles.FontOption) {
+                label = FONTS[((com.alnolio.capy.articles.FontOption) option).ordinal()];
             } else {
                 label = (Boolean) option ? R.string.settings_option_on : R.string.settings_option_off;
             }

@@ -7,9 +7,13 @@ import kotlinx.coroutines.flow.StateFlow
 class MutableState2<T>(initial: T) {
     private val state = MutableStateFlow(initial)
 
+    /** The same value as a snapshot state: a composition that read it composes again when it changes. */
+    private val shown = androidx.compose.runtime.mutableStateOf(initial)
+
     var value: T
-        get() = state.value
+        get() = shown.value
         set(value) {
+            shown.value = value
             state.value = value
         }
 

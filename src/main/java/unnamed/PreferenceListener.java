@@ -240,7 +240,7 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                 ((SharedPreferenceItem) articlePreferences3.settings.options.lineSpacing()).set(stringProvider2);
                 return unit;
             case 14:
-                ArticleSwipeAction articleSwipeAction = (ArticleSwipeAction) p0;
+                ListSwipeOption articleSwipeAction = (ListSwipeOption) p0;
                 articleSwipeAction.getClass();
                 ArticlePreferences articlePreferences4 = (ArticlePreferences) this.receiver;
                 articlePreferences4.getClass();

@@ -45,7 +45,8 @@ open class RefreshHolder(@JvmField val context: Context?, @JvmField val preferen
     }
 }
 
-enum class GestureNavigation { NAVIGATE_TO_PARENT, OPEN_DRAWER, SYSTEM_BACK }
+/** The list's back action, in the order of its labels (ComposableLambdaSwitch case 4). */
+enum class GestureNavigation { SYSTEM_BACK, OPEN_DRAWER, NAVIGATE_TO_PARENT }
 
 enum class ImagePreviewSize { NONE, SMALL, MEDIUM, LARGE }
 

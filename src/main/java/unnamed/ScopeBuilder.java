@@ -25,7 +25,12 @@ public final class ScopeBuilder implements bc2 {
         } else if (variant == 2) {
             android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidLocals.context);
             com.alnolio.capy.Account account = ((com.capyreader.app.MainApplication) context.getApplicationContext()).account;
-            SettingsScreen.render(new AccountInfo(account.getSource()), item -> Unit.INSTANCE, (Composer) composer);
+            SettingsActions actions = new SettingsActions((com.capyreader.app.MainApplication) context.getApplicationContext());
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) ((Composer) composer).consume(AndroidLocals.activity);
+            SettingsScreen.render(new AccountInfo(account.getSource()), item -> {
+                actions.select(activity, (SettingsItem) item);
+                return Unit.INSTANCE;
+            }, (Composer) composer);
         } else {
             RouteTitle.show(route, (Composer) composer);
         }

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import com.capyreader.app.MainActivity
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
@@ -16,6 +21,8 @@ import com.capyreader.app.MainApplication
 import com.capyreader.app.transfers.OPMLImportWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
@@ -90,6 +97,33 @@ class SettingsActions(private val app: MainApplication) {
         app.account = null
         app.appPreferences.accountID().delete()
         app.accountManager.removeAccount(id)
+    }
+
+    /** What a settings row's action does when clicked (ScopeBuilder hands it to the settings screen). */
+    fun select(activity: ComponentActivity, item: SettingsItem) {
+        when (item) {
+            SettingsItem.OPML_EXPORT -> pick(activity, item, ActivityResultContracts.CreateDocument("text/x-opml"), "feeds.opml") { exportOPML(it) }
+            SettingsItem.STARRED_EXPORT -> pick(activity, item, ActivityResultContracts.CreateDocument("application/json"), "starred.json") { exportStarred(it) }
+            SettingsItem.OPML_IMPORT -> pick(activity, item, ActivityResultContracts.OpenDocument(), arrayOf("*/*")) { importOPML(it) }
+            SettingsItem.CLEAR_ARTICLES -> MainScope().launch { clearAllArticles() }
+            SettingsItem.REMOVE_ACCOUNT -> {
+                removeAccount()
+                (activity as MainActivity).showAddAccount()
+            }
+            else -> Unit
+        }
+    }
+
+    /** Opens the system's document picker; the chosen document, if any, goes to then. */
+    private fun <I> pick(activity: ComponentActivity, item: SettingsItem, contract: ActivityResultContract<I, Uri?>, input: I, then: suspend (Uri) -> Any) {
+        var launcher: ActivityResultLauncher<I>? = null
+        launcher = activity.activityResultRegistry.register("settings:${item.name}", contract) { uri ->
+            launcher?.unregister()
+            if (uri != null) {
+                MainScope().launch { then(uri) }
+            }
+        }
+        launcher.launch(input)
     }
 
     companion object {

@@ -61,7 +61,8 @@ public final class SettingsScreen {
         composer.end(false);
     }
 
-    private static MutableState remembered(Composer composer, Object initial) {
+    /** A state kept at this place of the composition, made with the initial value. */
+    static MutableState remembered(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.a) {
             state = new MutableState(initial);

@@ -3,7 +3,6 @@ package unnamed
 import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.articles.FontOption
 import com.alnolio.capy.articles.SortOrder
-import com.alnolio.capy.articles.TextAlignment
 import com.alnolio.capy.preferences.Preference
 import com.alnolio.capy.preferences.PreferenceStore
 import kotlinx.coroutines.flow.Flow
@@ -26,8 +25,8 @@ open class ReaderOptions(@JvmField val store: PreferenceStore) {
     fun fontFamilyPreference(): Preference<FontOption> =
         store.getObject("article_font_family", FontOption.SYSTEM_DEFAULT, { it.name }, { FontOption.valueOf(it) })
 
-    fun textAlignmentPreference(): Preference<TextAlignment> =
-        store.getObject("article_text_alignment", TextAlignment.LEFT, { it.name }, { TextAlignment.valueOf(it) })
+    /** Tap to page, under the name SettingsChangeHandler case 4 calls it by (it stores a Boolean there). */
+    fun textAlignmentPreference(): Preference<Boolean> = store.getBoolean("article_tap_to_page", false)
 
     fun displayOptionPreference(): Preference<DisplayOption> =
         store.getObject("article_display_option", DisplayOption.SUMMARY, { it.name }, { DisplayOption.valueOf(it) })
@@ -39,7 +38,7 @@ class ReaderProvider(@JvmField val prefs: PreferenceStore) : ReaderOptions(prefs
 
     fun fontFamilyPref(): Preference<FontOption> = fontFamilyPreference()
 
-    fun textAlignmentPref(): Preference<TextAlignment> = textAlignmentPreference()
+    fun textAlignmentPref(): Preference<Boolean> = textAlignmentPreference()
 
     fun topSwipePref(): Preference<ArticleSwipe> =
         prefs.getObject("article_swipe_top", ArticleSwipe.PREVIOUS_ARTICLE, { it.name }, { ArticleSwipe.valueOf(it) })
@@ -70,10 +69,11 @@ class ReaderSettingsModel(@JvmField val appPreferences: AccountScope) : BaseView
 class ArticleListPreferences(@JvmField val store: PreferenceStore, private val sortOrders: AccountScope.SortOrders) {
     fun sortOrder(status: ArticleStatus): Preference<SortOrder> = sortOrders.forStatus(status)
 
-    fun displayOption(): Preference<DisplayOption> =
-        store.getObject("article_display_option", DisplayOption.SUMMARY, { it.name }, { DisplayOption.valueOf(it) })
+    /** What marking all read does next, as AccountPreferencesState reads it (PreferenceListener case 6 writes it). */
+    fun displayOption(): Preference<AfterReadAllBehavior> = SettingsOptions(store).afterReadAll()
 
-    fun layout(): Preference<String> = store.getString("article_list_layout", "COMPACT")
+    /** Where the mark-all-read button is, as AccountPreferencesState reads it (PreferenceListener case 15 writes it). */
+    fun layout(): Preference<MarkReadPosition> = SettingsOptions(store).markReadPosition()
 
     /** The store, as the list screen names it. */
     @JvmField val preferenceStore: PreferenceStore = store

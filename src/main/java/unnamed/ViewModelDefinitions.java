@@ -32,6 +32,8 @@ public final class ViewModelDefinitions implements Function2 {
                 return new AccountPreferencesState(new SettingsSource(context, appPreferences),
                         ((MainApplication) context.getApplicationContext()).account, appPreferences);
             }
+            case 4:
+                return new DisplayPreferences((AccountScope) scope.get(ClassRefs.of(AccountScope.class), null, null));
             default:
                 throw new IllegalStateException("No body for view model definition " + kind);
         }

@@ -23,7 +23,8 @@ public final class jj0 implements UnaryFunction {
         module.register(new FactoryInstance(new Definition(ScopeRegistry.ROOT, ClassRefs.of(AccountRefresher.class), null,
                 new FunctionDispatcher((byte) 18), DefinitionKind.Factory)));
         // The view models the built screens resolve (the reader's players, the settings screens' models).
-        Class<?>[] viewModels = {ViewModelLike.class, ArticlePreferences.class, ReaderSettingsModel.class, AccountPreferencesState.class};
+        Class<?>[] viewModels = {ViewModelLike.class, ArticlePreferences.class, ReaderSettingsModel.class, AccountPreferencesState.class,
+                DisplayPreferences.class};
         for (int kind = 0; kind < viewModels.length; kind++) {
             module.register(new FactoryInstance(new Definition(ScopeRegistry.ROOT, ClassRefs.of(viewModels[kind]), null,
                     new ViewModelDefinitions((byte) kind), DefinitionKind.Factory)));

@@ -1,6 +1,7 @@
 package com.capyreader.app;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -27,6 +28,9 @@ import unnamed.MutableState;
 import unnamed.NavOwner;
 import unnamed.NavTarget;
 import unnamed.ScreenContent;
+import unnamed.ThemeLocals;
+import unnamed.ThemeMode;
+import unnamed.ThemeValues;
 import unnamed.TimeFormatLocals;
 import unnamed.UiCodecUtils;
 import unnamed.Unit;
@@ -92,6 +96,7 @@ public class MainActivity extends ComponentHostActivity {
    }
 
    private void app(Composer composer) {
+      composer.provide(ThemeLocals.THEME, theme(((MainApplication)getApplication()).appPreferences.themeMode().get()));
       if (account.getValue() == null && loginSource.getValue() != null) {
          composer.startReplaceGroup(3);
          UiCodecUtils.loginScreen(loginModel((Source)loginSource.getValue()), (ActionCallback2)this::closeLoginRoute,
@@ -109,6 +114,24 @@ public class MainActivity extends ComponentHostActivity {
          new ScreenContent(backStack, new NavTarget(), new NavOwner(), app.appPreferences, (byte)3).invoke(composer, 0);
          composer.end(false);
       }
+   }
+
+   /** The theme the content is drawn with: the theme mode setting's (SYSTEM follows the configuration's night mode). */
+   private ThemeValues theme(ThemeMode mode) {
+      boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+      if (mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && night) {
+         return new ThemeValues(new ThemeValues.Colors(0xFF9ACBFFL << 32, 0xFFE2E2E5L << 32, 0xFF8C9199L << 32), true);
+      }
+      return (ThemeValues)ThemeLocals.THEME.defaultValue();
+   }
+
+   /** The account in use was removed (settings' remove account): add-account shows, and the next account opens at its list. */
+   public void showAddAccount() {
+      while (backStack.size() > 1) {
+         backStack.remove(backStack.size() - 1);
+      }
+      getViewModelStore().clear();
+      account.setValue(null);
    }
 
    private unnamed.LoginViewModel loginModel;

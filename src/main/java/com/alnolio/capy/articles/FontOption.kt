@@ -1,6 +1,7 @@
 package com.alnolio.capy.articles
 
-enum class FontOption {
+/** The reader's font; the article style setter (SettingsChangeHandler case 17) takes it as an ArticleStyleOption. */
+enum class FontOption : unnamed.ArticleStyleOption {
     SYSTEM_DEFAULT,
     ATKINSON_HYPERLEGIBLE,
     INTER,

@@ -1,0 +1,194 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.NetworkType
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.alnolio.capy.ArticleFilter
+import com.alnolio.capy.ArticleStatus
+import com.alnolio.capy.FeedServer
+import com.alnolio.capy.accounts.Source
+import com.alnolio.capy.articles.SortOrder
+import com.capyreader.app.MainActivity
+import com.capyreader.app.MainApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+
+/** Each settings row's job, clicked from MainActivity: the list's sidebar "Menu", then "Settings". */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRowsTest {
+    private val server = FeedServer()
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))!!.also {
+        app.account = it
+        app.appPreferences.accountID().set(it.id)
+    }
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() = server.stop()
+
+    private fun openSettings() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.composer.click("Menu"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.composer.screenText(), activity.composer.click("Settings"))
+    }
+
+    private fun click(text: String) = assertTrue(activity.composer.screenText(), activity.composer.click(text))
+
+    /** Answers the document picker the click opened with a content document, whose written bytes are returned. */
+    private fun answerPicker(action: String, name: String): ByteArrayOutputStream {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(action, request.intent.action)
+        val uri = Uri.parse("content://documents/$name")
+        val file = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(uri, file)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        activity.await { file.size() > 0 }
+        return file
+    }
+
+    @Test
+    fun eachSectionOpensAndSearchListsTheExports() {
+        openSettings()
+        for ((section, item) in listOf("Account" to "Refresh interval", "General" to "Oldest first", "Display" to "Show feed name",
+                "Gestures" to "Back action", "Reader" to "Article style", "Theme" to "Theme mode", "Advanced" to "Clear all articles")) {
+            click(section)
+            val shown = activity.composer.screenText()
+            assertTrue(shown, shown.contains("Back\n$section\n") && item in shown)
+            click("Back")
+        }
+        fun field(node: Composer.Node): TextFields.TextInput? =
+            (node.modifier as? ModifierChain)?.elements?.filterIsInstance<TextFields.TextInput>()?.firstOrNull()
+                ?: node.children.firstNotNullOfOrNull { field(it) }
+        field(activity.composer.root())!!.onValueChange.invoke("export")
+        val results = activity.composer.screenText()
+        assertTrue(results, "Export OPML\n" in results && "Export starred\n" in results && "Export crash logs\n" in results)
+    }
+
+    @Test
+    fun theRefreshIntervalSchedulesTheRefresherAndManuallyOnlyCancelsIt() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        openSettings()
+        click("Account")
+        click("Every day")
+        assertEquals(NodeInterval.EVERY_DAY, app.appPreferences.refreshInterval().get())
+        val scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork("refresher").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, scheduled.state)
+        assertEquals(NetworkType.CONNECTED, scheduled.constraints.requiredNetworkType)
+        assertTrue(activity.composer.screenText().contains("Every day ✓"))
+
+        click("Manually")
+        assertEquals(NodeInterval.MANUALLY_ONLY, app.appPreferences.refreshInterval().get())
+        assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("refresher").get().single().state)
+    }
+
+    @Test
+    fun oldestFirstChosenInSettingsOrdersTheList() {
+        runBlocking { account.addFeed(server.url("rss.xml")) }
+        app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
+        openSettings()
+        click("General")
+        click("Oldest first")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.await { it.indexOf("Older story") in 0 until it.indexOf("Newer story") }
+        assertEquals(SortOrder.OLDEST_FIRST, app.appPreferences.sortOrders.forStatus(ArticleStatus.ALL).get())
+    }
+
+    @Test
+    fun exportsWriteTheChosenDocuments() {
+        runBlocking {
+            account.addFeed(server.url("rss.xml"))
+            account.refresh()
+            account.addStar(account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0)[0].id)
+        }
+        openSettings()
+        click("Account")
+        click("Export OPML")
+        val opml = answerPicker(Intent.ACTION_CREATE_DOCUMENT, "feeds.opml").toString()
+        assertTrue(opml, opml.contains("xmlUrl=\"${server.url("rss.xml")}\""))
+
+        click("Export starred")
+        val starred = JSONArray(answerPicker(Intent.ACTION_CREATE_DOCUMENT, "starred.json").toString())
+        assertEquals("Newer story", starred.getJSONObject(0).getString("title"))
+    }
+
+    @Test
+    fun importOPMLQueuesTheImportOfTheChosenDocument() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        openSettings()
+        click("Account")
+        click("Import OPML")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        val uri = Uri.parse("content://documents/import.opml")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(
+            """<opml version="2.0"><body><outline text="RSS News" xmlUrl="${server.url("rss.xml")}"/></body></opml>""".toByteArray()))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val end = System.currentTimeMillis() + 10_000
+        while (runBlocking { account.feeds.first() }.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("RSS News"), runBlocking { account.feeds.first() }.map { it.title })
+    }
+
+    @Test
+    fun clearAllArticlesAsksThenClearsAndRemoveAccountShowsAddAccount() {
+        runBlocking {
+            account.addFeed(server.url("rss.xml"))
+            account.refresh()
+        }
+        val articles = runBlocking { account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0) }
+        runBlocking { articles.forEach { account.markRead(it.id) } }
+        openSettings()
+        click("Advanced")
+        click("Clear all articles")
+        assertTrue(activity.composer.screenText().contains("Clear\nCancel") || activity.composer.screenText().contains("Cancel\nClear"))
+        click("Clear")
+        activity.await { "Clear\n" !in it }
+        val end = System.currentTimeMillis() + 10_000
+        while (runBlocking { account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0) }.isNotEmpty() &&
+            System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(emptyList<Any>(), runBlocking { account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0) })
+
+        click("Back")
+        click("Account")
+        click("Remove account")
+        activity.await { "Local account" in it }
+        assertNull(app.accountManager.findByID(account.id))
+    }
+
+    @Test
+    fun theThemeModeChosenIsTheThemeTheScreenIsDrawnWith() {
+        openSettings()
+        click("Theme")
+        click("Dark")
+        assertTrue((activity.composer.consume(ThemeLocals.THEME) as ThemeValues).dark)
+        click("Light")
+        assertTrue(!(activity.composer.consume(ThemeLocals.THEME) as ThemeValues).dark)
+    }
+}
