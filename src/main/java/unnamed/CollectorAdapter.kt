@@ -22,7 +22,7 @@ class CollectorAdapter(
   override suspend fun emit(value: Any?) {
     when (kind.toInt()) {
       0 -> {
-        val workInfo = value as WorkStatus?
+        val workInfo = value as WorkInfoStatus?
         val n = target as ImportStatusHolder
 
         // A null status or a finished state clears the progress.
@@ -82,7 +82,7 @@ class CollectorAdapter(
       6 -> (target as ChannelHolder).channel.send(value ?: NullSentinel.VALUE)
       7 -> {
         val source = value as Boolean
-        val n = target as ToggleBase
+        val n = target as FocusToggle
 
         val inputModeManager = n.enabled
         if (inputModeManager.value) {

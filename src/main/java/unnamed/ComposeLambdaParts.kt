@@ -9,7 +9,13 @@ import com.alnolio.capy.accounts.Source
  */
 
 /** The settings' OPML import: its progress. */
-class ImportState(@JvmField val progress: MutableState)
+class ImportState(@JvmField val progress: MutableState) {
+    /** The progress under the name CollectorAdapter case 0 (the import's WorkInfo collector) writes it by. */
+    @JvmField val importProgress = progress
+}
+
+/** ImportState under the name CollectorAdapter case 0 gives it. */
+typealias ImportStatusHolder = ImportState
 
 /** A request to import, which the import dialog's callback answers. */
 class ImportRequest

@@ -182,6 +182,24 @@ class SettingsRowsTest {
         assertNull(app.accountManager.findByID(account.id))
     }
 
+    /** Clicks the first row showing text below the row showing title (a setting's own choice where several show "On"). */
+    private fun clickBelow(title: String, text: String) {
+        fun nodes(node: Composer.Node): List<Pair<Composer.Node, Any?>> =
+            listOf(node to node.onClick()) + node.children.flatMap { child -> nodes(child).map { (n, click) -> n to (click ?: node.onClick()) } }
+        val shown = nodes(activity.composer.root()).filter { it.first.text != null }
+        val row = shown.drop(shown.indexOfFirst { it.first.text == title }).first { it.first.text == text }
+        ModifierChain.runClick(row.second!!)
+    }
+
+    @Test
+    fun pageTurnKeysTurnedOnMakeTheVolumeKeysPageKeys() {
+        openSettings()
+        click("Advanced")
+        clickBelow("Page turn keys", "On")
+        activity.await { activity.toggleState.enabled }
+        assertEquals(android.view.KeyEvent.KEYCODE_PAGE_DOWN, activity.toggleState.pageKey(android.view.KeyEvent.KEYCODE_VOLUME_DOWN))
+    }
+
     @Test
     fun theThemeModeChosenIsTheThemeTheScreenIsDrawnWith() {
         openSettings()

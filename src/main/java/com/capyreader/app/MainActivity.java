@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.KeyEvent;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -13,6 +14,8 @@ import com.alnolio.capy.common.DisplayTimeFormats;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+
+import kotlinx.coroutines.Job;
 
 import unnamed.AccountEvents;
 import unnamed.ActionCallback2;
@@ -58,10 +61,15 @@ public class MainActivity extends ComponentHostActivity {
       }
    };
 
+   /** The volume keys as page keys while the page-turn-keys setting is on (CollectorAdapter case 9 sets it). */
+   public final PageTurnKeys toggleState = new PageTurnKeys();
+   private Job pageTurnKeys;
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       MainApplication app = (MainApplication)getApplication();
+      pageTurnKeys = toggleState.follow(this, app.appPreferences.store.getBoolean("article_enable_page_turn_keys", false));
       account = new MutableState(app.account);
       getOnBackPressedDispatcher().addCallback(this, closeLogin);
       openDeepLink(getIntent());
@@ -90,7 +98,14 @@ public class MainActivity extends ComponentHostActivity {
    }
 
    @Override
+   public boolean dispatchKeyEvent(KeyEvent event) {
+      Integer pageKey = toggleState.pageKey(event.getKeyCode());
+      return super.dispatchKeyEvent(pageKey == null ? event : new KeyEvent(event.getAction(), pageKey));
+   }
+
+   @Override
    protected void onDestroy() {
+      pageTurnKeys.cancel(null);
       composer.dispose();
       super.onDestroy();
    }
