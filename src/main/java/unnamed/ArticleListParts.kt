@@ -61,8 +61,8 @@ class DrawerScope(@JvmField val drawer: DrawerHandle) {
 /** Opens a link (an article's page, a link in its body). */
 class UriOpener(@JvmField val handler: Callback1)
 
-/** How the sidebar shows counts. */
-enum class BadgeStyle { EXACT, COUNT, DOT, NONE }
+/** How the sidebar shows counts: the count, a dot or nothing (the order of their labels, ComposableLambdaSwitch case 5). */
+enum class BadgeStyle { EXACT, DOT, NONE }
 
 /** What marking all read does next: nothing, or open the next feed with unread articles. */
 enum class AfterReadAllBehavior { NOTHING, OPEN_DRAWER, OPEN_NEXT_FEED }
@@ -85,7 +85,7 @@ object LabelActionLocals {
 }
 
 object BadgeStyleLocals {
-    @JvmField val local = CompositionLocal { BadgeStyle.COUNT }
+    @JvmField val local = CompositionLocal { BadgeStyle.EXACT }
 }
 
 object DisplayOptionLocals {

@@ -164,9 +164,8 @@ public final class SectionContentLambda implements Function2 {
                 break;
             }
             case UNREAD_BADGES: {
-                // The badge labels (ComposableLambdaSwitch case 5) are the first three styles'.
                 DisplayPreferences display = (DisplayPreferences) model(DisplayPreferences.class, composer);
-                choose(display.badgeStyleState.getValue(), new Object[]{BadgeStyle.EXACT, BadgeStyle.COUNT, BadgeStyle.DOT}, new ComposableLambdaSwitch((byte) 5),
+                choose(display.badgeStyleState.getValue(), BadgeStyle.values(), new ComposableLambdaSwitch((byte) 5),
                         title, listener(display, 21), composer);
                 break;
             }

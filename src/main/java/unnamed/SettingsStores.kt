@@ -95,7 +95,7 @@ class ArticleListPreferences(@JvmField val store: PreferenceStore, private val s
         true,
     )
 
-    /** How the sidebar shows its counts. */
+    /** How the sidebar shows its counts (the key PreferenceListener case 21 writes through AccountScope.badgeStyle). */
     fun badgeStyle(): Preference<BadgeStyle> =
-        store.getObject("article_list_badge_style", BadgeStyle.EXACT, { it.name }, { BadgeStyle.valueOf(it) })
+        store.getObject("badge_style", BadgeStyle.EXACT, { it.name }, { BadgeStyle.valueOf(it) })
 }
