@@ -54,6 +54,8 @@ class SettingsRowsTest {
         assertTrue(activity.composer.screenText(), activity.composer.click("Settings"))
     }
 
+    private fun articles() = runBlocking { account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0) }
+
     private fun click(text: String) = assertTrue(activity.composer.screenText(), activity.composer.click(text))
 
     /** Answers the document picker the click opened with a content document, whose written bytes are returned. */
@@ -120,7 +122,7 @@ class SettingsRowsTest {
         runBlocking {
             account.addFeed(server.url("rss.xml"))
             account.refresh()
-            account.addStar(account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0)[0].id)
+            account.addStar(articles()[0].id)
         }
         openSettings()
         click("Account")
@@ -159,8 +161,7 @@ class SettingsRowsTest {
             account.addFeed(server.url("rss.xml"))
             account.refresh()
         }
-        val articles = runBlocking { account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0) }
-        runBlocking { articles.forEach { account.markRead(it.id) } }
+        runBlocking { articles().forEach { account.markRead(it.id) } }
         openSettings()
         click("Advanced")
         click("Clear all articles")
@@ -168,12 +169,11 @@ class SettingsRowsTest {
         click("Clear")
         activity.await { "Clear\n" !in it }
         val end = System.currentTimeMillis() + 10_000
-        while (runBlocking { account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0) }.isNotEmpty() &&
-            System.currentTimeMillis() < end) {
+        while (articles().isNotEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(emptyList<Any>(), runBlocking { account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0) })
+        assertEquals(emptyList<Any>(), articles())
 
         click("Back")
         click("Account")
