@@ -1,8 +1,10 @@
 package com.capyreader.app;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.KeyEvent;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -12,6 +14,8 @@ import com.alnolio.capy.common.DisplayTimeFormats;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+
+import kotlinx.coroutines.Job;
 
 import unnamed.AccountEvents;
 import unnamed.ActionCallback2;
@@ -27,6 +31,9 @@ import unnamed.MutableState;
 import unnamed.NavOwner;
 import unnamed.NavTarget;
 import unnamed.ScreenContent;
+import unnamed.ThemeLocals;
+import unnamed.ThemeMode;
+import unnamed.ThemeValues;
 import unnamed.TimeFormatLocals;
 import unnamed.UiCodecUtils;
 import unnamed.Unit;
@@ -54,10 +61,15 @@ public class MainActivity extends ComponentHostActivity {
       }
    };
 
+   /** The volume keys as page keys while the page-turn-keys setting is on (CollectorAdapter case 9 sets it). */
+   public final PageTurnKeys toggleState = new PageTurnKeys();
+   private Job pageTurnKeys;
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       MainApplication app = (MainApplication)getApplication();
+      pageTurnKeys = toggleState.follow(this, app.appPreferences.store.getBoolean("article_enable_page_turn_keys", false));
       account = new MutableState(app.account);
       getOnBackPressedDispatcher().addCallback(this, closeLogin);
       openDeepLink(getIntent());
@@ -86,12 +98,20 @@ public class MainActivity extends ComponentHostActivity {
    }
 
    @Override
+   public boolean dispatchKeyEvent(KeyEvent event) {
+      Integer pageKey = toggleState.pageKey(event.getKeyCode());
+      return super.dispatchKeyEvent(pageKey == null ? event : new KeyEvent(event.getAction(), pageKey));
+   }
+
+   @Override
    protected void onDestroy() {
+      pageTurnKeys.cancel(null);
       composer.dispose();
       super.onDestroy();
    }
 
    private void app(Composer composer) {
+      composer.provide(ThemeLocals.THEME, theme(((MainApplication)getApplication()).appPreferences.themeMode().get()));
       if (account.getValue() == null && loginSource.getValue() != null) {
          composer.startReplaceGroup(3);
          UiCodecUtils.loginScreen(loginModel((Source)loginSource.getValue()), (ActionCallback2)this::closeLoginRoute,
@@ -109,6 +129,24 @@ public class MainActivity extends ComponentHostActivity {
          new ScreenContent(backStack, new NavTarget(), new NavOwner(), app.appPreferences, (byte)3).invoke(composer, 0);
          composer.end(false);
       }
+   }
+
+   /** The theme the content is drawn with: the theme mode setting's (SYSTEM follows the configuration's night mode). */
+   private ThemeValues theme(ThemeMode mode) {
+      boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+      if (mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && night) {
+         return new ThemeValues(new ThemeValues.Colors(0xFF9ACBFFL << 32, 0xFFE2E2E5L << 32, 0xFF8C9199L << 32), true);
+      }
+      return (ThemeValues)ThemeLocals.THEME.defaultValue();
+   }
+
+   /** The account in use was removed (settings' remove account): add-account shows, and the next account opens at its list. */
+   public void showAddAccount() {
+      while (backStack.size() > 1) {
+         backStack.remove(backStack.size() - 1);
+      }
+      getViewModelStore().clear();
+      account.setValue(null);
    }
 
    private unnamed.LoginViewModel loginModel;
