@@ -12,4 +12,6 @@ public final class Arrangements {
     }
     public static final gt spaceBetween = new gt(0f, false, "SpaceBetween");
     public static final gt spaceEvenly = new gt(0f, false, "SpaceEvenly");
+
+    public static final gt start = START;
 }

@@ -20,4 +20,18 @@ public final class CommonUtils {
     public static Object fromEnd(int n, List<?> list) {
         return list.get(list.size() - n);
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** collectIsFocusedAsState. */
+    public static MutableState collectFocusState(MutableInteraction interaction, Composer composer, int changed) {
+        return interaction.focused;
+    }
+
+    /** coroutineScope(block). */
+    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, inner) -> block.invoke(scope, inner), continuation);
+    }
 }

@@ -8,4 +8,7 @@ public final class FontWeightValue {
     public FontWeightValue(int weight) {
         this.weight = weight;
     }
+
+    /** The default (KeyboardOptions.Default, as the text field passes it on). */
+    public static final FontWeightValue DEFAULT = new FontWeightValue(400);
 }

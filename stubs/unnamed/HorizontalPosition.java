@@ -8,4 +8,8 @@ public final class HorizontalPosition {
     public HorizontalPosition(int value) {
         this.value = value;
     }
+
+    public static String formatValue(int value) {
+        return "Horizontal(value=" + value + ")";
+    }
 }

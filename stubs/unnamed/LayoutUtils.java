@@ -30,4 +30,8 @@ public final class LayoutUtils {
     public static ModifierChain actionModifier(ModifierChain modifier, Object interaction, String label, ActionCallback2 onClick, ActionCallback2 onLongClick, int defaults) {
         return ModifierChain.of(modifier).then(new ModifierChain.Click(onClick, true)).then(new NamedElement("longClick", onLongClick));
     }
+
+    public static ExtrasBundle defaultExtras(StoreOwner owner) {
+        return ExtrasFactory.defaultExtras(owner);
+    }
 }

@@ -130,4 +130,9 @@ public final class NodeChainUtils {
 
     /** The default text style of a surface's content. */
     public static final vk6 defaultStyle = new vk6(14f, 400);
+
+    /** LaunchedEffect(key, block). */
+    public static void setContent(Callback2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

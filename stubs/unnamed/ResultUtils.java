@@ -9,4 +9,8 @@ public final class ResultUtils {
     public static void throwOnFailure(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
     }
+
+    /** The composable ComposeSectionHeader hands its two actions to; no built screen shows it, so it has its name only. */
+    public static void showSection(ModifierChain modifier, Action secondary, Action primary, Composer composer, int changed) {
+    }
 }

@@ -47,6 +47,8 @@ object ViewModelScopes {
 
 object CollectionUtils {
     @JvmStatic fun toMutableSet(items: Iterable<*>): MutableSet<Any?> = items.toMutableSet()
+
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = (items as? Collection<*>)?.size ?: defaultSize
 }
 
 /** What a consumer takes. */

@@ -27,4 +27,8 @@ public final class SizeModifiers {
     public static ModifierChain height(ModifierChain modifier, float height) {
         return ModifierChain.of(modifier).then("height " + height);
     }
+
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return lz5.d(modifier, fraction);
+    }
 }

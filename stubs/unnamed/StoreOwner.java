@@ -4,4 +4,8 @@ package unnamed;
 /** A view-model store owner (ViewModelStoreOwner) as the code reads it. */
 public interface StoreOwner {
     androidx.lifecycle.ViewModelStore store();
+
+    default androidx.lifecycle.ViewModelStore getStore() {
+        return store();
+    }
 }

@@ -23,4 +23,14 @@ public class WidgetModifier extends ModifierChain {
 
     /** The empty widget modifier (GlanceModifier). */
     public static final WidgetModifier INSTANCE = new WidgetModifier(new ArrayList<>());
+
+    /** The first element of the key's class, or initial. */
+    public Object find(Object key, Object initial) {
+        for (Object element : elements) {
+            if (((Class<?>) key).isInstance(element)) {
+                return element;
+            }
+        }
+        return initial;
+    }
 }

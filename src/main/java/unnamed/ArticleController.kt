@@ -15,6 +15,7 @@ import com.alnolio.capy.common.launchIO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -184,10 +185,21 @@ class ArticleController(
 
     fun updateStatus(status: ArticleStatus) = updateFilter(articleFilter.value.withStatus(status))
 
-    /** Orders the filter's status newest or oldest first, and keeps that order for the status. */
-    fun updateSortOrder(order: SortOrder) {
-        appPreferences.sortOrders.forStatus(articleFilter.value.status).set(order)
-        sortOrder.value = order
+    init {
+        // The sort and status menu (MediaTransport.SortOrderMenu) keeps an order for each status:
+        // a status whose order is changed is shown, in that order.
+        for (status in ArticleStatus.entries) {
+            val order = appPreferences.sortOrders.forStatus(status)
+            var shown = order.get()
+            viewModelScope.launch {
+                order.changes().collect {
+                    if (it != shown) {
+                        shown = it
+                        updateStatus(status)
+                    }
+                }
+            }
+        }
     }
 
     fun updateSearch(query: String?) {

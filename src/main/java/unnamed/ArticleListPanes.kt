@@ -2,12 +2,10 @@ package unnamed
 
 import com.alnolio.capy.Article
 import com.alnolio.capy.ArticleFilter
-import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.Feed
 import com.alnolio.capy.Folder
 import com.alnolio.capy.MarkRead
 import com.alnolio.capy.SavedSearch
-import com.alnolio.capy.articles.SortOrder
 import com.capyreader.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -41,7 +39,7 @@ internal fun filterTitle(filter: ArticleFilter?, feeds: List<*>, searches: List<
 }
 
 /**
- * The list pane: the filter's title, its status and order, search, mark all read and refresh
+ * The list pane: the filter's title, the sort and status menu (MediaTransport.SortOrderMenu), search, mark all read and refresh
  * (with the pull-to-refresh indicator while it runs), the message of a feed just added, and one
  * row per article (its title, then ArticleRowContent's detail line: feed name, star, audio icon, time), a click
  * opening it.
@@ -91,16 +89,11 @@ class ArticleListScaffold(
         val feeds = FlowStates.collect(controller.feeds, EmptyItems.instance, composer).value as List<*>
         val searches = savedSearches.value as List<*>
         val articles = FlowStates.collect(controller.articles, EmptyItems.instance, composer).value as List<*>
-        val order = FlowStates.collectState(controller.sortOrder, composer).value as SortOrder
         listState.count = articles.size
         composer.startReusableNode()
         text(filterTitle(filter, feeds, searches, composer), composer)
-        button(R.string.status_unread, composer) { controller.updateStatus(ArticleStatus.UNREAD) }
-        button(R.string.status_starred, composer) { controller.updateStatus(ArticleStatus.STARRED) }
-        button(R.string.status_all, composer) { controller.updateStatus(ArticleStatus.ALL) }
-        button(if (order == SortOrder.NEWEST_FIRST) R.string.sort_oldest_first else R.string.sort_newest_first, composer) {
-            controller.updateSortOrder(if (order == SortOrder.NEWEST_FIRST) SortOrder.OLDEST_FIRST else SortOrder.NEWEST_FIRST)
-        }
+        // The sort and status menu: each status's order; the controller shows a status whose order is chosen.
+        MediaTransport.SortOrderMenu(null, composer, 0)
         button(R.string.search_open, composer) { search.onStart.run() }
         @Suppress("UNCHECKED_CAST")
         val markAll = composer.consume(ListLocals.local) as UnaryFunction<Any?, Any?>

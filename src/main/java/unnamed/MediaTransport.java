@@ -249,7 +249,7 @@ public final class MediaTransport {
                 composer.updateRememberedValue(it2);
             }
             SharedComposables.button((Action) it2, fillWidth, cancellable, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-220430794, new ContentLambda(importProgress, (byte) 10), composer),
+                    ComposableLambdas.composableLambda(-220430794, new ButtonLabelLambda(importProgress, (byte) 10), composer),
                     composer, 805306416, 504);
         }
 
@@ -466,7 +466,7 @@ public final class MediaTransport {
             flags1Value = flags1;
             LocalProviders.provide(SelectionColorsLocal.local.provides(captionShapeValue.selectionColors),
                     ComposableLambdas.composableLambda(1874034984,
-                            new TextFieldContent(modifier, leadingIconValue, showHorizontalRule, captionShapeValue, title, onPressed, notch, enabled, mergedStyle, textTypographyValue, captionTypographyValue, wrapAlignment, flags1Value, flags2Value, arrangementValue, interaction, trailingIconValue, captionValue, leadingContentValue, captionContentValue, shapeValue),
+                            new OutlinedFieldContent(modifier, leadingIconValue, showHorizontalRule, captionShapeValue, title, onPressed, notch, enabled, mergedStyle, textTypographyValue, captionTypographyValue, wrapAlignment, flags1Value, flags2Value, arrangementValue, interaction, trailingIconValue, captionValue, leadingContentValue, captionContentValue, shapeValue),
                             composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -517,7 +517,7 @@ public final class MediaTransport {
             Object[] inputs = {title};
             ContentSource source = new ContentSource(modifier, (byte) 1);
             ContentFactory composable = new ContentFactory((byte) 21);
-            MediaSessionUiHost titledIconRow = new MediaSessionUiHost(source, composable, (byte) 14);
+            LambdaSaver titledIconRow = new LambdaSaver(source, composable, (byte) 14);
             Object initial = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.empty;
             if (initial == empty) {
@@ -578,14 +578,14 @@ public final class MediaTransport {
             sd0 centerVertically = LayoutConstants.alignCenterVertically;
             ModifierChain root = ModifierRoot.instance;
             ModifierChain modifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             vo4 locals = composer.currentLocals();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            g43 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -603,7 +603,7 @@ public final class MediaTransport {
             Updaters.set(setModifier, composer, rowModifier);
             sd0 centerAlignment = LayoutConstants.alignCenter;
             ModifierChain iconBox = SizeModifiers.size(root, 24.0F);
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(centerAlignment, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(centerAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             vo4 boxLocals = composer.currentLocals();
             ModifierChain boxModifier = ModifierMaterializer.materialize(composer, iconBox);
@@ -637,7 +637,7 @@ public final class MediaTransport {
             TextComponents.text(StringResources.stringResource(StatusLabels.titleRes(status), composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             float weight = SegmentedButtons.borderWidth;
-            RowPolicy optionPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(weight, true, new ModeDispatcher((byte) 8)), LayoutConstants.alignTop, composer, 0);
+            RowMeasurePolicy optionPolicy = RowLayouts.measurePolicy(new SpacedArrangement(weight, true, new ModeDispatcher((byte) 8)), LayoutConstants.alignTop, composer, 0);
             int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
             vo4 optionLocals = composer.currentLocals();
             ModifierChain optionModifier = ModifierMaterializer.materialize(composer, root);
@@ -679,7 +679,7 @@ public final class MediaTransport {
                     composer.startReplaceableGroup(-452759630);
                     shape = SegmentedButtons.startShape();
                     composer.endReplaceableGroup(false);
-                } else if (index == ((EntriesList) entries).size() - 1) {
+                } else if (index == ((List) entries).size() - 1) {
                     composer.startReplaceableGroup(-452756557);
                     shape = SegmentedButtons.endShape();
                     composer.endReplaceableGroup(false);
@@ -689,7 +689,7 @@ public final class MediaTransport {
                     composer.endReplaceableGroup(false);
                 }
                 ButtonComposables.segmentedButton(isSelected, onClick, null, 0.0F, false, shape, null, null, null,
-                        ComposableLambdas.composableLambda(858614264, new ContentLambda(item, (byte) 15), composer), composer, 0, 4028);
+                        ComposableLambdas.composableLambda(858614264, new ButtonLabelLambda(item, (byte) 15), composer), composer, 0, 4028);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);
@@ -718,7 +718,7 @@ public final class MediaTransport {
         if (!composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ModeDispatcher((byte) 8)), LayoutConstants.alignStart, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ModeDispatcher((byte) 8)), LayoutConstants.alignStart, composer, 6);
             int statusResult = Long.hashCode(composer.compoundKeyHash);
             vo4 statusLocals = composer.currentLocals();
             ModifierChain modifier = ModifierMaterializer.materialize(composer, ModifierRoot.instance);
@@ -752,7 +752,7 @@ public final class MediaTransport {
     /**
      * Bit 2 is always set, so the viewModel parameter is always treated as unchanged.
      */
-    public static final void SortOrderMenu(SettingsState viewModel, Composer composer, int flags) {
+    public static final void SortOrderMenu(AccountPreferencesState viewModel, Composer composer, int flags) {
         composer.startRestartGroup(32641501);
         int dirty = flags | 2;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -770,24 +770,24 @@ public final class MediaTransport {
                     return;
                 }
                 ExtrasBundle creationExtras = LayoutUtils.defaultExtras(owner);
-                ResolverScope scope = ScopeLocals.currentScope(composer);
-                viewModel = (SettingsState) ViewModelResolver.resolve(ClassRefs.kotlinClass(SettingsState.class), owner.getStore(), creationExtras, scope, null);
+                DiScope scope = ScopeLocals.currentScope(composer);
+                viewModel = (AccountPreferencesState) ViewModelResolver.resolve(ClassRefs.kotlinClass(AccountPreferencesState.class), owner.getStore(), creationExtras, scope, null);
             }
-            SettingsState resolved = viewModel;
+            AccountPreferencesState resolved = viewModel;
             composer.endDefaults();
-            Map sortOrders = (Map) resolved.sortOrders.getValue();
+            Map sortOrders = (Map) resolved.sortOrderByStatus.getValue();
             boolean changed = composer.changedInstance(resolved);
             Object rememberedValue = composer.rememberedValue();
             // The bound reference to updateSortOrder is rebuilt only when the resolved instance
             // changes.
             if (changed || rememberedValue == EmptyMarker.empty) {
-                ActionDispatcher updateSortOrder = new ActionDispatcher(2, resolved, SettingsState.class, "updateSortOrder",
+                ActionDispatcher updateSortOrder = new ActionDispatcher(2, resolved, AccountPreferencesState.class, "updateSortOrder",
                         "updateSortOrder(Lcom/alnolio/capy/ArticleStatus;Lcom/alnolio/capy/articles/SortOrder;)V", 0,
                         (byte) 12);
                 composer.updateRememberedValue(updateSortOrder);
                 rememberedValue = updateSortOrder;
             }
-            ArticleStatusFilters(sortOrders, (Callback2) (BoundFunctionRef) rememberedValue, composer, 0);
+            ArticleStatusFilters(sortOrders, (Callback2) rememberedValue, composer, 0);
             // The restart lambda receives the resolved instance.
             viewModel = resolved;
         } else {
@@ -1080,7 +1080,7 @@ public final class MediaTransport {
      * The getClass calls require a non-null request and listener on both paths and throw
      * otherwise. The ErrorResult always has null as its first argument.
      */
-    public static final ErrorResult errorResult(LoadRequest request, Throwable error) {
+    public static final ImageErrorResult errorResult(ImageLoadRequest request, Throwable error) {
         if (error instanceof MissingDataException) {
             request.getClass();
             RequestListener listener = request.listener;
@@ -1089,7 +1089,7 @@ public final class MediaTransport {
         } else {
             request.listener.getClass();
         }
-        return new ErrorResult(null, request, error);
+        return new ImageErrorResult(null, request, error);
     }
 
     /**
@@ -1236,14 +1236,14 @@ public final class MediaTransport {
             return icon;
         }
         // The path draws the triangle (8,5), (8,19), (19,12) on a 24x24 viewport.
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        IconBuilder builder = new IconBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         SolidFill fill = new SolidFill(-72057594037927936L);
         ArrayList path = new ArrayList<>(32);
         path.add(new PathMoveTo(8.0F, 5.0F));
         path.add(new PathRelativeVerticalTo(14.0F));
         path.add(new PathRelativeLineTo(11.0F, -7.0F));
         path.add(PathClose.INSTANCE);
-        VectorIconBuilder.addPath(builder, path, fill);
+        IconBuilder.addPath(builder, path, fill);
         return MediaTransport.playArrowIcon = builder.build();
     }
 

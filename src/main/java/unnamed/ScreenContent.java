@@ -229,7 +229,7 @@ public final class ScreenContent implements BinaryFunction {
                             // Keying on the composite key as well as the owner gives each call
                             // site its own holder, even when several share one owner.
                             Long key = composer.compositeKey;
-                            boolean changedOwner = composer.changedInstance(storeOwner) | composer.changedInstance(key);
+                            boolean changedOwner = composer.changedInstance(storeOwner) | composer.changed(key);
                             Object rememberedHolder = composer.rememberedValue();
                             if (changedOwner || rememberedHolder == empty) {
                                 rememberedHolder = new ViewModelStoreHolder(storeOwner, key, bundle, creationInfo, modelFactory);

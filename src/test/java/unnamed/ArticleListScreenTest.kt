@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.FeedServer
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleListScreenTest {
@@ -27,17 +25,6 @@ class ArticleListScreenTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun MainActivity.await(until: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until(composer.screenText()) && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return composer.screenText().also { assertTrue(it, until(it)) }
-    }
-
-    private fun String.order(vararg titles: String) = titles.map { indexOf(it) }.let { it.all { i -> i >= 0 } && it == it.sorted() }
 
     @Test
     fun theArticleRouteShowsTheListAndItsJobsWork() {
@@ -57,16 +44,16 @@ class ArticleListScreenTest {
         val controller = activity.viewModelStore.get("list:" + app.account.id) as ArticleController
         activity.await { controller.refreshTime.value > 0 && "Refreshing" !in it }
 
-        assertTrue(activity.composer.click("Oldest first"))
+        assertTrue(activity.composer.clickInRow("Unread", "Oldest first"))
         activity.await { it.order("Older story", "Newer story", "Atom post") }
 
         assertTrue(activity.composer.click("Mark all as read"))
         activity.await { "Mark all articles as read?" in it }
         assertTrue(activity.composer.click("Mark read"))
         activity.await { "Older story" !in it && "Atom post" !in it }
-        // Each status keeps its own order: all articles, read ones too, newest first.
-        assertTrue(activity.composer.click("All"))
-        activity.await { it.order("Atom post", "Newer story", "Older story") }
+        // All articles, read ones too, oldest first.
+        assertTrue(activity.composer.clickInRow("All", "Oldest first"))
+        activity.await { it.order("Older story", "Newer story", "Atom post") }
 
         assertTrue(activity.composer.click("Menu"))
         activity.await { "Blogs" in it && "Add feed" in it }

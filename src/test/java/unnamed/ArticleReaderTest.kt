@@ -56,6 +56,8 @@ class ArticleReaderTest {
                 Function2<Any?, Any?, Any?> { _, _ -> ViewModelLike() }, DefinitionKind.Factory)))
             module.register(FactoryInstance(Definition(ScopeRegistry.ROOT, ClassRefs.of(AccountScope::class.java), null,
                 Function2<Any?, Any?, Any?> { _, _ -> scope }, DefinitionKind.Factory)))
+            module.register(FactoryInstance(Definition(ScopeRegistry.ROOT, ClassRefs.of(AccountPreferencesState::class.java), null,
+                Function2<Any?, Any?, Any?> { _, _ -> AccountPreferencesState(SettingsSource(app, scope), account, scope) }, DefinitionKind.Factory)))
             event.host.install(listOf(module), false, false)
         }
         composer.provideAndroid(activity)

@@ -60,8 +60,8 @@ class LoginTest {
         fields[1].onValueChange.invoke("secret")
         assertTrue(activity.composer.click("Log in"))
         // The new account's article list.
-        awaitText(activity, "Today\nUnread\n")
-        assertTrue(activity.composer.screenText().startsWith("Today\nUnread\n"))
+        awaitText(activity, "Today\nAll\n")
+        assertTrue(activity.composer.screenText().startsWith("Today\nAll\n"))
         val app = activity.application as MainApplication
         assertNotNull(app.accountManager.findByID(app.appPreferences.accountID().get()))
     }

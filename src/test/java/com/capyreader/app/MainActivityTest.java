@@ -27,12 +27,12 @@ public class MainActivityTest {
    public void clickingLocalAccountCreatesItAndOpensTheArticleList() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(activity.composer.click("Local account"));
-      assertTrue(activity.composer.screenText().startsWith("Today\nUnread\n"));
+      assertTrue(activity.composer.screenText().startsWith("Today\nAll\n"));
       MainApplication app = (MainApplication)activity.getApplication();
       assertNotNull(app.accountManager.findByID(app.appPreferences.accountID().get()));
       // The next start opens the account in use.
       MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-      assertTrue(again.composer.screenText().startsWith("Today\nUnread\n"));
+      assertTrue(again.composer.screenText().startsWith("Today\nAll\n"));
    }
 
    @Test
@@ -55,6 +55,6 @@ public class MainActivityTest {
       // No article has that id: the reader shows nothing.
       assertEquals("", activity.composer.screenText());
       activity.getOnBackPressedDispatcher().onBackPressed();
-      assertTrue(activity.composer.screenText().startsWith("Today\nUnread\n"));
+      assertTrue(activity.composer.screenText().startsWith("Today\nAll\n"));
    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** The titled icon row's effect over its saved value; nothing built shows the row, so it has its shape only. */
+public final class TitledIconContent implements Callback2 {
+    public TitledIconContent(Saveable saved, ContentIcon contentDescription, ValueSource modifier, Object continuation, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
