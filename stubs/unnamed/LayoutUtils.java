@@ -102,4 +102,8 @@ public final class LayoutUtils {
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, String label, ActionCallback2 onClick, int defaults) {
         return ModifierChain.of(modifier).then(new ModifierChain.Click(onClick, (defaults & 1) != 0 || enabled));
     }
+
+    public static ExtrasBundle defaultExtras(StoreOwner owner) {
+        return ExtrasFactory.defaultExtras(owner);
+    }
 }

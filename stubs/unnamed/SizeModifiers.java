@@ -32,4 +32,8 @@ public final class SizeModifiers {
     public static ModifierChain fillFraction(ModifierChain modifier, float fraction) {
         return fillWidthFraction(modifier, fraction);
     }
+
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return lz5.d(modifier, fraction);
+    }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.alnolio.capy.Article
 import com.alnolio.capy.ArticleFilter
-import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.Feed
 import com.alnolio.capy.Folder
 import com.alnolio.capy.MarkRead
@@ -57,7 +56,7 @@ object ArticleFilterView {
 }
 
 /**
- * The list pane: the filter's title, its status and order, search, mark all read and refresh
+ * The list pane: the filter's title, the sort and status menu (MediaTransport.SortOrderMenu), search, mark all read and refresh
  * (with the pull-to-refresh indicator while it runs), the message of a feed just added, and one
  * ArticleItemKt.ArticleRow per article through the list's items (ListContentLambda; a click opens
  * a row, its long press opens its menu).
@@ -107,16 +106,11 @@ class ArticleListScaffold(
         val feeds = FlowStates.collect(controller.feeds, EmptyItems.instance, composer).value as List<*>
         val searches = savedSearches.value as List<*>
         val articles = FlowStates.collect(controller.articles, EmptyItems.instance, composer).value as List<*>
-        val order = FlowStates.collectState(controller.sortOrder, composer).value as SortOrder
         listState.count = articles.size
         composer.startReusableNode()
         ArticleFilterLambda(filter, feeds, folders.value as List<*>, searches, ActionCallback2 { scrollToTop.run() }).invoke(composer, 0)
-        button(R.string.status_unread, composer) { controller.updateStatus(ArticleStatus.UNREAD) }
-        button(R.string.status_starred, composer) { controller.updateStatus(ArticleStatus.STARRED) }
-        button(R.string.status_all, composer) { controller.updateStatus(ArticleStatus.ALL) }
-        button(if (order == SortOrder.NEWEST_FIRST) R.string.sort_oldest_first else R.string.sort_newest_first, composer) {
-            controller.updateSortOrder(if (order == SortOrder.NEWEST_FIRST) SortOrder.OLDEST_FIRST else SortOrder.NEWEST_FIRST)
-        }
+        // The sort and status menu: each status's order; the controller shows a status whose order is chosen.
+        MediaTransport.SortOrderMenu(null, composer, 0)
         button(R.string.search_open, composer) { search.onStart.run() }
         @Suppress("UNCHECKED_CAST")
         val markAll = composer.consume(ListLocals.local) as UnaryFunction<Any?, Any?>

@@ -25,8 +25,6 @@ class ArticleListScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun String.order(vararg titles: String) = titles.map { indexOf(it) }.let { it.all { i -> i >= 0 } && it == it.sorted() }
-
     @Test
     fun theArticleRouteShowsTheListAndItsJobsWork() {
         app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))
@@ -45,16 +43,16 @@ class ArticleListScreenTest {
         val controller = activity.viewModelStore.get("list:" + app.account.id) as ArticleController
         activity.await { controller.refreshTime.value > 0 && "Refreshing" !in it }
 
-        assertTrue(activity.composer.click("Oldest first"))
+        assertTrue(activity.composer.clickInRow("Unread", "Oldest first"))
         activity.await { it.order("Older story", "Newer story", "Atom post") }
 
         assertTrue(activity.composer.click("Mark all as read"))
         activity.await { "Mark all articles as read?" in it }
         assertTrue(activity.composer.click("Mark read"))
         activity.await { "Older story" !in it && "Atom post" !in it }
-        // Each status keeps its own order: all articles, read ones too, newest first.
-        assertTrue(activity.composer.click("All"))
-        activity.await { it.order("Atom post", "Newer story", "Older story") }
+        // All articles, read ones too, oldest first.
+        assertTrue(activity.composer.clickInRow("All", "Oldest first"))
+        activity.await { it.order("Older story", "Newer story", "Atom post") }
 
         assertTrue(activity.composer.click("Menu"))
         activity.await { "Blogs" in it && "Add feed" in it }
