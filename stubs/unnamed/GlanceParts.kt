@@ -1,7 +1,7 @@
 // Stand-in for Glance (Jetpack's app-widget library), which no registry here serves, under the names the
 // compiled code gives it: a widget (ie2 = GlanceAppWidget) is composed through the UI toolkit stand-in and its
 // recorded nodes are kept per widget id (nothing is turned into RemoteViews); its state (s44 = Preferences,
-// zv4 = a key) lives in SharedPreferences per widget; a click on a widget node runs its start-activity action.
+// zv4 = a key) lives in SharedPreferences per widget; a click on a widget node runs its start-activity or run-callback action.
 package unnamed
 
 import android.appwidget.AppWidgetManager
@@ -143,20 +143,26 @@ object GlanceWidgets {
         state.set(key, update(state.a(key) as Int?))
     }
 
-    /** A click on the node showing the text: the start-activity action around it starts its activity. */
+    /**
+     * A click on the node showing the text: the start-activity action around it starts its activity; a
+     * run-callback action has its callback run for the widget, as ActionCallbackBroadcastReceiver runs it.
+     */
     @JvmStatic fun click(context: Context, id: Int, text: String): Boolean {
-        val action = actionAround(shown[id]?.root() ?: return false, text, null) ?: return false
-        context.startActivity(Intent(action.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        when (val action = actionAround(shown[id]?.root() ?: return false, text, null)) {
+            is WidgetAction -> context.startActivity(Intent(action.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            is ActionBinding -> runBlocking { (action.callback.getDeclaredConstructor().newInstance() as ActionHandler).onAction(context, WidgetId(id)) }
+            else -> return false
+        }
         return true
     }
 
-    private fun actionAround(node: Composer.Node, text: String, outer: WidgetAction?): WidgetAction? {
+    private fun actionAround(node: Composer.Node, text: String, outer: Any?): Any? {
         val own = (ModifierChain.of(node.modifier ?: return search(node, text, outer)).elements)
-            .filterIsInstance<NamedElement>().firstOrNull { it.name == "clickable" }?.value as? WidgetAction
+            .filterIsInstance<NamedElement>().firstOrNull { it.name == "clickable" }?.value
         return search(node, text, own ?: outer)
     }
 
-    private fun search(node: Composer.Node, text: String, action: WidgetAction?): WidgetAction? {
+    private fun search(node: Composer.Node, text: String, action: Any?): Any? {
         if (node.text == text) return action
         for (child in node.children) {
             actionAround(child, text, action)?.let { return it }

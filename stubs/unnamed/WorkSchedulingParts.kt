@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's internals that PreferenceListener's refresh scheduling calls under invented names
 // (WorkManagerImpl with its configuration's tracer and serial task executor, launchOperation, the periodic request
-// builder and its work spec, the existing-work policy), handing on to the served androidx.work; the app's
-// inlined calls they stand for name the unique work "refresher" and its worker RefreshFeedsWorker.
+// builder's base and its work spec, the existing-work policy), handing on to the served androidx.work; the app's
+// parts (the unique work's name and worker, its cancel) are in src/main (RefreshSettings.kt).
 package unnamed
 
 import android.content.Context
@@ -9,7 +9,6 @@ import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import com.capyreader.app.refresher.RefreshFeedsWorker
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
@@ -43,22 +42,13 @@ class WorkScheduler(@JvmField val workManager: WorkManager) {
     @JvmField val configuration = WorkConfiguration()
     @JvmField val taskExecutor = TaskExecutorHolder()
 
-    /** enqueueUniquePeriodicWork("refresher", policy, request). */
+    /** enqueueUniquePeriodicWork(name, policy, request), under the name the request was built for. */
     fun enqueuePeriodic(policy: PeriodicWorkPolicy, request: PeriodicRequest) =
-        workManager.enqueueUniquePeriodicWork(REFRESHER, policy.policy, request.request)
+        workManager.enqueueUniquePeriodicWork(request.uniqueName, policy.policy, request.request)
 
     companion object {
-        const val REFRESHER = "refresher"
-
         @JvmStatic
         fun getInstance(context: Context) = WorkScheduler(WorkManager.getInstance(context))
-    }
-}
-
-/** The work cancelled by name; variant 0 is the refresher. */
-class WorkCancelAction(private val scheduler: WorkScheduler, variant: Byte) : Runnable {
-    override fun run() {
-        scheduler.workManager.cancelUniqueWork(WorkScheduler.REFRESHER)
     }
 }
 
@@ -85,13 +75,5 @@ abstract class RequestBuilder {
     abstract fun build(): Any
 }
 
-class PeriodicRequest(@JvmField val request: PeriodicWorkRequest)
-
-/** PeriodicWorkRequestBuilder<RefreshFeedsWorker>(interval, unit). */
-class PeriodicRequestBuilder(private val interval: Long, private val unit: TimeUnit) : RequestBuilder() {
-    override fun build(): Any {
-        val builder = PeriodicWorkRequest.Builder(RefreshFeedsWorker::class.java, interval, unit)
-        (workSpec as WorkSpecification).constraints?.let { builder.setConstraints(it.constraints) }
-        return PeriodicRequest(builder.build())
-    }
-}
+/** A built periodic request, with the unique name it is enqueued under. */
+class PeriodicRequest(@JvmField val request: PeriodicWorkRequest, @JvmField val uniqueName: String)

@@ -19,4 +19,9 @@ class AccountRefresher(
 
     /** The refresh task (SuspendTask case 7) in the app's background scope. */
     fun refresh(): Job = appServices.launch(SuspendTask(this, ZonedDateTime.now(), 7.toByte()))
+
+    /** The refresh task run in the caller's coroutine (the refresh worker's, the list's), its failure the caller's. */
+    suspend fun refreshNow() {
+        SuspendTask(this, ZonedDateTime.now(), 7.toByte()).invoke(null)
+    }
 }

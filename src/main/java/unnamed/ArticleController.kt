@@ -197,7 +197,8 @@ class ArticleController(
     suspend fun refresh() {
         refreshing.value = true
         try {
-            account.refresh()
+            // As the refresh worker does: the refresh task saves the time and notifies.
+            AccountRefresher(account, application, appPreferences, AppHost.current!!.get(ClassRefs.of(AppServices::class.java)) as AppServices).refreshNow()
             refreshTime.value = System.currentTimeMillis()
         } catch (refused: ServiceException) {
             if (refused.code != 401 && refused.code != 403) {

@@ -36,8 +36,11 @@ class ConnectionListener(private val state: PlaybackState, private val onConnect
 /** The saved searches' actions: toggling a search's unread badge. */
 class SearchActions(@JvmField val onToggleBadge: Function2<Any?, Any?, Any?>)
 
-/** The OPML import worker's step (case 19), whose body no file has. */
-class WorkerStep(@JvmField val kind: Byte, @JvmField val worker: OPMLImportWorker, completion: Continuation<Any?>?) : ShapedStep(completion)
+/** The OPML import worker's step (case 19), whose body no file has: it runs the worker's written import. */
+class WorkerStep(@JvmField val kind: Byte, @JvmField val worker: OPMLImportWorker, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = worker.import()
+}
 
 /** Features that launch a settings task each while enabled. */
 class FeatureSettings(private val enabled: BooleanArray, @JvmField val fourthEnabled: ValueState) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 /**
  * After a refresh, notifies of each unread article not notified yet whose feed has notifications
  * on: records it in article_notifications and posts one notification for it, which opens the
- * article in MainActivity (capy://article/<id>?feedID=<feed>).
+ * article in MainActivity (capy://article/<id>?feedID=<feed>); the app's widgets are redrawn first.
  */
 object RefreshNotifier {
     const val CHANNEL_ID = "new_articles"
@@ -37,6 +37,8 @@ object RefreshNotifier {
             newIDs.forEach { queries.createNotification(it) }
             queries.activeNotifications().executeAsList().map { it as ActiveNotifications }.filter { it.article_id in newIDs }
         }
+        // The widgets show the new articles, as a change to a feed's widget setting has them redrawn (WidgetRefreshCoroutine).
+        WidgetUpdater.instance.update(context.applicationContext)
         if (posted.isEmpty()) return
         val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import com.capyreader.app.refresher.RefreshFeedsWorker
 import com.capyreader.app.R
 import com.alnolio.capy.preferences.Preference
 import com.alnolio.capy.preferences.PreferenceStore
@@ -35,13 +37,32 @@ object RefreshIntervals {
 
 /** Where the refresh settings schedule the periodic refresh: the app's context and settings. */
 open class RefreshHolder(@JvmField val context: Context?, @JvmField val preferences: AccountScope) {
-    /** The stored refresh interval. */
-    fun interval(): NodeInterval = preferences.refreshInterval().get()
+    /**
+     * The interval the refresher is scheduled at: the stored one, which PreferenceListener case 1 stores as it
+     * schedules; none stored yet means none scheduled.
+     */
+    fun interval(): NodeInterval = preferences.refreshInterval().let { if (it.isSet()) it.get() else NodeInterval.MANUALLY_ONLY }
 
     companion object {
         /** The refresher runs only with a network. */
         @JvmStatic
         fun buildConstraints() = RefreshConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+    }
+}
+
+/** The refresher's periodic request (PeriodicWorkRequestBuilder<RefreshFeedsWorker>(interval, unit)), built for its unique work. */
+class PeriodicRequestBuilder(private val interval: Long, private val unit: TimeUnit) : RequestBuilder() {
+    override fun build(): Any {
+        val builder = PeriodicWorkRequest.Builder(RefreshFeedsWorker::class.java, interval, unit)
+        (workSpec as WorkSpecification).constraints?.let { builder.setConstraints(it.constraints) }
+        return PeriodicRequest(builder.build(), RefreshFeedsWorker.WORK_NAME)
+    }
+}
+
+/** The work cancelled by name (CancelWorkByName); variant 0 is the refresher. */
+class WorkCancelAction(private val scheduler: WorkScheduler, @Suppress("UNUSED_PARAMETER") variant: Byte) : Runnable {
+    override fun run() {
+        scheduler.workManager.cancelUniqueWork(RefreshFeedsWorker.WORK_NAME)
     }
 }
 

@@ -17,10 +17,10 @@ public final class SettingsSource extends RefreshHolder {
     }
 
     /**
-     * The stored refresh interval (RefreshHolder.interval): AccountPreferencesState keeps it as
-     * textSizeState, which PreferenceListener case 1 compares with the interval and replaces.
+     * The stored or default refresh interval: AccountPreferencesState keeps it as textSizeState, which
+     * PreferenceListener case 1 replaces.
      */
     public NodeInterval currentTextSize() {
-        return interval();
+        return preferences.refreshInterval().get();
     }
 }

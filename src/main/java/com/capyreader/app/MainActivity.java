@@ -157,6 +157,7 @@ public class MainActivity extends ComponentHostActivity {
       getViewModelStore().clear();
       app.account = (Account)AppHost.current.get(ClassRefs.of(Account.class));
       account.setValue(app.account);
+      app.scheduleRefresh();
       return Unit.INSTANCE;
    }
 }

@@ -5,12 +5,14 @@ import android.app.Application;
 import com.alnolio.capy.Account;
 import com.alnolio.capy.AccountManager;
 
+import unnamed.AccountPreferencesState;
 import unnamed.AccountScope;
 import unnamed.AppHost;
 import unnamed.AppServices;
 import unnamed.ClassRefs;
 import unnamed.ComponentEvent;
 import unnamed.DispatchLambda4;
+import unnamed.PreferenceListener;
 import unnamed.SuspendTask;
 
 /** The program's application object, named by the manifest. */
@@ -32,7 +34,21 @@ public class MainApplication extends Application {
       appPreferences = (AccountScope) host.get(ClassRefs.of(AccountScope.class));
       accountManager = (AccountManager) host.get(ClassRefs.of(AccountManager.class));
       account = (Account) host.get(ClassRefs.of(Account.class));
+      scheduleRefresh();
       // The widgets' generated previews, published in the background (SuspendTask case 9).
       ((AppServices) host.get(ClassRefs.of(AppServices.class))).launch(new SuspendTask((byte) 9, this));
+   }
+
+   /**
+    * The periodic refresh of the account in use, at the stored or default interval, set up as the refresh
+    * interval's setting sets it (PreferenceListener case 1): once stored, the schedule stands until the setting changes.
+    */
+   public void scheduleRefresh() {
+      if (account == null) {
+         return;
+      }
+      AccountPreferencesState settings = (AccountPreferencesState) AppHost.current.get(ClassRefs.of(AccountPreferencesState.class));
+      new PreferenceListener(1, settings, AccountPreferencesState.class, "updateRefreshInterval",
+            "updateRefreshInterval(Lcom/capyreader/app/refresher/RefreshInterval;)V", 0, (byte) 1).invoke(appPreferences.refreshInterval().get());
    }
 }

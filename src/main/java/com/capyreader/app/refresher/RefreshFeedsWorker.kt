@@ -3,18 +3,24 @@ package com.capyreader.app.refresher
 import android.content.Context
 import androidx.work.WorkerParameters
 import com.capyreader.app.MainApplication
+import unnamed.AccountRefresher
+import unnamed.AppHost
 import unnamed.BackgroundWorker
-import unnamed.RefreshNotifier
+import unnamed.ClassRefs
 
 /**
- * The periodic refresh (unique work "refresher"): refreshes the current account, then notifies of
- * its new articles, as the refresh task does (SuspendTask case 7).
+ * The periodic refresh (unique work "refresher"): the container's account refresher runs the refresh task
+ * (SuspendTask case 7), which refreshes the current account, saves the time and notifies of its new articles.
  */
 class RefreshFeedsWorker(context: Context, params: WorkerParameters) : BackgroundWorker(context, params) {
     override suspend fun doWork(): Result {
-        val account = (applicationContext as MainApplication).account ?: return Result.success()
-        account.refresh()
-        RefreshNotifier.onRefreshed(applicationContext)
+        (applicationContext as MainApplication).account ?: return Result.success()
+        (AppHost.current!!.get(ClassRefs.of(AccountRefresher::class.java)) as AccountRefresher).refreshNow()
         return Result.success()
+    }
+
+    companion object {
+        /** The unique periodic work the refresh interval's setting schedules. */
+        const val WORK_NAME = "refresher"
     }
 }

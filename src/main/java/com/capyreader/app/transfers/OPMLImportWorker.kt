@@ -4,16 +4,16 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import android.content.pm.ServiceInfo
 import android.net.Uri
-import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import androidx.work.workDataOf
-import com.alnolio.capy.opml.ImportProgress
 import com.capyreader.app.MainApplication
 import com.capyreader.app.R
 import unnamed.AccountFileOperation
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.BackgroundWorker
+import unnamed.CoroutineStep
+import unnamed.DispatchLambda4
 
 /**
  * Imports the OPML file at the input's [URI_KEY] into the current account in the foreground,
@@ -21,22 +21,26 @@ import unnamed.BackgroundWorker
  * read or isn't OPML ends the work as a failure.
  */
 class OPMLImportWorker(context: Context, params: WorkerParameters) : BackgroundWorker(context, params) {
-    override suspend fun doWork(): Result {
-        val uri = inputData.getString(URI_KEY) ?: return Result.failure()
-        val account = (applicationContext as MainApplication).account ?: return Result.failure()
-        return try {
-            AccountFileOperation(applicationContext, 6).import(account, Uri.parse(uri), ::onProgress)
-            Result.success()
-        } catch (e: Exception) {
-            Result.failure()
+    /** The first commit's step (CoroutineStep case 13) launches the import (WorkerStep) in the work's scope. */
+    override suspend fun doWork(): Result = try {
+        coroutineScope {
+            // The step's scope is the work's, under the name the step gives scopes.
+            val scope = object : unnamed.CoroutineScope { override val coroutineContext = this@coroutineScope.coroutineContext }
+            suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineStep(13.toByte(), this@OPMLImportWorker, null).invoke(scope, it) }
         }
+        Result.success()
+    } catch (e: Exception) {
+        Result.failure()
     }
 
-    /** The progress listener: the counts as progress data, and the foreground notification at the percent done. */
-    private fun onProgress(progress: ImportProgress) {
-        val notification = createNotification(Math.round(progress.percent * 100), null)
-        setProgressAsync(workDataOf(PROGRESS_CURRENT_COUNT to progress.currentCount, PROGRESS_TOTAL to progress.total))
-        setForegroundAsync(ForegroundInfo(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC))
+    /**
+     * The import WorkerStep runs (written: the step has no body in the first commit), its progress noticed
+     * by DispatchLambda4 case 14 (the counts as progress data, the foreground notification at the percent done).
+     */
+    suspend fun import() {
+        val uri = requireNotNull(inputData.getString(URI_KEY))
+        val account = requireNotNull((applicationContext as MainApplication).account)
+        AccountFileOperation(applicationContext, 6).import(account, Uri.parse(uri)) { DispatchLambda4(this, 14.toByte()).invoke(it) }
     }
 
     /** The import's ongoing notification at [percent] done, with [text] or the percent as its text. */
@@ -59,7 +63,6 @@ class OPMLImportWorker(context: Context, params: WorkerParameters) : BackgroundW
         const val URI_KEY = "uri"
         const val PROGRESS_CURRENT_COUNT = "PROGRESS_CURRENT_COUNT"
         const val PROGRESS_TOTAL = "PROGRESS_TOTAL"
-        const val NOTIFICATION_ID = 6170000
         const val CHANNEL_ID = "opml_import"
     }
 }

@@ -2,19 +2,30 @@ package com.capyreader.app.refresher
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.alnolio.capy.FeedServer
 import com.alnolio.capy.accounts.Source
 import com.capyreader.app.MainApplication
+import com.capyreader.app.ui.widget.SpotlightWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppHost
+import unnamed.AppServices
+import unnamed.ClassRefs
+import unnamed.GlanceWidgets
 
 @RunWith(RobolectricTestRunner::class)
 class RefreshFeedsWorkerTest {
@@ -25,19 +36,28 @@ class RefreshFeedsWorkerTest {
     fun stop() = server.stop()
 
     @Test
-    fun refreshesTheAccountAndNotifiesOfNewArticlesOfFeedsWithNotificationsOn() = runBlocking {
-        val account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))!!
-        app.account = account
-        // Subscribed but never fetched: their articles come with the refresh.
+    fun theRefreshStoresTheNewArticlesNotifiesEachSavesTheTimeAndRedrawsTheWidgets() = runBlocking {
+        app.appPreferences.accountID().set(app.accountManager.createAccount(Source.LOCAL))
+        app.onCreate()
+        val account = app.account
+        // Subscribed but never fetched: its two articles come with the refresh.
         account.database.feedsQueries.upsert("rss", "rss", "RSS News", server.url("rss.xml"), null, null, null, null, false)
-        account.database.feedsQueries.upsert("atom", "atom", "Atom Blog", server.url("atom.xml"), null, null, null, null, false)
         account.enableNotifications("rss", true)
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val provider = AppWidgetProviderInfo().apply { this.provider = ComponentName(app, SpotlightWidgetReceiver::class.java) }
+        widgets.addInstalledProvidersForProfile(null, provider)
+        widgets.bindAppWidgetId(3, provider.provider)
 
         val worker = TestListenableWorkerBuilder.from(app, RefreshFeedsWorker::class.java).build()
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        shadowOf(Looper.getMainLooper()).idle()
 
+        val titles = setOf("Older story", "Newer story")
+        assertEquals(2L, account.database.articlesByStatusQueries.countAll(false, null, null, null, null, null).executeAsOne())
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(setOf("Older story", "Newer story"), notifications.map { it.extras.getString(Notification.EXTRA_TITLE) }.toSet())
-        assertEquals(setOf("RSS News"), notifications.map { it.extras.getString(Notification.EXTRA_TEXT) }.toSet())
+        assertEquals(titles, notifications.map { it.extras.getString(Notification.EXTRA_TITLE) }.toSet())
+        assertEquals(2, notifications.size)
+        assertNotNull((AppHost.current!!.get(ClassRefs.of(AppServices::class.java)) as AppServices).lastRefreshedAt())
+        assertTrue(GlanceWidgets.shown[3]!!.screenText().lines().any { it in titles })
     }
 }

@@ -26,7 +26,11 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ArticleListViewModel
 import unnamed.GlanceWidgets
 import unnamed.WidgetRefreshCoroutine
-import unnamed.WidgetId
+import kotlinx.coroutines.Job
+import org.robolectric.Robolectric
+import unnamed.AppHost
+import unnamed.AppServices
+import unnamed.ClassRefs
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
@@ -40,7 +44,7 @@ class WidgetsTest {
     private fun feedWithTwoArticles(): String = runBlocking {
         val id = app.accountManager.createAccount(Source.LOCAL)
         app.appPreferences.accountID().set(id)
-        app.account = app.accountManager.findByID(id)
+        app.onCreate()
         (app.account.addFeed(server.url("rss.xml")) as AddFeedResult.Success).feed.id
     }
 
@@ -52,12 +56,13 @@ class WidgetsTest {
         SpotlightWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(7))
         val first = shownTitle(7)
 
-        SpotlightNextAction().onAction(app, WidgetId(7))
+        // The buttons of the overlay's row (ComposableSwitchLambda case 28) run their callbacks.
+        assertTrue(GlanceWidgets.click(app, 7, "Next"))
         val next = shownTitle(7)
         assertNotEquals(first, next)
-        SpotlightPreviousAction().onAction(app, WidgetId(7))
+        assertTrue(GlanceWidgets.click(app, 7, "Previous"))
         assertEquals(first, shownTitle(7))
-        SpotlightPreviousAction().onAction(app, WidgetId(7))
+        assertTrue(GlanceWidgets.click(app, 7, "Previous"))
         assertEquals(next, shownTitle(7))
     }
 
@@ -90,5 +95,14 @@ class WidgetsTest {
         val browser = shadowOf(app).nextStartedActivity
         assertEquals(OpenArticleInBrowserActivity::class.java.name, browser.component!!.className)
         assertEquals(article.url.toString(), browser.getStringExtra("article_url"))
+
+        // The activity opens the URL and marks the article read, as opening it in the app does.
+        val activity = Robolectric.buildActivity(OpenArticleInBrowserActivity::class.java, browser).create().get()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(Uri.parse(article.url.toString()), opened.data)
+        assertTrue(activity.isFinishing)
+        (AppHost.current!!.get(ClassRefs.of(AppServices::class.java)) as AppServices).scope.coroutineContext[Job]!!.children.forEach { it.join() }
+        assertTrue(app.account.findArticle(article.id)!!.read)
     }
 }
