@@ -11,6 +11,7 @@ import com.capyreader.app.MainApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,8 @@ class ArticleListScreenTest {
         assertTrue(activity.composer.click("Refresh"))
         val controller = activity.viewModelStore.get("list:" + app.account.id) as ArticleController
         activity.await { controller.refreshTime.value > 0 && "Refreshing" !in it }
+        // The refresh ran the refresh task (SuspendTask case 7), which saves its time.
+        assertNotNull((AppHost.current!!.get(ClassRefs.of(AppServices::class.java)) as AppServices).lastRefreshedAt())
 
         assertTrue(activity.composer.click("Oldest first"))
         activity.await { it.order("Older story", "Newer story", "Atom post") }
