@@ -10,7 +10,6 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import java.util.concurrent.Executor
-import java.util.concurrent.TimeUnit
 
 /** Configuration.tracer: the label of each launched operation, in order. */
 class TraceRecorder {

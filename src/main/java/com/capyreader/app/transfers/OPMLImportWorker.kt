@@ -8,9 +8,9 @@ import android.net.Uri
 import androidx.work.WorkerParameters
 import com.capyreader.app.MainApplication
 import com.capyreader.app.R
-import unnamed.AccountFileOperation
-import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import unnamed.AccountFileOperation
 import unnamed.BackgroundWorker
 import unnamed.CoroutineStep
 import unnamed.DispatchLambda4
