@@ -42,7 +42,7 @@ object FlowStates {
         if (!changed && kept is Collection) {
             return kept.state
         }
-        val made = Collection(flow, MutableState(initial))
+        val made = Collection(flow, ObservableState(initial))
         composer.updateRememberedValue(made)
         return made.state
     }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** OutlinedTextField: a node holding the value, whose TextInput element takes typed text. */
+/** OutlinedTextField: a node holding the value and its label, whose TextInput element takes typed text. */
 public final class TextFields {
     /** The element through which text is typed into a field (the field's onValueChange). */
     public static final class TextInput {
@@ -23,6 +23,9 @@ public final class TextFields {
         composer.startReusableNode();
         composer.currentNode().text = value;
         composer.currentNode().modifier = ModifierChain.of(modifier).then(new TextInput(onValueChange));
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
         if (value.isEmpty() && placeholder != null) {
             placeholder.invoke(composer, 0);
         }

@@ -35,7 +35,7 @@ public final class ConfirmDialogs {
     }
 
     /** A clickable node whose label is a button's content lambda, run in the dialog's button scope. */
-    static void button(ComposableSwitchLambda label, Action onClick, Composer composer) {
+    static void button(ComposeFunction3 label, Action onClick, Composer composer) {
         clickable(onClick, composer);
         label.invoke(new DialogScope(), composer, 0);
         composer.end(true);

@@ -4,8 +4,8 @@ import com.alnolio.capy.AccountManager;
 import com.alnolio.capy.accounts.Source;
 
 /**
- * The login screen's model: the source logged in to, the form's username, password and URL (its
- * three inputs) and the API-token toggle, the chosen client certificate and the login's result.
+ * The login screen's model: the source logged in to, the form's username, password (or API token)
+ * and URL (its three inputs) and the API-token toggle, the chosen client certificate and the login's result.
  */
 public class LoginViewModel extends FormState {
     public final Source serviceSource;
@@ -32,12 +32,13 @@ public class LoginViewModel extends FormState {
         this.appPreferences = appPreferences;
     }
 
+    /** The source logged in to: Miniflux with the API-token toggle on is MINIFLUX_TOKEN. */
     public final Source getSource() {
-        return serviceSource;
+        return serviceSource == Source.MINIFLUX && (Boolean) useApiToken.getValue() ? Source.MINIFLUX_TOKEN : serviceSource;
     }
 
     public final Source source() {
-        return serviceSource;
+        return getSource();
     }
 
     public final void clearClientCert() {

@@ -115,7 +115,7 @@ public class MainActivity extends ComponentHostActivity {
 
    /** The login's model for the source, kept while its login shows. */
    private unnamed.LoginViewModel loginModel(Source source) {
-      if (loginModel == null || loginModel.source() != source) {
+      if (loginModel == null || loginModel.serviceSource != source) {
          MainApplication app = (MainApplication)getApplication();
          loginModel = new unnamed.LoginViewModel(source, app.accountManager, app.appPreferences);
       }

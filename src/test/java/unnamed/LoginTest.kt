@@ -1,21 +1,21 @@
-package com.capyreader.app
+package unnamed
 
 import android.os.Looper
+import com.alnolio.capy.accounts.Source
 import com.alnolio.stubserver.SyncServer
+import com.capyreader.app.MainActivity
+import com.capyreader.app.MainApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.Composer
-import unnamed.ModifierChain
-import unnamed.TextFields
 
-/** The login of a remote source through the login screen: its fields, a refused login's error, a good login. */
+/** The login form (SharedViews.loginForm) of a remote source: its fields, Miniflux's API token, a refused login's error, a good login, typing. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val server = SyncServer()
@@ -25,6 +25,12 @@ class LoginTest {
 
     private fun inputs(node: Composer.Node): List<TextFields.TextInput> =
         ModifierChain.of(node.modifier).elements.filterIsInstance<TextFields.TextInput>() + node.children.flatMap { inputs(it) }
+
+    /** The input of the field with the label. */
+    private fun field(node: Composer.Node, label: String): TextFields.TextInput? =
+        inputs(node).singleOrNull()?.takeIf { node.children.any { it.text == label } } ?: node.children.firstNotNullOfOrNull { field(it, label) }
+
+    private fun type(activity: MainActivity, label: String, text: String) = field(activity.composer.root(), label)!!.onValueChange.invoke(text)
 
     private fun awaitText(activity: MainActivity, text: String) {
         val until = System.currentTimeMillis() + 10_000
@@ -44,25 +50,35 @@ class LoginTest {
     }
 
     @Test
-    fun loginShowsItsFieldsRefusesBadCredentialsAndOpensTheAccount() {
+    fun minifluxWithTheApiTokenRefusesAWrongTokenAndOpensTheTokenAccount() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(activity.composer.click("Miniflux"))
-        // Username, password and URL.
-        assertEquals(3, inputs(activity.composer.root()).size)
-        var fields = inputs(activity.composer.root())
-        fields[0].onValueChange.invoke("reader")
-        fields[1].onValueChange.invoke("wrong")
-        fields[2].onValueChange.invoke(server.url("miniflux/"))
+        assertTrue(activity.composer.click("Use API token"))
+        // No username: the password field holds the token.
+        assertNull(field(activity.composer.root(), "Username"))
+        type(activity, "API token", "wrong")
+        type(activity, "URL", server.url("miniflux/"))
         assertTrue(activity.composer.click("Log in"))
         awaitText(activity, "HTTP 401")
         assertTrue(activity.composer.screenText().contains("HTTP 401"))
-        fields = inputs(activity.composer.root())
-        fields[1].onValueChange.invoke("secret")
+        type(activity, "API token", server.apiToken)
         assertTrue(activity.composer.click("Log in"))
         // The new account's article list.
         awaitText(activity, "Today\nUnread\n")
         assertTrue(activity.composer.screenText().startsWith("Today\nUnread\n"))
         val app = activity.application as MainApplication
-        assertNotNull(app.accountManager.findByID(app.appPreferences.accountID().get()))
+        assertEquals(Source.MINIFLUX_TOKEN, app.accountManager.findByID(app.appPreferences.accountID().get())!!.source)
+    }
+
+    @Test
+    fun eachCharacterTypedIntoTheURLShowsAtOnce() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.composer.click("FreshRSS"))
+        val address = "rss.example"
+        for (end in 1..address.length) {
+            type(activity, "URL", address.take(end))
+            // The field shows its value above its label.
+            assertTrue(activity.composer.screenText().contains(address.take(end) + "\nURL\n"))
+        }
     }
 }
