@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) and media3's CommandButton.Builder under the names the compiled code gives them.
+// Stand-in for the UI toolkit (Compose) and media3's CommandButton.Builder (handing on to media3-session's) under the names the compiled code gives them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,19 +16,19 @@ public class LayoutBuilder {
     /** Under the same name, media3's CommandButton.Builder: an icon, a display name and the session command. */
     private int icon;
     public CharSequence displayName;
-    private SessionAction sessionAction;
+    private androidx.media3.session.SessionCommand sessionAction;
 
     public LayoutBuilder(int icon) {
         this(1f);
         this.icon = icon;
     }
 
-    public void setAction(SessionAction action) {
+    public void setAction(androidx.media3.session.SessionCommand action) {
         sessionAction = action;
     }
 
-    public CommandButton build() {
-        return new CommandButton(icon, displayName, sessionAction);
+    public androidx.media3.session.CommandButton build() {
+        return new androidx.media3.session.CommandButton.Builder(icon).setDisplayName(displayName).setSessionCommand(sessionAction).build();
     }
 
     public int roundToPx(float dp) {

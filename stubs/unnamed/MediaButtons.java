@@ -11,7 +11,7 @@ public final class MediaButtons {
     private MediaButtons() {
     }
 
-    private static void button(String label, ActionCallback2 onClick, ModifierChain modifier, Composer composer) {
+    public static void button(String label, ActionCallback2 onClick, ModifierChain modifier, Composer composer) {
         composer.startReusableNode();
         composer.currentNode().modifier = ModifierChain.of(modifier == null ? o04.b : modifier).then(new ModifierChain.Click(onClick, true));
         composer.startReusableNode();

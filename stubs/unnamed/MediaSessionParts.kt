@@ -1,128 +1,105 @@
-// Stand-in for media3's session library (MediaSession, its callback, session commands, command buttons and
-// connection results), which no registry here serves, under the names ObjectDelegate gives them.
+// Stand-in for media3's session (MediaSession, its callback, session commands, command buttons and connection results) under the names ObjectDelegate gives them, handing on to the served media3-session.
 package unnamed
 
+import android.content.Context
 import android.os.Bundle
+import androidx.media3.common.Player
+import androidx.media3.session.CommandButton
+import androidx.media3.session.MediaSession
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionCommands
+import androidx.media3.session.SessionResult
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 
-/** MediaSession.Callback: asked when a controller connects and when it sends a custom command. */
+/** A controller connected to a session. */
+typealias ConnectedController = MediaSession.ControllerInfo
+
+/** A session command: a predefined command code, or a custom action with its extras. */
+typealias SessionAction = SessionCommand
+
+/** The custom action of a session command. */
+val SessionCommand.action: String
+    get() = customAction
+
+/** A session result: a result code, 0 for success. */
+typealias SuccessResult = SessionResult
+
+/** The future of a session result that onCustomCommand returns. */
+typealias CustomActionResult = ListenableFuture<SessionResult>
+
+/** MediaSession.Callback under ObjectDelegate's names: asked when a controller connects and when it sends a custom command. */
 interface SessionCallback {
     fun buildCustomActions(session: SessionHolder, controller: ConnectedController): AcceptedConnection
 
     fun onCustomAction(session: SessionHolder, controller: ConnectedController, action: SessionAction, args: Bundle): CustomActionResult
 }
 
-/** A controller connected to a session (MediaSession.ControllerInfo). */
-class ConnectedController(@JvmField val packageName: String)
-
-/** SessionCommand: a predefined command code, or a custom action with its extras. */
-class SessionAction {
-    @JvmField val code: Int
-    @JvmField val action: String
-    @JvmField val extras: Bundle
-
-    constructor(code: Int) {
-        this.code = code
-        this.action = ""
-        this.extras = Bundle.EMPTY
-    }
-
-    constructor(action: String, extras: Bundle) {
-        this.code = 0
-        this.action = action
-        this.extras = extras
-    }
-
-    override fun equals(other: Any?) = other is SessionAction && other.code == code && other.action == action
-
-    override fun hashCode() = code * 31 + action.hashCode()
-}
-
-/** SessionCommands: the commands a controller may send. */
-class CommandSet(@JvmField val actions: Set<SessionAction>) {
-    fun contains(action: SessionAction) = action in actions
-}
-
-/** CommandButton: a button of the session's custom layout. */
-class CommandButton(@JvmField val icon: Int, @JvmField val displayName: CharSequence?, @JvmField val sessionAction: SessionAction?)
+/** The session commands a controller may send. */
+class CommandSet(@JvmField val actions: Set<SessionCommand>)
 
 /** ImmutableList's of and copyOf. */
 object ItemLists {
     @JvmStatic
-    fun <T> pairOf(first: T, second: T): List<T>? = listOf(first, second)
+    fun <T : Any> pairOf(first: T, second: T): List<T>? = ImmutableList.of(first, second)
 
     @JvmStatic
-    fun <T> copyOf(items: List<T>): List<T> = ArrayList(items)
+    fun <T : Any> copyOf(items: List<T>): List<T> = ImmutableList.copyOf(items)
 }
 
-/** MediaSession.ConnectionResult: whether the controller is accepted, with its commands and the custom layout. */
+/** A connection result: whether the controller is accepted, with its commands and the custom layout. */
 class AcceptedConnection(
     @JvmField val accepted: Boolean,
     @JvmField val sessionCommands: CommandSet,
-    @JvmField val playerCommands: Set<Int>,
+    @JvmField val playerCommands: Player.Commands,
     @JvmField val mediaButtonPreferences: List<CommandButton>?,
     @JvmField val customLayout: List<CommandButton>?,
     @JvmField val sessionExtras: Bundle?,
 ) {
-    companion object {
-        /** A plain session's default session commands: none. */
-        @JvmField
-        val defaultActions = CommandSet(emptySet())
+    fun result(session: MediaSession): MediaSession.ConnectionResult {
+        if (!accepted) {
+            return MediaSession.ConnectionResult.reject()
+        }
+        val builder = MediaSession.ConnectionResult.AcceptedResultBuilder(session)
+            .setAvailableSessionCommands(SessionCommands.Builder().addSessionCommands(sessionCommands.actions).build())
+            .setAvailablePlayerCommands(playerCommands)
+        mediaButtonPreferences?.let { builder.setMediaButtonPreferences(it) }
+        customLayout?.let { builder.setCustomLayout(it) }
+        sessionExtras?.let { builder.setSessionExtras(it) }
+        return builder.build()
+    }
 
-        /** Player commands a controller gets by default: play/pause (1), seek in the item (5), set the media item (31), stop (3). */
+    companion object {
         @JvmField
-        val defaultPlayerCommands: Set<Int> = setOf(1, 3, 5, 31)
+        val defaultActions = CommandSet(MediaSession.ConnectionResult.DEFAULT_SESSION_COMMANDS.commands)
+
+        @JvmField
+        val defaultPlayerCommands: Player.Commands = MediaSession.ConnectionResult.DEFAULT_PLAYER_COMMANDS
     }
 }
-
-/** SessionResult: a result code, 0 for success. */
-class SuccessResult(@JvmField val resultCode: Int)
-
-/** The done future of a SessionResult that onCustomCommand returns. */
-class CustomActionResult(@JvmField val result: SuccessResult)
 
 /** Futures.immediateFuture. */
 object FutureResults {
     @JvmStatic
-    fun immediate(result: SuccessResult) = CustomActionResult(result)
+    fun immediate(result: SessionResult): CustomActionResult = Futures.immediateFuture(result)
 }
 
-/**
- * MediaSession: a player with its callback. A controller connects through connect (the callback decides what it
- * may do) and sends custom commands through sendCustomCommand; the player's own commands go to player().
- */
-class SessionHolder(private val player: VideoPlayerHandle, private val callback: SessionCallback) {
-    private val connections = LinkedHashMap<ConnectedController, AcceptedConnection>()
+/** A media session over a player, whose callback decides what a connecting controller may do and runs its custom commands. */
+class SessionHolder(context: Context, private val player: VideoPlayerHandle, callback: SessionCallback) {
+    @JvmField
+    val session: MediaSession = MediaSession.Builder(context, player).setCallback(object : MediaSession.Callback {
+        override fun onConnect(session: MediaSession, controller: MediaSession.ControllerInfo) =
+            callback.buildCustomActions(this@SessionHolder, controller).result(session)
 
-    /** The video renderer's events a MainThreadPoster posted to it, in order. */
-    @JvmField val events = ArrayList<Any?>()
-
-    fun onEvent(event: Any?) {
-        events.add(event)
-    }
+        override fun onCustomCommand(session: MediaSession, controller: MediaSession.ControllerInfo, customCommand: SessionCommand, args: Bundle) =
+            callback.onCustomAction(this@SessionHolder, controller, customCommand, args)
+    }).build()
 
     fun player() = player
 
-    fun connect(controller: ConnectedController): AcceptedConnection {
-        val result = callback.buildCustomActions(this, controller)
-        if (result.accepted) {
-            connections[controller] = result
-        }
-        return result
-    }
-
-    fun connection(controller: ConnectedController) = connections[controller]
-
-    /** A command the controller was not given is refused with ERROR_PERMISSION_DENIED (-4). */
-    fun sendCustomCommand(controller: ConnectedController, action: SessionAction, args: Bundle): CustomActionResult {
-        val connection = connections[controller]
-        if (connection == null || !connection.sessionCommands.contains(action)) {
-            return CustomActionResult(SuccessResult(-4))
-        }
-        return callback.onCustomAction(this, controller, action, args)
-    }
-
     fun release() {
-        connections.clear()
+        session.release()
         player.release()
     }
 }

@@ -27,8 +27,9 @@ class ServiceToken(context: Context, name: ComponentName) {
 class PlaybackController(context: Context, token: ServiceToken, hints: Bundle, listener: ServiceCallback, looper: Looper, holder: MainHandler, bitmaps: BitmapCache?) {
     @JvmField val impl = Connection(MediaController.Builder(context, token.token).setConnectionHints(hints).setApplicationLooper(looper).buildAsync())
 
-    class Connection(private val future: ListenableFuture<MediaController>) {
-        fun controller(): MediaController? = if (future.isDone && !future.isCancelled) future.get() else null
+    class Connection(@JvmField val future: ListenableFuture<MediaController>) {
+        /** The connected controller; null while it connects, or when the session refused it. */
+        fun controller(): MediaController? = if (future.isDone && !future.isCancelled) runCatching { future.get() }.getOrNull() else null
         fun isConnected() = controller()?.isConnected == true
     }
 
@@ -37,18 +38,18 @@ class PlaybackController(context: Context, token: ServiceToken, hints: Bundle, l
     }
 }
 
-/** The controller's future (MediaControllerHolder): its listeners run once the controller is set. */
+/** The controller's future (MediaControllerHolder): its listeners run once the controller is set and has connected (or failed to). */
 class MainHandler(private val looper: Looper) {
     @JvmField var controller: PlaybackController? = null
     private val listeners = ArrayList<Pair<Runnable, Executor>>()
 
     fun addListener(listener: Runnable, executor: Executor) {
-        if (controller != null) executor.execute(listener) else listeners.add(listener to executor)
+        controller?.impl?.future?.addListener(listener, executor) ?: listeners.add(listener to executor)
     }
 
     fun setController(value: PlaybackController) {
         controller = value
-        listeners.forEach { (listener, executor) -> executor.execute(listener) }
+        listeners.forEach { (listener, executor) -> value.impl.future.addListener(listener, executor) }
         listeners.clear()
     }
 }

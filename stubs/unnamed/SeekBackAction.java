@@ -6,6 +6,6 @@ public final class SeekBackAction {
     public final Long amount;
 
     public SeekBackAction(VideoPlayerHandle player) {
-        amount = VideoPlayerHandle.SEEK_BACK_INCREMENT_MS;
+        amount = player.getSeekBackIncrement();
     }
 }

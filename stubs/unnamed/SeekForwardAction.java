@@ -6,6 +6,6 @@ public final class SeekForwardAction {
     public final Long amount;
 
     public SeekForwardAction(VideoPlayerHandle player) {
-        amount = VideoPlayerHandle.SEEK_FORWARD_INCREMENT_MS;
+        amount = player.getSeekForwardIncrement();
     }
 }

@@ -1,24 +1,34 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.MediaItem
 import com.capyreader.app.transfers.OPMLImportWorker
 import kotlin.coroutines.Continuation
 
-/** The reader's audio player state: the request playing, whether it loads, the controller of the playback service and its future. */
+/**
+ * The reader's audio player state: the request playing, whether it loads, the controller of the playback service and its
+ * future, and the connected controller as the player the controls show.
+ */
 class PlaybackState(@JvmField val context: Context) {
     @JvmField val requestFlow = Flow2(null)
     @JvmField val loading = Flow2(false)
     @JvmField var controller: PlaybackController? = null
     @JvmField var session: MainHandler? = null
+    @JvmField val player = mutableStateOf<VideoPlayerHandle?>(null)
 }
 
 /** A request to play an audio file: its id and URL. */
 class AudioPlayRequest(@JvmField val id: String, @JvmField val url: String)
 
-/** Told the connected controller (case 19): it plays. */
+/** Told the connected controller (case 19): it plays the request's URL. */
 class PlaybackAction(@JvmField val request: AudioPlayRequest, @JvmField val kind: Byte) : UnaryFunction<Any?, Any?> {
     override fun invoke(controller: Any?): Any? {
-        (controller as PlaybackController).play()
+        (controller as PlaybackController).impl.controller()?.run {
+            setMediaItem(MediaItem.Builder().setMediaId(request.id).setUri(request.url).build())
+            prepare()
+        }
+        controller.play()
         return Unit
     }
 }
@@ -29,6 +39,7 @@ class ConnectionListener(private val state: PlaybackState, private val onConnect
         val controller = state.session?.controller ?: return
         state.controller = controller
         state.loading.update(null, false)
+        controller.impl.controller()?.let { state.player.value = VideoPlayerHandle(it) }
         onConnected.invoke(controller)
     }
 }

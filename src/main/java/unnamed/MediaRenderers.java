@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.alnolio.mallet.LinearAudio;
 import com.alnolio.mallet.LinearVideo;
+import com.capyreader.app.R;
 
 /** The article body's media: a video in its overlay player, and an audio file with its player's controls. */
 public final class MediaRenderers {
@@ -34,25 +35,28 @@ public final class MediaRenderers {
         }
     }
 
-    /** An audio file's name, then seek back, play/pause and seek forward on the URL's player, which is released when they leave. */
+    /**
+     * An audio file's name, then Play, which asks the playback service to play it; once the service's player has
+     * it, seek back, play/pause and seek forward on that player.
+     */
     public static void audioControls(String url, Composer composer) {
         ViewModelLike viewModel = playersOf(composer);
-        boolean urlChanged = composer.changed(url);
-        Object player = composer.rememberedValue();
-        if (urlChanged || player == EmptyMarker.a) {
-            player = viewModel.playerFor(url);
-            composer.updateRememberedValue(player);
-        }
-        VideoPlayerHandle audioPlayer = (VideoPlayerHandle) player;
-        Effects.disposableEffect(url, effectScope -> (ActionCallback2) () -> {
-            viewModel.release(url);
-            return Unit.INSTANCE;
-        }, composer);
         String name = Uri.parse(url).getLastPathSegment();
         yj6.b(name != null ? name : url, o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
-        MediaButtons.seekBack(audioPlayer, null, null, composer);
-        MediaButtons.playPause(audioPlayer, null, null, composer);
-        MediaButtons.seekForward(audioPlayer, null, null, composer);
+        VideoPlayerHandle player = viewModel.audioPlayer(url);
+        if (player == null) {
+            composer.startReplaceGroup(1);
+            MediaButtons.button(ComposeResources.string(R.string.playpause_button_play, composer), () -> {
+                viewModel.play(url);
+                return Unit.INSTANCE;
+            }, null, composer);
+        } else {
+            composer.startReplaceGroup(2);
+            MediaButtons.seekBack(player, null, null, composer);
+            MediaButtons.playPause(player, null, null, composer);
+            MediaButtons.seekForward(player, null, null, composer);
+        }
+        composer.end(false);
     }
 
     /** The screen's players (koinActivityViewModel), as the video overlay finds them. */

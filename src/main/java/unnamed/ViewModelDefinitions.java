@@ -20,7 +20,7 @@ public final class ViewModelDefinitions implements Function2 {
         Container scope = (Container) first;
         switch (kind) {
             case 0:
-                return new ViewModelLike();
+                return new ViewModelLike((Context) scope.get(ClassRefs.of(Context.class), null, null));
             case 1:
                 return new ArticlePreferences((AccountScope) scope.get(ClassRefs.of(AccountScope.class), null, null));
             case 2:

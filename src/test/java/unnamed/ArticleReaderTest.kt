@@ -50,7 +50,7 @@ class ArticleReaderTest {
             module.register(FactoryInstance(Definition(ScopeRegistry.ROOT, ClassRefs.of(ArticleViewModel::class.java), null,
                 Function2<Any?, Any?, Any?> { _, _ -> model }, DefinitionKind.Factory)))
             module.register(FactoryInstance(Definition(ScopeRegistry.ROOT, ClassRefs.of(ViewModelLike::class.java), null,
-                Function2<Any?, Any?, Any?> { _, _ -> ViewModelLike() }, DefinitionKind.Factory)))
+                Function2<Any?, Any?, Any?> { _, _ -> ViewModelLike(app) }, DefinitionKind.Factory)))
             module.register(FactoryInstance(Definition(ScopeRegistry.ROOT, ClassRefs.of(AccountScope::class.java), null,
                 Function2<Any?, Any?, Any?> { _, _ -> scope }, DefinitionKind.Factory)))
             event.host.install(listOf(module), false, false)
@@ -109,13 +109,5 @@ class ArticleReaderTest {
         until { shows("Podcast") }
         click("Previous article")
         until { shows("Reading list") }
-    }
-
-    @Test
-    fun anAudioEnclosureShowsItsPlayer() {
-        open("Podcast")
-        click("show.mp3")
-        click("Play")
-        assertTrue(shows("Pause"))
     }
 }

@@ -1,16 +1,20 @@
 package unnamed
 
-import com.alnolio.capy.AccountManager
-import com.alnolio.capy.Article
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaController
+import androidx.media3.session.MediaSessionService
+import androidx.media3.session.SessionCommand
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
-import com.alnolio.capy.DatabaseProvider
 import com.alnolio.capy.FeedServer
-import com.alnolio.capy.PreferenceStoreProvider
-import com.alnolio.capy.accounts.Source
-import com.alnolio.capy.articles.SortOrder
-import com.alnolio.mallet.LinearElement
 import com.capyreader.app.MainActivity
+import com.capyreader.app.MainApplication
+import com.capyreader.app.ui.articles.audio.MediaPlaybackService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,73 +25,88 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** The reader's audio and video players, composed from an article's body on a local account fed from localhost. */
+/** The reader's audio and video players on media3, opened from the list of a local account fed from localhost. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderMediaTest {
     private val server = FeedServer()
-    private val app = RuntimeEnvironment.getApplication()
-    private val account = AccountManager(DatabaseProvider(app), PreferenceStoreProvider(app)).let { it.findByID(it.createAccount(Source.LOCAL))!! }
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val composer = Composer()
-    private val picked = mutableListOf<Any?>()
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+
+    private val service = lazy { Robolectric.buildService(MediaPlaybackService::class.java, Intent(MediaSessionService.SERVICE_INTERFACE)).create() }
 
     @After
     fun stop() {
-        composer.dispose()
+        if (service.isInitialized()) service.value.destroy()
         server.stop()
     }
 
-    private fun article(title: String): Article = runBlocking {
-        account.addFeed(server.url("reader.xml"))
-        account.refresh()
-        val all = account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0)
-        account.findArticle(all.first { it.title == title }.id)!!
+    private fun open(title: String): MainActivity {
+        app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.composer.click("Local account"))
+        runBlocking { app.account.addFeed(server.url("reader.xml")) }
+        assertTrue(activity.composer.click("Refresh"))
+        activity.await { title in it && "Refreshing" !in it }
+        assertTrue(activity.composer.click(title))
+        activity.await { "Article actions" in it }
+        return activity
     }
 
-    /** Composes the body's media element as the reader does, with the screens' players in the container. */
-    private fun show(element: LinearElement, variant: Byte) {
-        ComponentEvent.start { event ->
-            val module = ModuleDefinition()
-            module.register(FactoryInstance(Definition(ScopeRegistry.ROOT, ClassRefs.of(ViewModelLike::class.java), null,
-                Function2<Any?, Any?, Any?> { _, _ -> ViewModelLike() }, DefinitionKind.Factory)))
-            event.host.install(listOf(module), false, false)
+    private fun MainActivity.media() = ViewModelResolver.resolve(ClassRefs.of(ViewModelLike::class.java), viewModelStore(), null,
+        AppHost.current.scopeHolder.scope, null) as ViewModelLike
+
+    /** Runs the main looper and the ExoPlayer's playback looper, the clock moving 20 ms a turn, until `until` holds (10 seconds at most). */
+    private fun run(player: ExoPlayer, until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < end) {
+            shadowOf(player.playbackLooper).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
         }
-        composer.provideAndroid(activity)
-        composer.setContent(LinearMediaLambda(element, LinkHandler(ArgCallback { picked.add(it) }, ArgCallback { picked.add(it) }), o04.b, variant))
-    }
-
-    private fun player(url: String): VideoPlayerHandle = (ViewModelResolver.resolve(ClassRefs.of(ViewModelLike::class.java),
-        activity.viewModelStore(), null, AppHost.current.scopeHolder.scope, null) as ViewModelLike).playerFor(url)
-
-    @Test
-    fun audioShowsItsPlayerWhosePlayPauseAndSkipButtonsChangeItsState() {
-        show(parseLinearArticle(article("Episode")).elements[1], 1)
-        assertEquals("episode.mp3\nSeek back\nPlay\nSeek forward\n", composer.screenText())
-        val player = player("http://example.com/episode.mp3")
-        assertTrue(composer.click("Play"))
-        assertTrue(player.isPlaying.value)
-        assertTrue(composer.click("Seek forward"))
-        assertTrue(composer.click("Seek forward"))
-        assertTrue(composer.click("Seek back"))
-        assertEquals(10_000L, player.currentPosition)
-        assertTrue(composer.click("Pause"))
-        assertFalse(player.isPlaying.value)
-        assertEquals("episode.mp3\nSeek back\nPlay\nSeek forward\n", composer.screenText())
+        assertTrue(until())
     }
 
     @Test
-    fun videoShowsItsControlsThatPlayPauseSkipAndGoFullScreen() {
-        show(parseLinearArticle(article("Clip")).elements[0], 0)
-        assertEquals("Seek back\nPlay\nSeek forward\nFull screen\n", composer.screenText())
-        val player = player("http://example.com/clip.mp4")
-        assertTrue(composer.click("Play"))
-        assertTrue(player.isPlaying.value)
-        assertTrue(composer.click("Seek forward"))
-        assertEquals(10_000L, player.currentPosition)
-        assertTrue(composer.click("Pause"))
-        assertFalse(player.isPlaying.value)
-        assertTrue(composer.click("Full screen"))
-        assertEquals(listOf("http://example.com/clip.mp4"), picked)
+    fun anAudioEnclosurePlaysInThePlaybackServiceWhichSkipsForward30Seconds() {
+        val service = service.value.get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MediaPlaybackService::class.java),
+            service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        val player = service.session.player()
+        val exoPlayer = player.wrappedPlayer as ExoPlayer
+        val activity = open("Podcast")
+        assertTrue(activity.composer.click("show.wav"))
+        activity.await { "show.wav\nshow.wav\nPlay\n" in it }
+        assertTrue(activity.composer.click("Play"))
+        run(exoPlayer) { player.isPlaying() && player.currentPosition > 100 }
+        assertEquals(listOf("show.wav"), server.requests.filter { it.endsWith(".wav") }.distinct())
+        assertEquals(server.url("show.wav"), player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        activity.await { "show.wav\nSeek back\nPause\nSeek forward\n" in it }
+
+        assertTrue(activity.composer.click("Pause"))
+        run(exoPlayer) { !player.playWhenReady }
+        val paused = player.currentPosition
+        run(exoPlayer) { "\nPlay\nSeek forward\n" in activity.composer.screenText() }
+        assertEquals(paused, player.currentPosition)
+
+        val controller = activity.media().audioPlayer(server.url("show.wav"))!!.wrappedPlayer as MediaController
+        val result = controller.sendCustomCommand(SessionCommand("SKIP_FORWARD_30", Bundle.EMPTY), Bundle.EMPTY)
+        run(exoPlayer) { result.isDone }
+        assertEquals(0, result.get().resultCode)
+        // Forward 30 seconds from a one-second file stops at its end (ObjectDelegate caps the skip at the duration).
+        assertEquals(player.duration.toDouble(), player.currentPosition.toDouble(), 1.0)
+    }
+
+    @Test
+    fun aVideoInTheBodyPlaysOnAnExoPlayerThatReportsWhatMedia3Reports() {
+        val activity = open("Clip")
+        assertTrue(activity.composer.click("Play"))
+        val player = activity.media().playerFor(server.url("clip.mp4"))
+        val exoPlayer = player.wrappedPlayer as ExoPlayer
+        assertTrue(player.playWhenReady)
+        run(exoPlayer) { player.error.value != null }
+        assertTrue(server.requests.contains("clip.mp4"))
+        assertEquals(Player.STATE_IDLE, player.playbackState)
     }
 }

@@ -6,17 +6,22 @@ import java.time.OffsetDateTime
 
 /**
  * Serves the test feeds in src/test/resources/feeds on localhost, with an ETag each; %NOW% becomes the time of serving
- * and %BASE% the server's address.
+ * and %BASE% the server's address in the text files (a .wav is served as it is).
  * A number as the path (/403) is answered with that status.
  */
 class FeedServer {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     var notModified = 0
 
+    /** The paths asked for, in order. */
+    val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
+
     init {
         server.createContext("/") { exchange ->
             val name = exchange.requestURI.path.removePrefix("/")
-            val body = javaClass.getResourceAsStream("/feeds/$name")?.readBytes()
+            requests.add(name)
+            val bytes = javaClass.getResourceAsStream("/feeds/$name")?.readBytes()
+            val body = if (name.endsWith(".wav")) bytes else bytes
                 ?.decodeToString()?.replace("%NOW%", OffsetDateTime.now().toString())?.replace("%BASE%", url(""))?.toByteArray()
             val etag = "\"$name-v1\""
             when {

@@ -1,35 +1,28 @@
 package com.capyreader.app.ui.articles.audio
 
-import android.app.Service
-import android.content.Intent
-import android.os.Binder
-import android.os.IBinder
+import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaSessionService
 import unnamed.ObjectDelegate
 import unnamed.SessionHolder
 import unnamed.VideoPlayerHandle
 
 /**
- * Plays an article's audio: a player and the media session over it, whose callback (ObjectDelegate) gives a
- * connecting controller the skip-back and skip-forward commands. A controller binds to reach the session.
+ * Plays an article's audio: an ExoPlayer and the media session over it, whose callback (ObjectDelegate) gives a
+ * connecting controller the skip-back and skip-forward commands; media3 shows its notification while it plays.
  */
-class MediaPlaybackService : Service() {
+class MediaPlaybackService : MediaSessionService() {
     lateinit var session: SessionHolder
         private set
 
     override fun onCreate() {
         super.onCreate()
-        session = SessionHolder(VideoPlayerHandle(), ObjectDelegate(this))
+        session = SessionHolder(this, VideoPlayerHandle(this), ObjectDelegate(this))
     }
 
-    override fun onBind(intent: Intent?): IBinder = SessionBinder()
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession = session.session
 
     override fun onDestroy() {
         session.release()
         super.onDestroy()
-    }
-
-    inner class SessionBinder : Binder() {
-        val session: SessionHolder
-            get() = this@MediaPlaybackService.session
     }
 }

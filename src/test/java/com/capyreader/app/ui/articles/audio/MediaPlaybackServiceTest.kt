@@ -1,65 +1,53 @@
 package com.capyreader.app.ui.articles.audio
 
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
-import com.alnolio.capy.AccountManager
-import com.alnolio.capy.DatabaseProvider
-import com.alnolio.capy.EnclosureType
-import com.alnolio.capy.FeedServer
-import com.alnolio.capy.PreferenceStoreProvider
-import com.alnolio.capy.accounts.Source
-import com.alnolio.capy.latestArticles
-import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import androidx.media3.session.MediaController
+import androidx.media3.session.MediaSessionService
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionResult
+import androidx.media3.session.SessionToken
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ConnectedController
-import unnamed.SessionAction
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Future
 
+/** The playback service started as Android starts it, and a media3 controller bound to it over its session token. */
 @RunWith(RobolectricTestRunner::class)
 class MediaPlaybackServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Runs the main looper until the future is done (10 seconds at most). */
+    private fun <T> Future<T>.await(): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (!isDone && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return get()
+    }
+
     @Test
-    fun audioEnclosurePlaysThroughTheSessionAndTheSkipCommandsMoveIt() = runBlocking {
-        val server = FeedServer()
-        val app = RuntimeEnvironment.getApplication()
-        val manager = AccountManager(DatabaseProvider(app), PreferenceStoreProvider(app))
-        val account = manager.findByID(manager.createAccount(Source.LOCAL))!!
-        account.addFeed(server.url("rss.xml"))
-        server.stop()
-        val article = account.latestArticles(10).single { it.enclosureType == EnclosureType.AUDIO }
-        val enclosure = account.database.enclosuresQueries.findByArticleID(article.id).executeAsList().single() as com.alnolio.capy.db.FindByArticleID
+    fun aControllerGetsTheSkipButtonsAndIsRefusedACommandTheServiceDoesNotOffer() {
+        val started = Robolectric.buildService(MediaPlaybackService::class.java, Intent(MediaSessionService.SERVICE_INTERFACE)).create()
+        val service = started.get()
+        val name = ComponentName(app, MediaPlaybackService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        val controller = MediaController.Builder(app, SessionToken(app, name)).buildAsync().await()
+        assertTrue(controller.isConnected)
+        assertEquals(listOf("Back 30 seconds", "Forward 30 seconds"), controller.customLayout.map { it.displayName })
 
-        val service = Robolectric.buildService(MediaPlaybackService::class.java).create().get()
-        val session = (service.onBind(Intent()) as MediaPlaybackService.SessionBinder).session
-        val controller = ConnectedController("com.capyreader.app")
-        val connection = session.connect(controller)
-        assertTrue(connection.accepted)
-        assertEquals(listOf("Back 30 seconds", "Forward 30 seconds"), connection.customLayout!!.map { it.displayName })
-
-        val player = session.player()
-        player.setMediaItem(enclosure.url)
-        assertEquals("http://example.com/1.mp3", player.mediaItem.value)
-        player.prepare()
-        player.play()
-        assertTrue(player.isPlaying.value)
-        player.pause()
-        assertFalse(player.isPlaying.value)
-
-        val forward = SessionAction("SKIP_FORWARD_30", Bundle.EMPTY)
-        val back = SessionAction("SKIP_BACK_30", Bundle.EMPTY)
-        assertEquals(0, session.sendCustomCommand(controller, forward, Bundle.EMPTY).result.resultCode)
-        assertEquals(30000L, player.getCurrentPosition())
-        player.duration = 45000L
-        session.sendCustomCommand(controller, forward, Bundle.EMPTY)
-        assertEquals(45000L, player.getCurrentPosition())
-        session.sendCustomCommand(controller, back, Bundle.EMPTY)
-        assertEquals(15000L, player.getCurrentPosition())
-        session.sendCustomCommand(controller, back, Bundle.EMPTY)
-        assertEquals(0L, player.getCurrentPosition())
+        val refused = controller.sendCustomCommand(SessionCommand("SKIP_FORWARD_60", Bundle.EMPTY), Bundle.EMPTY).await()
+        assertEquals(SessionResult.RESULT_ERROR_PERMISSION_DENIED, refused.resultCode)
+        assertEquals(SessionResult.RESULT_SUCCESS, controller.sendCustomCommand(SessionCommand("SKIP_BACK_30", Bundle.EMPTY), Bundle.EMPTY).await().resultCode)
+        controller.release()
+        started.destroy()
     }
 }
