@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaController
 import androidx.media3.session.MediaSessionService
@@ -19,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,12 +82,15 @@ class ReaderMediaTest {
         run(exoPlayer) { player.isPlaying() && player.currentPosition > 100 }
         assertEquals(listOf("show.wav"), server.requests.filter { it.endsWith(".wav") }.distinct())
         assertEquals(server.url("show.wav"), player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(listOf(service.session.session), service.sessions)
+        assertNotNull(shadowOf(service).lastForegroundNotification)
         activity.await { "show.wav\nSeek back\nPause\nSeek forward\n" in it }
 
         assertTrue(activity.composer.click("Pause"))
-        run(exoPlayer) { !player.playWhenReady }
+        run(exoPlayer) { !player.isPlaying() && "\nPlay\nSeek forward\n" in activity.composer.screenText() }
         val paused = player.currentPosition
-        run(exoPlayer) { "\nPlay\nSeek forward\n" in activity.composer.screenText() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        shadowOf(exoPlayer.playbackLooper).idle()
         assertEquals(paused, player.currentPosition)
 
         val controller = activity.media().audioPlayer(server.url("show.wav"))!!.wrappedPlayer as MediaController
@@ -99,14 +102,16 @@ class ReaderMediaTest {
     }
 
     @Test
-    fun aVideoInTheBodyPlaysOnAnExoPlayerThatReportsWhatMedia3Reports() {
+    fun aVideoInTheBodyPlaysOnAnExoPlayerThatReportsItsTrackUndecodableHere() {
         val activity = open("Clip")
         assertTrue(activity.composer.click("Play"))
         val player = activity.media().playerFor(server.url("clip.mp4"))
-        val exoPlayer = player.wrappedPlayer as ExoPlayer
-        assertTrue(player.playWhenReady)
-        run(exoPlayer) { player.error.value != null }
+        // Robolectric has no H.263 decoder: media3 loads the file, reports its video track unsupported and plays on without it.
+        run(player.wrappedPlayer as ExoPlayer) { player.isPlaying() && player.currentPosition > 100 }
         assertTrue(server.requests.contains("clip.mp4"))
-        assertEquals(Player.STATE_IDLE, player.playbackState)
+        val track = player.currentTracks.groups.single()
+        assertEquals("video/3gpp", track.getTrackFormat(0).sampleMimeType)
+        assertFalse(track.isSupported)
+        assertEquals(1000L, player.duration)
     }
 }

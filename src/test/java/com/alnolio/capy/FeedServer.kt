@@ -6,7 +6,7 @@ import java.time.OffsetDateTime
 
 /**
  * Serves the test feeds in src/test/resources/feeds on localhost, with an ETag each; %NOW% becomes the time of serving
- * and %BASE% the server's address in the text files (a .wav is served as it is).
+ * and %BASE% the server's address in the text files (a .wav or .mp4 is served as it is).
  * A number as the path (/403) is answered with that status.
  */
 class FeedServer {
@@ -21,7 +21,7 @@ class FeedServer {
             val name = exchange.requestURI.path.removePrefix("/")
             requests.add(name)
             val bytes = javaClass.getResourceAsStream("/feeds/$name")?.readBytes()
-            val body = if (name.endsWith(".wav")) bytes else bytes
+            val body = if (name.endsWith(".wav") || name.endsWith(".mp4")) bytes else bytes
                 ?.decodeToString()?.replace("%NOW%", OffsetDateTime.now().toString())?.replace("%BASE%", url(""))?.toByteArray()
             val etag = "\"$name-v1\""
             when {
