@@ -9,6 +9,7 @@ import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionResult
 import androidx.media3.session.SessionToken
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,12 @@ import java.util.concurrent.Future
 @RunWith(RobolectricTestRunner::class)
 class MediaPlaybackServiceTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val started = Robolectric.buildService(MediaPlaybackService::class.java, Intent(MediaSessionService.SERVICE_INTERFACE)).create()
+
+    @After
+    fun stop() {
+        started.destroy()
+    }
 
     /** Runs the main looper until the future is done (10 seconds at most). */
     private fun <T> Future<T>.await(): T {
@@ -36,7 +43,6 @@ class MediaPlaybackServiceTest {
 
     @Test
     fun aControllerGetsTheSkipButtonsAndIsRefusedACommandTheServiceDoesNotOffer() {
-        val started = Robolectric.buildService(MediaPlaybackService::class.java, Intent(MediaSessionService.SERVICE_INTERFACE)).create()
         val service = started.get()
         val name = ComponentName(app, MediaPlaybackService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
@@ -48,6 +54,5 @@ class MediaPlaybackServiceTest {
         assertEquals(SessionResult.RESULT_ERROR_PERMISSION_DENIED, refused.resultCode)
         assertEquals(SessionResult.RESULT_SUCCESS, controller.sendCustomCommand(SessionCommand("SKIP_BACK_30", Bundle.EMPTY), Bundle.EMPTY).await().resultCode)
         controller.release()
-        started.destroy()
     }
 }
