@@ -113,4 +113,9 @@ public class ModifierChain {
             ((Runnable) onClick).run();
         }
     }
+
+    /** then under its short name. */
+    public ModifierChain d(Object other) {
+        return then(other);
+    }
 }

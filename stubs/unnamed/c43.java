@@ -8,4 +8,9 @@ public final class c43 {
 
     public static void a(ActionCallback2 onDismiss, ac2 content, UnaryFunction onChange, Composer composer, int changed) {
     }
+
+    /** The motion scheme's effects spec for a token; the stand-in changes values at once, so the spec is its token. */
+    public static Object C(int token, Composer composer) {
+        return token;
+    }
 }

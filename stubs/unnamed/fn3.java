@@ -9,7 +9,7 @@ public final class fn3 {
     }
 
     /** The colour scheme (colours packed as Compose does, argb in the upper 32 bits): q primary (the row's colour, the reader's link text), r secondary container, F surface container highest. */
-    public static final class ColorScheme {
+    public static final class ColorScheme extends rt0 {
         public final long q = 0xFF6750A400000000L;
         public final long r = 0xFFE8DEF800000000L;
         public final long F = 0xFFE6E0E900000000L;

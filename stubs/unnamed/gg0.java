@@ -9,4 +9,8 @@ public final class gg0 {
     public static vn3 c(sd0 alignment, boolean propagateMinConstraints) {
         return new vn3("box", alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: records nothing (the stand-in draws nothing). */
+    public static void a(ModifierChain modifier, Composer composer, int changed) {
+    }
 }

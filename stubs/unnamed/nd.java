@@ -25,4 +25,13 @@ public final class nd {
     /** A labelled field (label, enabled, change callback, content) restarted by ComposeLambda3 case 4; it has its shape only until its screen is built. */
     public static void d(String label, boolean enabled, mb2 onChange, ComposableLambda2 content, Composer composer, int changed) {
     }
+
+    /** Modifier.background and drawBehind: the element added to the chain. */
+    public static ModifierChain o(ModifierChain modifier, Object element) {
+        return modifier.then(element);
+    }
+
+    public static ModifierChain n(ModifierChain modifier, mb2 drawBlock) {
+        return modifier.then(drawBlock);
+    }
 }

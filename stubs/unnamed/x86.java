@@ -15,4 +15,9 @@ public final class x86 {
     public static CharSequence L0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** trimIndent. */
+    public static String q0(String text) {
+        return StringsKt.trimIndent(text);
+    }
 }

@@ -32,7 +32,7 @@ class CapyLogger(val code: Byte)
         )
         val density = context.resources.displayMetrics.density
         return ba7(
-            wm.currentWindowMetrics.bounds,
+            wm!!.currentWindowMetrics.bounds,
             density,
         )
     }
@@ -241,7 +241,7 @@ class CapyLogger(val code: Byte)
                     }
                     dirty1 = dirty1 and 0x380000.inv()
                 }
-                content = xx2.X(417908150, kv(enabled, interactionSource, colors, shape, 8), composer)
+                content = xx2.X(417908150, ComposeLambda3(enabled, interactionSource, colors, shape, 8), composer)
             }
             composer.r()
             // The transformation is recomputed when value's slot reads 4 or visualTransformation's
@@ -293,7 +293,7 @@ class CapyLogger(val code: Byte)
     }
 
     companion object {
-        val LEVEL_ZERO = CapyLogger(0)
+        @JvmField val LEVEL_ZERO = CapyLogger(0)
         val LEVEL_ONE = CapyLogger(1)
         val LEVEL_TWO = CapyLogger(2)
         val LEVEL_THREE = CapyLogger(3)
@@ -313,7 +313,7 @@ class CapyLogger(val code: Byte)
         val ROUND_THREE = o66(3)
         val ROUND_ONE = zg3(1)
         val LEVEL_FIFTEEN = CapyLogger(15)
-        val LEVEL_SIXTEEN = CapyLogger(16)
+        @JvmField val LEVEL_SIXTEEN = CapyLogger(16)
         val LEVEL_SEVENTEEN = CapyLogger(17)
         val LEVEL_EIGHTEEN = CapyLogger(18)
         val ROUND_THIRTEEN = o66(13)

@@ -197,7 +197,7 @@ public final class ComposeLambda3 implements ac2 {
                 Composer composer = (Composer) comp;
                 int changed = (Integer) flag;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    jb5.C.c(this.enabled, target, text, state, composer, 114822144);
+                    CapyLogger.LEVEL_ZERO.container(this.enabled, target, text, state, composer, 114822144);
                 } else {
                     composer.T();
                 }

@@ -26,4 +26,10 @@ public final class r01 {
         }
         composer.end(false);
     }
+
+    /** Compose's Color(red, green, blue, alpha, colorSpace) for sRGB: the colour packed as the toolkit keeps it (argb in the upper 32 bits). */
+    public static long c(float red, float green, float blue, float alpha, wt0 colorSpace) {
+        int argb = (Math.round(alpha * 255f) << 24) | (Math.round(red * 255f) << 16) | (Math.round(green * 255f) << 8) | Math.round(blue * 255f);
+        return ((long) argb) << 32;
+    }
 }

@@ -35,4 +35,13 @@ public final class za0 {
         content.invoke(source, composer, 0);
         composer.end(true);
     }
+
+    /** collectIsFocusedAsState: the interaction source tracks no interactions (a44), so the field is never focused. */
+    public static r66 v(a44 interactionSource, Composer composer, int changed) {
+        return new MutableState(false);
+    }
+
+    /** A window wait CapyLogger.awaitWindowReady starts; no file shows its body, so it has its shape only. */
+    public static void V(Object step, android.content.Context context) {
+    }
 }

@@ -4,10 +4,12 @@ import android.app.Application;
 
 import com.alnolio.capy.Account;
 import com.alnolio.capy.AccountManager;
+import com.alnolio.capy.logging.CapyLog;
 
 import unnamed.AccountScope;
 import unnamed.AppHost;
 import unnamed.AppServices;
+import unnamed.CapyLogger;
 import unnamed.ClassRefs;
 import unnamed.ComponentEvent;
 import unnamed.DispatchLambda4;
@@ -27,6 +29,8 @@ public class MainApplication extends Application {
    @Override
    public void onCreate() {
       super.onCreate();
+      // The log backend: CapyLog hands each event to CapyLogger, which writes it to the device log (tag "capy").
+      CapyLog.INSTANCE.install(CapyLogger.LEVEL_ZERO);
       // The container's start (DispatchLambda4 case 3); the root singletons and the account in use come from it.
       AppHost host = ComponentEvent.start(new DispatchLambda4(this, (byte) 3));
       appPreferences = (AccountScope) host.get(ClassRefs.of(AccountScope.class));

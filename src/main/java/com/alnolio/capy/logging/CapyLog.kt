@@ -5,7 +5,7 @@ object CapyLog {
     private val backends = mutableListOf<Logging>()
 
     fun install(backend: Logging) {
-        backends.add(backend)
+        if (backend !in backends) backends.add(backend)
     }
 
     fun info(event: String, fields: Map<String, Any> = emptyMap()) {
