@@ -98,7 +98,7 @@ class SliderDrag(@JvmField val horizontalValue: SliderValue?, @JvmField val vert
 }
 
 /** A shared-preferences listener. */
-class PreferenceChangeListener(private val onChange: (String?) -> Any?) : android.content.SharedPreferences.OnSharedPreferenceChangeListener {
+open class PreferenceChangeListener(private val onChange: (String?) -> Any?) : android.content.SharedPreferences.OnSharedPreferenceChangeListener {
     override fun onSharedPreferenceChanged(preferences: android.content.SharedPreferences?, key: String?) {
         onChange(key)
     }

@@ -115,7 +115,10 @@ class ArticleEntry {
 }
 
 /** A layout's content holder and flags, and a layout block over them. */
-class LayoutHolder(@JvmField val content: Any?)
+class LayoutHolder(@JvmField val content: Any?) {
+    /** The text layout result it holds (SuspendTask2 case 22). */
+    fun layoutResult() = content as LayoutResult?
+}
 
 class LayoutFlags
 

@@ -312,7 +312,8 @@ object BlockingRunner {
 /** A scope's sessions by key (Glance's SessionManager scope). */
 class SessionScope(@JvmField val sessions: Map<String, SessionEntry>)
 
-class SessionEntry
+/** A session's entry: its job, whether it is active and its result. */
+class SessionEntry(@JvmField val job: Job, @JvmField val active: java.util.concurrent.atomic.AtomicBoolean, @JvmField val result: kotlinx.coroutines.CompletableDeferred<Any?>)
 
 /** A value's transient and terminal kinds, which never compare as the same. */
 class TransientValue(private val value: Any?) : StateValue {

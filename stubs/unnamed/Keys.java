@@ -11,4 +11,9 @@ public final class Keys {
 
     private Keys() {
     }
+
+    /** The registry key of a session's source: the source itself. */
+    public static Object of(Object source) {
+        return source;
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class Scopes {
     public static final ScopeKey defaultKey = ScopeRegistry.ROOT;
 
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     private Scopes() {
     }
 }

@@ -11,4 +11,12 @@ public final class SuspendInvoker {
     public void remove(Object call) {
         pending.remove(call);
     }
+
+    /** The events emitted to it (a shared flow that buffers them). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    public boolean emit(Object event) {
+        return events.tryEmit(event);
+    }
 }

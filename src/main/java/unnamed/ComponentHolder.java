@@ -223,8 +223,7 @@ public class ComponentHolder implements PreferenceStore, kq, na4, n55, z61, d36,
 
     public ComponentHolder(SharedPreferences sharedPreferences) {
         context = sharedPreferences;
-        // SuspendTask2's case 5 (PreferenceChangeBlock) while SuspendTask2 waits for the Compose UI toolkit.
-        PreferenceChangeBlock listenerBlock = new PreferenceChangeBlock(sharedPreferences);
+        SuspendTask2 listenerBlock = new SuspendTask2((byte) 5, sharedPreferences, null);
         wh0 wh0Var = wh0.SUSPEND;
         fr1 fr1Var = fr1.m;
         store = new em0(listenerBlock, fr1Var, -2, wh0Var);

@@ -12,6 +12,9 @@ import com.alnolio.capy.accounts.Source
 class ImportState(@JvmField val progress: MutableState) {
     /** The progress under the name CollectorAdapter case 0 (the import's WorkInfo collector) writes it by. */
     @JvmField val importProgress = progress
+
+    /** The context the import's work is looked up in (SuspendTask2 case 2). */
+    lateinit var context: android.content.Context
 }
 
 /** ImportState under the name CollectorAdapter case 0 gives it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 2: the pull-to-refresh indicator's progress, the state's pulled distance fraction. */
+/** Kind 2: the pull-to-refresh indicator's progress, the state's pulled distance fraction; kind 6: a state's value. */
 public final class StateReader implements SpinnerContent {
     public final Object state;
     public final byte kind;
@@ -12,6 +12,9 @@ public final class StateReader implements SpinnerContent {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            return ((c54) state).getValue();
+        }
         return ((SpinnerState) state).getDistanceFraction();
     }
 }

@@ -55,7 +55,7 @@ class SuspendTask2(
                 Unit
             }
             2 -> {
-                val updater = receiver as ArticleUpdater
+                val updater = receiver as ImportStatusHolder
                 val applicationContext: Context = updater.context.applicationContext
                 val workManager = WorkLogger.getInstance(applicationContext)
                 val id = argument as UUID?
@@ -72,13 +72,13 @@ class SuspendTask2(
                     WorkSpecQuery(sql, ids, dao))
                 // Repeated equal results are dropped before they reach the collector.
                 val flow = FlowOps.distinctValues(MappedFlow(statusFlow, 5.toByte()))
-                val collector = CollectorTask(updater, 0.toByte())
+                val collector = CollectorAdapter(updater, 0.toByte())
                 flow.collect(collector)
                 Unit
             }
             3 -> {
                 val scope = value as InputSessionScope
-                val collector = argument as ViewCollector
+                val collector = argument as PlatformInputSession
                 // This never resumes normally. The input session lasts until cancellation, and
                 // then the handler tears it down.
                 suspendCancellableCoroutine<Nothing> { continuation ->
@@ -133,7 +133,7 @@ class SuspendTask2(
                 val unregister = CallbackAdapter(preferences, listener, 7.toByte())
                 // The preference listener stays registered until the producer scope closes. Then
                 // the adapter unregisters it.
-                scope.awaitClose(unregister)
+                scope.awaitClose { unregister.run() }
                 Unit
             }
             6 -> {
@@ -168,14 +168,14 @@ class SuspendTask2(
             9 -> {
                 val state = argument as c54
                 val flow = FlowOps.distinctValues(StateFlows.observe(StateReader(state, 6.toByte())))
-                val target = receiver as UnaryFunction
+                val target = receiver as UnaryFunction<Any?, Any?>
                 val collector = FunctionCollector(target, 0.toByte())
                 flow.collect(collector)
                 Unit
             }
             10 -> {
                 val source = receiver as ReadinessSource
-                val flow = StateFlows.observe(SourceReader(source, 0.toByte()))
+                val flow = StateFlows.observe(ReadinessReader(source, 0.toByte()))
                 val predicate = PredicateTask(2, null, 0.toByte())
                 // This suspends until the source reports a value that matches the predicate. Only
                 // then is the flag set to true.
@@ -185,7 +185,7 @@ class SuspendTask2(
             }
             11 -> {
                 val events = (receiver as SuspendInvoker).events
-                val collector = CollectorTask(argument as ActionCallback2, 2.toByte())
+                val collector = CollectorAdapter(argument as ActionCallback2, 2.toByte())
                 events.collect(collector)
             }
             12 -> {
@@ -244,7 +244,7 @@ class SuspendTask2(
             }
             16 -> {
                 val flow = receiver as Flow<Any?>
-                val collector = CollectorTask(argument as FlowHolder, 4.toByte())
+                val collector = CollectorAdapter(argument as FlowHolder, 4.toByte())
                 val holder = IntHolder()
                 flow.collect(PairCollector(collector, holder))
                 Unit
@@ -372,7 +372,7 @@ class SuspendTask2(
             28 -> {
                 val scope = value as ProducerScope<Any?>
                 val flow = argument as Flow<Any?>
-                val collector = CollectorTask(scope, 6.toByte())
+                val collector = CollectorAdapter(scope, 6.toByte())
                 flow.collect(collector)
                 Unit
             }
