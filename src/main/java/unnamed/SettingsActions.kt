@@ -106,6 +106,8 @@ class SettingsActions(private val app: MainApplication) {
             SettingsItem.STARRED_EXPORT -> pick(activity, item, ActivityResultContracts.CreateDocument("application/json"), "starred.json") { exportStarred(it) }
             SettingsItem.OPML_IMPORT -> pick(activity, item, ActivityResultContracts.OpenDocument(), arrayOf("*/*")) { importOPML(it) }
             SettingsItem.CLEAR_ARTICLES -> MainScope().launch { clearAllArticles() }
+            // The crash log export (SuspendTask2 case 24): the device's log written to a file, then shared.
+            SettingsItem.CRASH_LOGS -> MainScope().launch(Dispatchers.IO) { SuspendTask2(CrashLogExporter(activity), null, null, 24).invoke(null) }
             SettingsItem.REMOVE_ACCOUNT -> {
                 removeAccount()
                 (activity as MainActivity).showAddAccount()

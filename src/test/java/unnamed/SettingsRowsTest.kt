@@ -136,6 +136,21 @@ class SettingsRowsTest {
     }
 
     @Test
+    fun exportCrashLogsSharesALogHoldingWhatTheAppLogged() {
+        runBlocking { account.addFeed(server.url("rss.xml")) }
+        server.stop()
+        runBlocking { account.refresh() }
+        openSettings()
+        click("Advanced")
+        click("Export crash logs")
+        var shared: Intent? = null
+        activity.await { shared = shared ?: shadowOf(activity).nextStartedActivity; shared != null }
+        val uri = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val log = app.contentResolver.openInputStream(uri)!!.reader().readText()
+        assertTrue(log, "event=refresh_feed" in log)
+    }
+
+    @Test
     fun importOPMLQueuesTheImportOfTheChosenDocument() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         openSettings()
