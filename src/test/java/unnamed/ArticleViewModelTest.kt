@@ -11,8 +11,6 @@ import com.alnolio.capy.accounts.AddFeedResult
 import com.alnolio.capy.accounts.Source
 import com.alnolio.capy.articles.ArticleContent
 import com.alnolio.capy.articles.SortOrder
-import com.alnolio.capy.logging.CapyLog
-import com.alnolio.capy.logging.Logging
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import com.capyreader.app.R
@@ -69,19 +68,13 @@ class ArticleViewModelTest {
 
     @Test
     fun aFailedFullContentFetchFallsBackAndIsLogged() = runBlocking {
-        val events = mutableListOf<String>()
-        CapyLog.install(object : Logging {
-            override fun info(event: String, fields: Map<String, Any>) {}
-            override fun debug(event: String, fields: Map<String, Any?>) {}
-            override fun warn(event: String, fields: Map<String, Any?>) { events.add("$event ${fields["error_type"]}") }
-            override fun error(event: String, throwable: Throwable, fields: Map<String, Any?>) {}
-        })
         val article = account.findArticle(articles[0].id)!!.copy(url = URL(server.url("gone.html")))
         viewModel.updateArticle(article)
         viewModel.fetchFullContent(article)
         val shown = viewModel.getCurrentArticle()!!
         assertEquals(Article.FullContentState.ERROR to article.defaultContent, shown.fullContentState to shown.content)
-        assertEquals(listOf("full_content HttpError"), events)
+        val logged = ShadowLog.getLogsForTag("capy").map { it.msg }
+        assertTrue(logged.toString(), logged.any { it.startsWith("event=full_content ") && "error_type=HttpError" in it })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.full_content_error_generic), ShadowToast.getTextOfLatestToast())
     }
