@@ -14,6 +14,11 @@ public final class EmptyArray {
     private EmptyArray() {
     }
 
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        wp5.h(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** A list's scroll effect keyed on whether it is active; nothing to draw. */
     public static void update(ListState state, boolean active, Composer composer, int changed) {
     }

@@ -18,9 +18,16 @@ public final class Log2 {
         return ComposerUtils.updateChangedFlags(flags);
     }
 
-    /** The settings' font and auto-delete pickers: screen parts of a later issue, their shape only (they show nothing yet). */
+    /** The reader's font menu and a font's label, the app's (FontMenus). */
     public static void fontOptionSelector(UnaryFunction onSelect, com.alnolio.capy.articles.FontOption option, Composer composer, int changed) {
+        FontMenus.fontOptionSelector(onSelect, option, composer, changed);
     }
+
+    public static String fontLabel(android.content.Context context, com.alnolio.capy.articles.FontOption option) {
+        return FontMenus.fontLabel(context, option);
+    }
+
+    /** The settings' auto-delete picker: a screen part of a later issue, its shape only (it shows nothing yet). */
 
     public static void autoDeletePicker(com.alnolio.capy.accounts.AutoDelete option, UnaryFunction onSelect, Composer composer, int changed) {
     }

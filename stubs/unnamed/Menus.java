@@ -17,7 +17,7 @@ public final class Menus {
         composer.end(false);
     }
 
-    public static void menuItem(ComposableLambda2 label, ActionCallback2 onClick, Object modifier, ComposableLambda2 leadingIcon, Object trailingIcon,
+    public static void menuItem(ComposableLambda2 label, Action onClick, Object modifier, ComposableLambda2 leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object padding, Composer composer, int changed, int defaults) {
         composer.startReusableNode();
         composer.currentNode().modifier = o04.b.then(new ModifierChain.Click(onClick, true));

@@ -33,6 +33,10 @@ public final class SizeModifiers {
         return fillWidthFraction(modifier, fraction);
     }
 
+    public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return lz5.d(modifier, fraction);
+    }
+
     public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
         return lz5.d(modifier, fraction);
     }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.alnolio.capy.Article
+import com.alnolio.capy.articles.FontOption
 import com.capyreader.app.R
 
 /*
@@ -15,7 +16,7 @@ import com.capyreader.app.R
 
 /**
  * ArticleActionsMenu's content: the read and star toggles, share and open in browser, then labels
- * where the source has them and a save where it offers one; each item closes the menu. No item
+ * where the source has them, a save where it offers one, and the font menu; each item but the font menu closes the menu. No item
  * reads the int or the content colour.
  */
 class ArticleMenuContent(
@@ -40,6 +41,9 @@ class ArticleMenuContent(
             ArticleScreens.ArticleActionMenuItem(onSave, onDismiss, c, 0)
         }
         c.end(false)
+        val style = ArticleReader.resolve(ArticlePreferences::class.java, c) as ArticlePreferences
+        Log2.fontOptionSelector(SettingsChangeHandler(1, style, ArticlePreferences::class.java, "update", "update(Ljava/lang/Object;)V", 0, 17),
+            style.fontFamily.value as FontOption, c, 0)
         return Unit
     }
 }

@@ -203,7 +203,7 @@ object ArticleReader {
     }
 
     /** A screen model from the container, kept in the activity's view-model store (koinActivityViewModel). */
-    private fun resolve(type: Class<*>, composer: Composer): Any {
+    internal fun resolve(type: Class<*>, composer: Composer): Any {
         val activity = composer.consume(ActivityLocals.activity) as ComponentHostActivity
         return ViewModelResolver.resolve(ClassRefs.of(type), activity.viewModelStore(), UiSupport.defaultExtras(activity), ScopeLocals.current(composer), null)
     }

@@ -71,7 +71,7 @@ public final class EditorLambda implements Function2 {
                 R.string.refresh_interval_every_day};
         private static final int[] THEME_MODES = {R.string.theme_mode_light, R.string.theme_mode_dark, R.string.theme_mode_system};
         private static final int[] ROW_SWIPES = {R.string.article_list_swipe_disabled, R.string.row_swipe_toggle_read, R.string.row_swipe_toggle_starred};
-        private static final int[] FONTS = {R.string.font_option_system_default, R.string.font_option_atkinson_hyperlegible, R.string.font_option_inter,
+        static final int[] FONTS = {R.string.font_option_system_default, R.string.font_option_atkinson_hyperlegible, R.string.font_option_inter,
                 R.string.font_option_jost, R.string.font_option_literata, R.string.font_option_poppins, R.string.font_option_vollkorn};
 
         @Override

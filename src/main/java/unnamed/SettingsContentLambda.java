@@ -79,7 +79,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
                     ModifierChain fieldModifier = SizeModifiers.fillWidth(DropdownBoxScope.anchorModifier(scope), 1.0f);
                     String label = Log2.fontLabel(context, fontOption);
-                    ItemColors colors = NodeDefaults.itemColors(Integer.MAX_VALUE, composer);
+                    ReadingState colors = FieldColorDefaults.colors(Integer.MAX_VALUE, composer);
                     Object onValueChange = composer.remembered();
                     // This handler captures nothing, so it is built once and never rebuilt.
                     if (onValueChange == emptyMarker) {
@@ -89,7 +89,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     boolean enabled = this.enabled;
 
                     // Смена шрифта
-                    MediaTransport.readOnlyField(label, (Callback1) onValueChange, fieldModifier, false, true, null, FieldDefaults.style, null, null, ComposableLambdas.lambda(441204066, new TrailingIconContent((byte) 1, enabled), composer), null, false, null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+                    MediaTransport.ListItemRow(label, (Callback1) onValueChange, fieldModifier, false, true, null, FieldDefaults.style, null, null, ComposableLambdas.lambda(441204066, new TrailingIconContent((byte) 1, enabled), composer), null, false, null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
                     // The expand handler is rebuilt whenever middleCallback changes.
                     boolean changed = composer.valueChanged(middleCallback);
                     Object onExpandedChange = composer.remembered();

@@ -71,8 +71,8 @@ class ReaderMenuTest {
         activity.menu("Mark unread")
         activity.await { !article("Reading list").read }
         assertTrue(activity.composer.click("Article actions"))
-        // A local account has no labels and no save: the menu holds the toggles, share and open in browser only.
-        activity.await { "Article actions\nMark read\nStar\nShare\nOpen in browser\nReading list\n" in it }
+        // A local account has no labels and no save: the menu holds the toggles, share, open in browser and the font menu only.
+        activity.await { "Article actions\nMark read\nStar\nShare\nOpen in browser\nFont\nSystem default\nReading list\n" in it }
     }
 
     @Test

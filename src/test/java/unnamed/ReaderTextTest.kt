@@ -63,13 +63,11 @@ class ReaderTextTest {
     }
 
     @Test
-    fun theFontAndSizeChosenStyleTheBody() {
+    fun theSizeStoredStylesTheBody() {
         val activity = openReadingList()
         assertEquals(16f, TextUnits.rawValue(activity.paragraphStyle().fontSize))
-        assertNull(activity.paragraphStyle().fontFamily)
 
         app.appPreferences.sortProvider.pageFontSizePref().set(20)
-        app.appPreferences.readerProvider.fontFamilyPref().set(FontOption.LITERATA)
         activity.onBackPressedDispatcher.onBackPressed()
         activity.await { it.startsWith("Articles\n") && "Reading list" in it }
         assertTrue(activity.composer.click("Reading list"))
@@ -77,7 +75,19 @@ class ReaderTextTest {
         val style = activity.paragraphStyle()
         assertEquals(20f, TextUnits.rawValue(style.fontSize))
         assertEquals(32f, TextUnits.rawValue(style.lineHeight))
-        assertEquals("literata", style.fontFamily!!.name)
+    }
+
+    @Test
+    fun theFontChosenInTheMenuStylesTheBody() {
+        val activity = openReadingList()
+        assertNull(activity.paragraphStyle().fontFamily)
+
+        assertTrue(activity.composer.click("Article actions"))
+        assertTrue(activity.composer.click("System default"))
+        assertTrue(activity.composer.click("Literata"))
+        activity.await { "Literata" in it && "Inter" !in it }
+        assertEquals(FontOption.LITERATA, app.appPreferences.readerProvider.fontFamilyPref().get())
+        assertEquals("literata", activity.paragraphStyle().fontFamily!!.name)
     }
 }
 
