@@ -1,11 +1,14 @@
 package unnamed
 
 import com.alnolio.capy.accounts.Source
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformWhile
+import kotlinx.coroutines.launch
 
 /*
- * The app's screen parts that ComposeLambda's cases call, from screens of later issues (the
- * settings' import dialog and pickers, a list and its rows): their shape only; they show
- * nothing until their screens are built.
+ * The app's screen parts that ComposeLambda's cases call: the settings' OPML import (its state,
+ * request and callback); from screens of later issues (the import dialog and pickers, a list and
+ * its rows) their shape only: they show nothing until their screens are built.
  */
 
 /** The settings' OPML import: its progress. */
@@ -20,12 +23,32 @@ class ImportState(@JvmField val progress: MutableState) {
 /** ImportState under the name CollectorAdapter case 0 gives it. */
 typealias ImportStatusHolder = ImportState
 
-/** A request to import, which the import dialog's callback answers. */
-class ImportRequest
+/**
+ * The settings' OPML import of a chosen document: queues the import's work, then follows it into [state]'s progress
+ * through CollectorAdapter case 0. SuspendTask2 case 2 is that follow as the first commit writes it (its SQL needs
+ * WorkManager 2.10's schema); WorkManager's public flow of the work's WorkInfo stands in for it meanwhile.
+ */
+class ImportRequest(@JvmField val state: ImportState) {
+    fun start(uri: android.net.Uri) {
+        val app = state.context.applicationContext as com.capyreader.app.MainApplication
+        val id = SettingsActions(app).importOPML(uri)
+        kotlinx.coroutines.MainScope().launch {
+            androidx.work.WorkManager.getInstance(app).getWorkInfoByIdFlow(id)
+                .map { info -> info?.let { WorkInfoStatus(WorkInfoStatus.State(it.state.isFinished), WorkInfoStatus.Progress(it.progress.keyValueMap)) } }
+                .transformWhile { status -> emit(status); status?.state?.isFinished() != true }
+                .collect(CollectorAdapter(state, 0.toByte()))
+        }
+    }
+}
 
-/** The import dialog's callbacks (case 0 of a merged class). */
-class ImportCallback(@JvmField val request: ImportRequest, @JvmField val kind: Byte) : ActionCallback2 {
+/** The import dialog's callback (case 0 of a merged class): the document the picker chose starts the request's import. */
+class ImportCallback(@JvmField val request: ImportRequest, @JvmField val kind: Byte) : ActionCallback2, Callback1 {
     override fun run(): Any = Unit
+
+    override fun invoke(uri: Any?): Any {
+        request.start(uri as android.net.Uri)
+        return Unit
+    }
 }
 
 object ImportHelper {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The import picker's result: a chosen document starts the import action. */
+/** The import picker's result: a chosen document goes to the import action (a function of the document). */
 public final class LauncherResultLambda implements Callback1 {
     private final Action action;
 
@@ -11,7 +11,7 @@ public final class LauncherResultLambda implements Callback1 {
     @Override
     public Object invoke(Object uri) {
         if (uri != null) {
-            action.run();
+            ((UnaryFunction) action).invoke(uri);
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ import unnamed.EditorLambda.OptionLabel;
  * A settings section's screen (titledSection's content): the section's title with a back row,
  * then each of its groups, the group's title and its items. A setting shows its choices, each
  * handed to the first commit's setter for it (PreferenceListener, SettingsChangeHandler) or to the
- * screens UiCodecUtils holds; clear all articles asks first; an action's row (import, exports,
- * remove account ...) hands the item to onItemSelected.
+ * screens UiCodecUtils holds; clear all articles asks first; import OPML is the first commit's import
+ * button (ComposeLambda case 1); an action's row (exports, remove account ...) hands the item to onItemSelected.
  */
 public final class SectionContentLambda implements Function2 {
     public final UnaryFunction onScrollConsumed;
@@ -256,6 +256,19 @@ public final class SectionContentLambda implements Function2 {
             case CLEAR_ARTICLES:
                 clearArticles(composer);
                 break;
+            case OPML_IMPORT: {
+                // The import button, labelled with the import's progress: ComposeLambda case 1 (MediaTransport.ImportProgressDialog).
+                android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+                Object request = composer.rememberedValue();
+                if (request == EmptyMarker.a) {
+                    ImportState state = new ImportState(new MutableState(null));
+                    state.context = context;
+                    request = new ImportRequest(state);
+                    composer.updateRememberedValue(request);
+                }
+                new ComposeLambda(request, ((ImportRequest) request).state, (byte) 1).invoke(composer, 0);
+                break;
+            }
             default:
                 if (title != 0) {
                     text(ComposeHelpers.stringRes(title, composer), UiSupport.clickable(Modifiers.EMPTY, true, null, (ActionCallback2) () -> onItemSelected.invoke(item), 15),

@@ -6,26 +6,18 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import com.capyreader.app.MainActivity
-import android.os.Handler
-import android.os.Looper
-import androidx.lifecycle.Observer
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.alnolio.capy.Account
 import com.alnolio.capy.db.StarredExports
-import com.alnolio.capy.opml.ImportProgress
 import com.capyreader.app.MainApplication
 import com.capyreader.app.transfers.OPMLImportWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -48,31 +40,13 @@ class SettingsActions(private val app: MainApplication) {
         }
     }
 
-    /** OPML import: starts the import worker on the chosen document; importProgress follows it. */
+    /** OPML import: starts the import worker on the chosen document (ImportRequest follows its progress). */
     fun importOPML(uri: Uri): UUID {
         val request = OneTimeWorkRequestBuilder<OPMLImportWorker>()
             .setInputData(workDataOf(OPMLImportWorker.URI_KEY to uri.toString()))
             .build()
         WorkManager.getInstance(app).enqueueUniqueWork(OPML_IMPORT_WORK, ExistingWorkPolicy.KEEP, request)
         return request.id
-    }
-
-    /** The import's progress while it runs (null before its first feed and once it ends), as the progress dialog shows it. */
-    fun importProgress(id: UUID): Flow<ImportProgress?> = callbackFlow {
-        val work = WorkManager.getInstance(app).getWorkInfoByIdLiveData(id)
-        val observer = Observer<WorkInfo?> { trySend(progressOf(it)) }
-        withContext(Dispatchers.Main.immediate) { work.observeForever(observer) }
-        awaitClose { Handler(Looper.getMainLooper()).post { work.removeObserver(observer) } }
-    }
-
-    /** The counts the import worker publishes, as an ImportProgress. */
-    fun progressOf(info: WorkInfo?): ImportProgress? {
-        val progress = info?.progress
-        return if (progress == null || progress.keyValueMap.isEmpty()) {
-            null
-        } else {
-            ImportProgress(progress.getInt(OPMLImportWorker.PROGRESS_CURRENT_COUNT, 0), progress.getInt(OPMLImportWorker.PROGRESS_TOTAL, 0))
-        }
     }
 
     /** Starred export: the starred articles, newest first, as a JSON list of their title, URL and published time. */
@@ -104,7 +78,6 @@ class SettingsActions(private val app: MainApplication) {
         when (item) {
             SettingsItem.OPML_EXPORT -> pick(activity, item, ActivityResultContracts.CreateDocument("text/x-opml"), "feeds.opml") { exportOPML(it) }
             SettingsItem.STARRED_EXPORT -> pick(activity, item, ActivityResultContracts.CreateDocument("application/json"), "starred.json") { exportStarred(it) }
-            SettingsItem.OPML_IMPORT -> pick(activity, item, ActivityResultContracts.OpenDocument(), arrayOf("*/*")) { importOPML(it) }
             SettingsItem.CLEAR_ARTICLES -> MainScope().launch { clearAllArticles() }
             // The crash log export (SuspendTask2 case 24): the device's log written to a file, then shared.
             SettingsItem.CRASH_LOGS -> MainScope().launch(Dispatchers.IO) { SuspendTask2(CrashLogExporter(activity), null, null, 24).invoke(null) }

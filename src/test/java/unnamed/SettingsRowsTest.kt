@@ -150,24 +150,36 @@ class SettingsRowsTest {
         assertTrue(log, "event=refresh_feed" in log)
     }
 
+    /** Answers the document picker the click opened with a content document holding text. */
+    private fun pickDocument(name: String, text: String) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        val uri = Uri.parse("content://documents/$name")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(text.toByteArray()))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
     @Test
-    fun importOPMLQueuesTheImportOfTheChosenDocument() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    fun importOPMLShowsItsProgressThenTheFeedsInTheirFoldersAndABrokenFileFails() {
+        val third = java.util.concurrent.CountDownLatch(1).also { server.held["reader.xml"] = it }
         openSettings()
         click("Account")
         click("Import OPML")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
-        val uri = Uri.parse("content://documents/import.opml")
-        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(
-            """<opml version="2.0"><body><outline text="RSS News" xmlUrl="${server.url("rss.xml")}"/></body></opml>""".toByteArray()))
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        val end = System.currentTimeMillis() + 10_000
-        while (runBlocking { account.feeds.first() }.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals(listOf("RSS News"), runBlocking { account.feeds.first() }.map { it.title })
+        pickDocument("import.opml", """<opml version="2.0"><body>
+            <outline text="News"><outline text="RSS News" xmlUrl="${server.url("rss.xml")}"/><outline text="Atom Blog" xmlUrl="${server.url("atom.xml")}"/></outline>
+            <outline text="Blogs"><outline text="Reader Feed" xmlUrl="${server.url("reader.xml")}"/></outline>
+            </body></opml>""")
+        activity.await { "Importing 2 of 3" in it }
+        third.countDown()
+        activity.await { "Import OPML" in it }
+        assertEquals(listOf("Blogs" to listOf("Reader Feed"), "News" to listOf("Atom Blog", "RSS News")),
+            runBlocking { account.folders.first() }.map { it.title to it.feeds.map { feed -> feed.title }.sorted() }.sortedBy { it.first })
+
+        click("Import OPML")
+        pickDocument("broken.opml", "not an outline")
+        val failed = { WorkManager.getInstance(app).getWorkInfosForUniqueWork(SettingsActions.OPML_IMPORT_WORK).get().single().state }
+        activity.await { failed() == WorkInfo.State.FAILED && "Import OPML" in it }
+        assertEquals(3, runBlocking { account.folders.first() }.sumOf { it.feeds.size })
     }
 
     @Test

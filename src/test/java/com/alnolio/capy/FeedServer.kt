@@ -16,10 +16,14 @@ class FeedServer {
     /** The paths asked for, in order. */
     val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
 
+    /** Requests for these paths wait until their latch opens, so a test sees what the app shows meanwhile. */
+    val held = java.util.concurrent.ConcurrentHashMap<String, java.util.concurrent.CountDownLatch>()
+
     init {
         server.createContext("/") { exchange ->
             val name = exchange.requestURI.path.removePrefix("/")
             requests.add(name)
+            held[name]?.await()
             val bytes = javaClass.getResourceAsStream("/feeds/$name")?.readBytes()
             val body = if (name.endsWith(".wav") || name.endsWith(".mp4")) bytes else bytes
                 ?.decodeToString()?.replace("%NOW%", OffsetDateTime.now().toString())?.replace("%BASE%", url(""))?.toByteArray()
