@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * A remembered activity-result launcher (ManagedActivityResultLauncher): launching starts the document picker through
- * the activity's result registry, which hands the chosen document (or null) to the callback.
+ * the activity's result registry, which hands the chosen document (or null) to the callback; it is unregistered when
+ * the composition forgets it.
  */
-public final class ResultLauncher {
+public final class ResultLauncher implements androidx.compose.runtime.RememberObserver {
     public final ResultContract contract;
     public final Callback1 onResult;
     private final androidx.activity.result.ActivityResultLauncher<String[]> launcher;
@@ -21,5 +22,19 @@ public final class ResultLauncher {
     /** Starts the document picker for the MIME types given. */
     public void launch(Object mimeTypes) {
         launcher.launch((String[]) mimeTypes);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        launcher.unregister();
+    }
+
+    @Override
+    public void onAbandoned() {
+        launcher.unregister();
     }
 }
