@@ -23,7 +23,7 @@ class FeedServer {
         server.createContext("/") { exchange ->
             val name = exchange.requestURI.path.removePrefix("/")
             requests.add(name)
-            held[name]?.await()
+            held[name]?.await(10, java.util.concurrent.TimeUnit.SECONDS)
             val bytes = javaClass.getResourceAsStream("/feeds/$name")?.readBytes()
             val body = if (name.endsWith(".wav") || name.endsWith(".mp4")) bytes else bytes
                 ?.decodeToString()?.replace("%NOW%", OffsetDateTime.now().toString())?.replace("%BASE%", url(""))?.toByteArray()
