@@ -1,4 +1,3 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
 /** A saved article row: its id and body. */
