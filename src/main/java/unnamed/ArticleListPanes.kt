@@ -6,7 +6,6 @@ import com.alnolio.capy.Feed
 import com.alnolio.capy.Folder
 import com.alnolio.capy.MarkRead
 import com.alnolio.capy.SavedSearch
-import com.alnolio.capy.articles.SortOrder
 import android.net.Uri
 import com.capyreader.app.R
 import kotlinx.coroutines.CoroutineScope
