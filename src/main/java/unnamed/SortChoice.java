@@ -1,4 +1,3 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
 /** A sort choice a callback is given. */

@@ -1,4 +1,3 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
 /** A refresh option a settings callback is given. */
