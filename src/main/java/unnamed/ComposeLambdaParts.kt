@@ -1,8 +1,6 @@
 package unnamed
 
 import com.alnolio.capy.accounts.Source
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.launch
 
 /*
@@ -25,19 +23,13 @@ typealias ImportStatusHolder = ImportState
 
 /**
  * The settings' OPML import of a chosen document: queues the import's work, then follows it into [state]'s progress
- * through CollectorAdapter case 0. SuspendTask2 case 2 is that follow as the first commit writes it (its SQL needs
- * WorkManager 2.10's schema); WorkManager's public flow of the work's WorkInfo stands in for it meanwhile.
+ * through SuspendTask2 case 2 (the work's status from WorkManager's database, handed to CollectorAdapter case 0).
  */
 class ImportRequest(@JvmField val state: ImportState) {
     fun start(uri: android.net.Uri) {
         val app = state.context.applicationContext as com.capyreader.app.MainApplication
         val id = SettingsActions(app).importOPML(uri)
-        kotlinx.coroutines.MainScope().launch {
-            androidx.work.WorkManager.getInstance(app).getWorkInfoByIdFlow(id)
-                .map { info -> info?.let { WorkInfoStatus(WorkInfoStatus.State(it.state.isFinished), WorkInfoStatus.Progress(it.progress.keyValueMap)) } }
-                .transformWhile { status -> emit(status); status?.state?.isFinished() != true }
-                .collect(CollectorAdapter(state, 0.toByte()))
-        }
+        kotlinx.coroutines.MainScope().launch { SuspendTask2(state, id, null, 2.toByte()).invoke(null) }
     }
 }
 

@@ -10,10 +10,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.testing.TestListenableWorkerBuilder;
 
 import com.alnolio.capy.Account;
 import com.alnolio.capy.AccountManager;
@@ -22,7 +22,9 @@ import com.alnolio.capy.PreferenceStoreProvider;
 import com.alnolio.capy.accounts.Source;
 import com.alnolio.capy.db.Database;
 import com.capyreader.app.MainApplication;
+import com.capyreader.app.TestWorkManager;
 import com.capyreader.app.refresher.RefreshFeedsWorker;
+import com.google.common.util.concurrent.Futures;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,7 +112,7 @@ public class ContainerTest {
                     return worker;
                 }
             };
-            ListenableWorker worker = TestListenableWorkerBuilder.from(app, RefreshFeedsWorker.class).setWorkerFactory(containerOnly).build();
+            ListenableWorker worker = TestWorkManager.INSTANCE.worker(app, RefreshFeedsWorker.class, Data.EMPTY, (context, id, data) -> Futures.immediateVoidFuture(), containerOnly);
             assertTrue(worker instanceof RefreshFeedsWorker);
             assertEquals(ListenableWorker.Result.success(), worker.startWork().get());
             // The feed was subscribed but never fetched: its two stories come with the refresh.

@@ -1,15 +1,13 @@
 package unnamed
 
-import androidx.work.Configuration
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.alnolio.capy.AccountManager
 import com.alnolio.capy.DatabaseProvider
 import com.alnolio.capy.PreferenceStoreProvider
 import com.alnolio.capy.accounts.Source
+import com.capyreader.app.TestWorkManager
 import com.capyreader.app.refresher.RefreshFeedsWorker
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -25,7 +23,7 @@ class RefreshScheduleTest {
 
     @Test
     fun theRefreshIntervalSchedulesThePeriodicRefresherAndManualOnlyCancelsIt() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        TestWorkManager.install(app)
         val manager = AccountManager(DatabaseProvider(app), PreferenceStoreProvider(app))
         val account = manager.findByID(manager.createAccount(Source.LOCAL))!!
         val scope = AccountScope(PreferenceStoreProvider(app).build("app"))

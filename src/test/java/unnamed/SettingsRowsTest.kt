@@ -4,12 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.FeedServer
@@ -17,6 +14,7 @@ import com.alnolio.capy.accounts.Source
 import com.alnolio.capy.articles.SortOrder
 import com.capyreader.app.MainActivity
 import com.capyreader.app.MainApplication
+import com.capyreader.app.TestWorkManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -90,7 +88,7 @@ class SettingsRowsTest {
 
     @Test
     fun theRefreshIntervalSchedulesTheRefresherAndManuallyOnlyCancelsIt() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        TestWorkManager.install(app)
         openSettings()
         click("Account")
         click("Every day")

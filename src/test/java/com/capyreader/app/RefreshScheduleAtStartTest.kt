@@ -1,10 +1,7 @@
 package com.capyreader.app
 
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.alnolio.capy.accounts.Source
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -26,7 +23,7 @@ class RefreshScheduleAtStartTest {
 
     @Test
     fun aStartSchedulesTheRefresherAtTheDefaultIntervalAndManuallyOnlyCancelsIt() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        TestWorkManager.install(app)
         app.appPreferences.accountID().set(app.accountManager.createAccount(Source.LOCAL))
 
         app.onCreate()

@@ -7,10 +7,10 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.os.Looper
 import androidx.work.ListenableWorker
-import androidx.work.testing.TestListenableWorkerBuilder
 import com.alnolio.capy.FeedServer
 import com.alnolio.capy.accounts.Source
 import com.capyreader.app.MainApplication
+import com.capyreader.app.TestWorkManager
 import com.capyreader.app.ui.widget.SpotlightWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -48,7 +48,7 @@ class RefreshFeedsWorkerTest {
         widgets.addInstalledProvidersForProfile(null, provider)
         widgets.bindAppWidgetId(3, provider.provider)
 
-        val worker = TestListenableWorkerBuilder.from(app, RefreshFeedsWorker::class.java).build()
+        val worker = TestWorkManager.worker(app, RefreshFeedsWorker::class.java) as RefreshFeedsWorker
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -4,12 +4,12 @@ import android.net.Uri
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
-import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
 import com.alnolio.capy.Account
 import com.alnolio.capy.FeedServer
 import com.alnolio.capy.accounts.Source
 import com.capyreader.app.MainApplication
+import com.capyreader.app.TestWorkManager
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.flow.first
@@ -58,10 +58,8 @@ class OPMLImportWorkerTest {
         app.account = account
         val uri = Uri.parse("content://documents/feeds.opml")
         shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(text.toByteArray()))
-        val worker = TestListenableWorkerBuilder.from(app, OPMLImportWorker::class.java)
-            .setInputData(workDataOf(OPMLImportWorker.URI_KEY to uri.toString()))
-            .setProgressUpdater(ProgressUpdater { _, _, data -> progress += data; Futures.immediateVoidFuture() as ListenableFuture<Void> })
-            .build()
+        val worker = TestWorkManager.worker(app, OPMLImportWorker::class.java, workDataOf(OPMLImportWorker.URI_KEY to uri.toString()),
+            ProgressUpdater { _, _, data -> progress += data; Futures.immediateVoidFuture() as ListenableFuture<Void> }) as OPMLImportWorker
         return worker.doWork()
     }
 }
