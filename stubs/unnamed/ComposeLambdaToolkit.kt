@@ -4,7 +4,7 @@ package unnamed
 /** The scopes a row's and a column's content run in (RowScopeInstance, ColumnScopeInstance). */
 object RowScopeInstance
 
-class ColumnScopeInstance
+class ColumnScopeInstance : ButtonScope()
 
 /** Padding values and their edges: PaddingValues.of(edge, horizontal, vertical). */
 object Edges {

@@ -8,9 +8,16 @@ public class MeasureScope extends LayoutBuilder {
     }
 
     /** The measured layout: its size, alignment lines and placement. */
-    public Object layout(int width, int height, EmptyAlignmentMap alignmentLines, PaddedPlacement placement) {
+    public Object layout(int width, int height, EmptyAlignmentMap alignmentLines, UnaryFunction placement) {
         placement.invoke(this);
         return new MeasuredLayout(width, height);
+    }
+
+    /** DpSize.toSize(): a size packed as two floats (width in the high bits), from dp to pixels. */
+    public long toSize(long dpSize) {
+        long width = Float.floatToRawIntBits(Float.intBitsToFloat((int) (dpSize >> 32)) * density);
+        long height = Float.floatToRawIntBits(Float.intBitsToFloat((int) dpSize) * density);
+        return (width << 32) | (height & 0xffffffffL);
     }
 
     /** A layout's measured size. */

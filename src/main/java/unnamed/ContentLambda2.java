@@ -67,7 +67,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     String label = (String) item.second;
                     // Each font option gets its own remembered text lambda.
                     ComposableLambda2 text = ComposableLambdas.rememberLambda(219451698,
-                            new LabelLambda(fontOption, label, (byte) 10), composer);
+                            new ComposeLambda(fontOption, label, (byte) 10), composer);
                     // Non-short-circuit | makes every changed check run and record its input. The
                     // click lambda is rebuilt only when a callback or the option changes, or when
                     // nothing is remembered yet.
@@ -79,7 +79,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         onClick = new SelectLambda(onSelect, fontOption, onDismiss, (byte) 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    MenuItems.menuItem(text, (ActionCallback2) onClick, null, null, null, false, null, null,
+                    Menus.menuItem(text, (ActionCallback2) onClick, null, null, null, false, null, null,
                             composer, 6, 508);
                 }
             } else {
@@ -90,12 +90,12 @@ public final class ContentLambda2 implements ComposeFunction3 {
         if (k == 1) {
             // Measures the content at a fixed size chosen by the current state
             SizeSpec animatedCardAttributes = (SizeSpec) captureA;
-            ValueState isActive = (MutableValueState) captureB;
-            ValueState isFocused = (MutableValueState) captureC;
+            ValueState isActive = (ValueState) captureB;
+            ValueState isFocused = (ValueState) captureC;
 
-            LayoutMeasureScope measureScope = (LayoutMeasureScope) param1;
+            MeasureScope measureScope = (MeasureScope) param1;
             ValueMapper measurable = (ValueMapper) param2;
-            LayoutConstraints constraints = (LayoutConstraints) param3;
+            Constraints constraints = (Constraints) param3;
             // Active takes priority over focused, and focused over rest.
             long size = measureScope.toSize(((Boolean) isActive.getValue()).booleanValue()
                     ? animatedCardAttributes.activeSize
@@ -106,22 +106,22 @@ public final class ContentLambda2 implements ComposeFunction3 {
             int heightPx = Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL)));
             // Negative sizes are rejected before the constraints are built.
             if (!((widthPx >= 0) & (heightPx >= 0))) {
-                InlineErrors.illegalArgument("width and height must be >= 0");
+                Failures.illegalArgument("width and height must be >= 0");
             }
             // Min equals max in both directions, so the child is measured at exactly that size.
-            LayoutBox placeable = measurable.measure(ConstraintsFactory.create(widthPx, widthPx, heightPx, heightPx));
+            LayoutBox placeable = measurable.toPosition(ConstraintsFactory.create(widthPx, widthPx, heightPx, heightPx));
             int width = placeable.width;
             int height = placeable.height;
             PlaceLambda placement = new PlaceLambda(placeable, (byte) 7);
             // The layout takes the child's measured size, not the requested one.
-            return measureScope.layout(width, height, EmptyMapHolder.INSTANCE, placement);
+            return measureScope.layout(width, height, EmptyAlignmentMap.INSTANCE, placement);
         }
         if (k == 2) {
             Context context = (Context) captureA;
             List animatedTargetState = (List) captureB;
             LocalDateTime currentDate = (LocalDateTime) captureC;
 
-            ContentColumnScope column = (ContentColumnScope) param1;
+            ColumnScopeInstance column = (ColumnScopeInstance) param1;
             Composer composer = (Composer) param2;
             int changedMask = (Integer) param3;
             column.getClass();
@@ -174,8 +174,8 @@ public final class ContentLambda2 implements ComposeFunction3 {
             LayoutPolicy policy = BoxPolicies.boxPolicy(UiNodeConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             vo4 locals = composer2.currentLocals();
-            ModifierChain materialized = SharedHelpers.materializeModifier(composer2, modifier);
-            UiNodeFactory.COMPANION.getClass();
+            ModifierChain materialized = ComposerUtils.materializeModifier(composer2, modifier);
+            UiNodeFactory.companion.getClass();
             // Pairs with endGroup(true) below. A new layout node is created only while inserting;
             // otherwise the existing node is reused.
             composer2.startReusableNode();
@@ -212,7 +212,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 
-                FeedOptionList.show(animatedTargetState, lazyListItemInfo, mb, composer, 0);
+                FeedOptionsDialog.show(animatedTargetState, lazyListItemInfo, mb, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -238,7 +238,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
             composer9.endGroup(false);
         } else {
             composer9.startReplaceGroup(-2081040017);
-            navEntry.render(0, composer9);
+            navEntry.Content(0, composer9);
             composer9.endGroup(false);
             rendered = true;
         }

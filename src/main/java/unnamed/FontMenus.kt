@@ -6,8 +6,7 @@ import com.capyreader.app.R
 
 /*
  * The reader's font menu (Log2.fontOptionSelector: a read-only field in an exposed drop-down box, its content
- * SettingsContentLambda tag 0) and the small lambdas SettingsContentLambda calls. FontOptionsContent is the body of
- * ContentLambda2 kind 0 (not built), written here until that file is.
+ * SettingsContentLambda tag 0, its fonts ContentLambda2 kind 0) and the small lambdas those call.
  */
 object FontMenus {
     /** The field shows the chosen font; a click on it opens the fonts, and a font chosen is handed to onSelect. */
@@ -30,16 +29,11 @@ object FontMenus {
     fun fontLabel(context: Context, option: FontOption): String = context.getString(EditorLambda.OptionLabel.FONTS[option.ordinal])
 }
 
-/** The fonts of the menu, each in its own face (ComposeLambda case 10); a click hands the font on and closes the menu. */
-class FontOptionsContent(private val options: ArrayList<*>, private val onSelect: Callback1, private val setExpanded: Callback1, kind: Byte) : ComposeFunction3 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        for (entry in options) {
-            val item = entry as NeighborPair
-            val label = ComposableLambdas.rememberLambda(219451698, ComposeLambda(item.first, item.second, 10.toByte()), c)
-            Menus.menuItem(label, Action { onSelect.invoke(item.first); setExpanded.invoke(false) }, null, null, null, true, null, null, c, 6, 508)
-        }
-        return Unit
+/** A font's click (kind 5, ContentLambda2 kind 0's items): the font handed on, then the menu closed. */
+class SelectLambda(private val onSelect: UnaryFunction<Any?, Any?>, private val option: Any?, private val setExpanded: UnaryFunction<Any?, Any?>, kind: Byte) : ActionCallback2 {
+    override fun run(): Any? {
+        onSelect.invoke(option)
+        return setExpanded.invoke(false)
     }
 }
 

@@ -99,7 +99,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     }
 
                     // Смена шрифта
-                    MenuControls.dropdown(scope, enabled, (Action) onExpandedChange, null, null, false, null, 0L, 0.0f, ComposableLambdas.lambda(-397414679, new FontOptionsContent(list, lastCallback, middleCallback, (byte) 0), composer), composer, 8 | flags & 14);
+                    MenuControls.dropdown(scope, enabled, (Action) onExpandedChange, null, null, false, null, 0L, 0.0f, ComposableLambdas.lambda(-397414679, new ContentLambda2(list, lastCallback, middleCallback, (byte) 0), composer), composer, 8 | flags & 14);
                 } else {
                     composer.skipGroup();
                 }
