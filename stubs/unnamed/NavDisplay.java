@@ -13,7 +13,8 @@ import java.util.List;
  * provider and wrapped by the decorators, the first outermost; a back press pops while more than
  * one entry is on the stack, and the decorators hear of each entry that left it. The first scene
  * strategy that makes a scene of the entries shows it over the entry under it (an overlay scene);
- * otherwise the top entry shows alone. Transitions are not used: no animation.
+ * otherwise the top entry shows alone, each entry through the app's per-entry content (ContentLambda2's last kind).
+ * Transitions are not used: no animation.
  */
 public final class NavDisplay {
     private NavDisplay() {
@@ -106,7 +107,7 @@ public final class NavDisplay {
 
     private static void show(NavEntry entry, Composer composer) {
         composer.startMovableGroup(-1104045961, entry.contentKey);
-        entry.Content(0, composer);
+        new ContentLambda2(entry, null, null, (byte) 5).invoke(null, composer, 0);
         composer.end(false);
     }
 }
