@@ -14,33 +14,66 @@ import java.io.File
 import java.io.InputStream
 import java.nio.ByteBuffer
 
-/** AccessibilityManager's state listener, holding the touch-exploration and services listeners it registered beside it. */
+/**
+ * AccessibilityManager's state listener, holding the touch-exploration and services listeners it registered beside it,
+ * and whether accessibility is enabled (DispatchLambda5 case 2 registers it, CallbackAdapter case 1 removes it).
+ */
 open class AccessibilityListener(
     @JvmField val touchExplorationListener: TouchExplorationListener?,
     @JvmField val servicesListener: StateListener?,
     private val onChange: (Boolean) -> Any?,
 ) : AccessibilityManager.AccessibilityStateChangeListener {
+    @JvmField val enabledState = MutableState(false)
+
     override fun onAccessibilityStateChanged(enabled: Boolean) {
+        enabledState.value = enabled
         onChange(enabled)
+    }
+
+    companion object {
+        /** Whether an enabled accessibility service is a switch access service (by its id). */
+        @JvmStatic
+        fun readPrimaryFlag(manager: AccessibilityManager): Boolean = enabledServiceNamed(manager, "SwitchAccess")
+
+        /** Whether an enabled accessibility service is a voice access service (by its id). */
+        @JvmStatic
+        fun readSecondaryFlag(manager: AccessibilityManager): Boolean = enabledServiceNamed(manager, "VoiceAccess")
+
+        private fun enabledServiceNamed(manager: AccessibilityManager, name: String): Boolean =
+            manager.getEnabledAccessibilityServiceList(android.accessibilityservice.AccessibilityServiceInfo.FEEDBACK_ALL_MASK)
+                .any { it.id?.contains(name) == true }
     }
 }
 
 class TouchExplorationListener(private val onChange: (Boolean) -> Any?) : AccessibilityManager.TouchExplorationStateChangeListener {
+    @JvmField val enabledState = MutableState(false)
+
     override fun onTouchExplorationStateChanged(enabled: Boolean) {
+        enabledState.value = enabled
         onChange(enabled)
     }
 }
 
-/** The services-changed listener (API 33) as the code keeps it. */
-class StateListener(@JvmField val onChange: (AccessibilityManager) -> Any?)
+/** The services-changed listener (API 33) as the code keeps it, with the two service states it follows. */
+class StateListener(@JvmField val onChange: (AccessibilityManager) -> Any?) {
+    @JvmField val primaryState = MutableState(false)
+    @JvmField val secondaryState = MutableState(false)
+}
 
 object CallbackCompat {
     @JvmStatic
     fun wrap(listener: StateListener): Any = listener
 }
 
-/** AccessibilityManager.removeAccessibilityServicesStateChangeListener (API 33), through the wrapped listener. */
+/** AccessibilityManager.add/removeAccessibilityServicesStateChangeListener (API 33), through the wrapped listener. */
 object AccessibilityCompat {
+    @JvmStatic
+    fun addListener(manager: AccessibilityManager, listener: Any) {
+        if (android.os.Build.VERSION.SDK_INT >= 33 && listener is AccessibilityManager.AccessibilityServicesStateChangeListener) {
+            manager.addAccessibilityServicesStateChangeListener(listener)
+        }
+    }
+
     @JvmStatic
     fun removeListener(manager: AccessibilityManager, listener: Any) {
         if (android.os.Build.VERSION.SDK_INT >= 33 && listener is AccessibilityManager.AccessibilityServicesStateChangeListener) {

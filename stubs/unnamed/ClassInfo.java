@@ -8,4 +8,9 @@ public final class ClassInfo {
     public ClassInfo(java.util.List<ParameterPair> pairs) {
         this.pairs = pairs;
     }
+
+    /** Kotlin's class reference of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static x13 nameOf(Class<?> jClass) {
+        return Reflection.a(jClass);
+    }
 }

@@ -77,4 +77,16 @@ public final class ComposableLambdas {
     public static boolean equalsKey(Object remembered, int key) {
         return remembered instanceof Integer && (Integer) remembered == key;
     }
+
+    /** areEqual under the name another caller gives it. */
+    public static boolean isSame(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Offset.round: the offset in whole pixels (IntOffset), x in the high 32 bits, y in the low 32. */
+    public static long toPacked(TapOffset offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset.packed >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset.packed));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -112,6 +112,14 @@ class ArticleEntry {
         this.offset = offset
         this.velocity = velocity
     }
+
+    companion object {
+        /** A fling's velocity left over. */
+        @JvmStatic
+        fun update(entry: ArticleEntry, velocity: Float) {
+            entry.velocity = velocity
+        }
+    }
 }
 
 /** A layout's content holder and flags, and a layout block over them. */

@@ -16,6 +16,12 @@ public final class Layer {
     private Layer() {
     }
 
+    public ModifierChain modifier;
+
+    public void setModifier(ModifierChain modifier) {
+        this.modifier = modifier;
+    }
+
     /** Releases the layer's drawing. */
     public void release() {
     }

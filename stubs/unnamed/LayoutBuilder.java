@@ -35,6 +35,18 @@ public class LayoutBuilder {
         return Math.round(dp * density);
     }
 
+    /** The coordinates of what is being placed, once known. */
+    public Path2 placeable;
+
+    public Path2 getPlaceable() {
+        return placeable;
+    }
+
+    /** placeWithLayer with its defaults (z index): placed at x, y. */
+    public static void place$default(LayoutBuilder scope, LayoutBox box, int x, int y, Object layerBlock, int mask) {
+        scope.place(box, x, y, 0f);
+    }
+
     public void place(LayoutBox box, int x, int y, float zIndex) {
         placed.add(new Object[]{box, x, y});
     }

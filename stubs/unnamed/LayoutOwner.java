@@ -21,4 +21,9 @@ public class LayoutOwner {
     public static void draw(LayoutOwner owner, long size, float cornerRadius, long topLeft, float alpha, Object style, int mask) {
         owner.drawn.add(new float[]{Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), cornerRadius, alpha});
     }
+
+    /** Painter.draw with its defaults (alpha, colour filter): what the scope draws, after its content. */
+    public static void drawContent$default(PainterHolder scope, Object painter, DrawState state, float alpha, Object colorFilter, int mask) {
+        scope.drawn.add(painter);
+    }
 }

@@ -114,6 +114,11 @@ public class ModifierChain {
         }
     }
 
+    /** then under another name. */
+    public ModifierChain append(Object other) {
+        return then(other);
+    }
+
     /** then under its short name. */
     public ModifierChain d(Object other) {
         return then(other);

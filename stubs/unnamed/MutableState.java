@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * A snapshot state (MutableState; MutableObservableValue is its other name), handing on to the
  * Compose runtime's: reading it in a composition makes a write to it compose again.
  */
-public class MutableState implements androidx.compose.runtime.MutableState<Object>, StateHolder, ObservableValue, r66 {
+public class MutableState implements androidx.compose.runtime.MutableState<Object>, StateHolder, ObservableValue, r66, State {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public MutableState(Object value) {

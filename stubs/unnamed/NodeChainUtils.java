@@ -25,6 +25,11 @@ public final class NodeChainUtils {
         return scope::getCoroutineContext;
     }
 
+    /** viewModelScope of a model that is no ViewModel. */
+    public static CoroutineScope scopeOf(Object model) {
+        return viewModelScope(model);
+    }
+
     private static final java.util.Map<Object, CoroutineScope> MODEL_SCOPES = new java.util.WeakHashMap<>();
 
     /** viewModelScope under its short name. */

@@ -8,4 +8,8 @@ public final class PointerOffset {
     public PointerOffset(long packed) {
         this.packed = packed;
     }
+
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
 }

@@ -41,7 +41,10 @@ class ListHolder(@JvmField val owner: Any?, variant: Byte) {
 }
 
 /** A rectangle's edges. */
-class Measure(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
+class Measure(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
+    /** The top left corner, packed as an offset: left in the high 32 bits, top in the low 32. */
+    fun getPacked(): Long = (left.toLong() shl 32) or (top.toLong() and 0xFFFFFFFFL)
+}
 
 /** The callback a side sheet's behaviour is given. */
 class SideSheetListener(@JvmField val delegate: Any?, variant: Byte)

@@ -137,10 +137,8 @@ class ReadinessReader(private val source: ReadinessSource, private val kind: Byt
     override fun invoke(): Any? = source.ready.value
 }
 
-/** The text input session of a platform view (AndroidPlatformTextInputSession): its input service. */
-class PlatformInputSession(@JvmField val inputService: InputService)
-
-class InputSessionScope
+/** The input method session a platform view's text input session runs (TaskQueue is one). */
+interface InputSessionScope
 
 /** TextInputService: the platform's input, and the session now current. */
 class InputService(@JvmField val platformService: PlatformInputService) {
@@ -155,10 +153,10 @@ interface PlatformInputService {
 class InputSession(@JvmField val inputService: InputService, @JvmField val platformService: PlatformInputService)
 
 /** The input session's teardown on cancellation: the input stops and no session is current. */
-class SessionCancelHandler(private val scope: InputSessionScope, private val session: PlatformInputSession, private val kind: Byte) : (Throwable?) -> kotlin.Unit {
+class SessionCancelHandler(private val scope: InputSessionScope, private val session: ViewCollector, private val kind: Byte) : (Throwable?) -> kotlin.Unit {
     override fun invoke(cause: Throwable?) {
-        session.inputService.platformService.stopInput()
-        session.inputService.currentSession.set(null)
+        session.scope.platformService.stopInput()
+        session.scope.currentSession.set(null)
     }
 }
 
@@ -379,6 +377,11 @@ interface TextLayout {
     val input: TextLayoutInput
 
     fun cursorBounds(offset: Int): Any?
+
+    fun lineForVerticalPosition(y: Float): Int
+
+    /** The character offset nearest a position packed as two floats. */
+    fun offsetForPosition(position: Long): Int
 }
 
 class TextLayoutInput(@JvmField val text: LayoutText)

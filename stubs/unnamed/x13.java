@@ -8,4 +8,9 @@ public final class x13 {
     public x13(Class<?> jClass) {
         this.jClass = jClass;
     }
+
+    /** The class's qualified name. */
+    public String getName() {
+        return jClass.getName();
+    }
 }

@@ -3,16 +3,25 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The reader's save of its article to the account's read-it-later service (ActionDispatcher case 0); the callback gets the result. */
+/**
+ * The reader's save of its article to the account's read-it-later service (ActionDispatcher case 0); the callback gets
+ * the result. Kind 1 (DispatchLambda5 case 6) adds the feed at an address to the search model's account; the callback
+ * gets the feed added.
+ */
 class SyncWork(
-    private val model: ArticleViewModel,
+    private val model: Any,
     private val articleID: String,
     private val onResult: UnaryFunction<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
+    private val kind: Byte,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        onResult.invoke(model.account.saveArticleExternally(articleID))
+        if (kind.toInt() == 1) {
+            val result = (model as SearchModel).account.addFeed(articleID)
+            if (result is com.alnolio.capy.accounts.AddFeedResult.Success) onResult.invoke(result.feed)
+            return
+        }
+        onResult.invoke((model as ArticleViewModel).account.saveArticleExternally(articleID))
     }
 }
 

@@ -16,6 +16,8 @@ import com.alnolio.capy.persistence.ArticleRecords;
 import com.alnolio.mallet.LinearImageSource;
 import com.alnolio.mallet.LinearTextAnnotation;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -24,7 +26,7 @@ import java.util.Set;
  * One UnaryFunction for many unrelated callbacks. kind selects the case and fixes how captured,
  * capturedOther and the argument are cast. Kinds above 28 run the default case.
  */
-public final class DispatchLambda5 implements UnaryFunction {
+public class DispatchLambda5 implements UnaryFunction {
     public final byte kind;
     public final Object captured;
     public final Object capturedOther;
@@ -71,7 +73,7 @@ public final class DispatchLambda5 implements UnaryFunction {
                 return instance;
             }
             case 2: {
-                final AccessibilityTracker accessibilityTracker = (AccessibilityTracker)captured;
+                final AccessibilityListener accessibilityTracker = (AccessibilityListener)captured;
                 final AccessibilityManager accessibilityManager = (AccessibilityManager)capturedOther;
                 // Only ON_RESUME acts, and other events are ignored. Each state is read from the
                 // manager before its listener is added, so it is current even if no change event
@@ -80,7 +82,7 @@ public final class DispatchLambda5 implements UnaryFunction {
                     accessibilityTracker.getClass();
                     accessibilityTracker.enabledState.setValue(accessibilityManager.isEnabled());
                     accessibilityManager.addAccessibilityStateChangeListener(accessibilityTracker);
-                    final TouchExplorationListener touchListener = accessibilityTracker.touchListener;
+                    final TouchExplorationListener touchListener = accessibilityTracker.touchExplorationListener;
                     // The touch-exploration listener is optional. When it is null, that state is
                     // neither read nor listened to.
                     if (touchListener != null) {
@@ -90,11 +92,11 @@ public final class DispatchLambda5 implements UnaryFunction {
                     // High-contrast states are read and the listener registered only on API 33 and
                     // above. Below that, those states keep their old values.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        final HighContrastListener highContrastListener = accessibilityTracker.highContrastListener;
+                        final StateListener highContrastListener = accessibilityTracker.servicesListener;
                         if (highContrastListener != null) {
-                            highContrastListener.primaryState.setValue(AccessibilityTracker.readPrimaryFlag(accessibilityManager));
-                            highContrastListener.secondaryState.setValue(AccessibilityTracker.readSecondaryFlag(accessibilityManager));
-                            AccessibilityListeners.register(accessibilityManager, ListenerWrappers.wrap(highContrastListener));
+                            highContrastListener.primaryState.setValue(AccessibilityListener.readPrimaryFlag(accessibilityManager));
+                            highContrastListener.secondaryState.setValue(AccessibilityListener.readSecondaryFlag(accessibilityManager));
+                            AccessibilityCompat.addListener(accessibilityManager, CallbackCompat.wrap(highContrastListener));
                         }
                     }
                 }

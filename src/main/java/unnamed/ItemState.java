@@ -6,6 +6,8 @@ public final class ItemState {
     public long uptime;
     public long screenPosition;
     public boolean down;
+    /** Whether a menu item of this state can be chosen. */
+    public boolean enabled;
 
     public ItemState() {
     }

@@ -78,11 +78,7 @@ public final class PreferenceProperty extends SharedPreferenceItem {
             default:
                 Set set = (Set) value;
                 set.getClass();
-                // DispatchLambda5's case 11, written here while DispatchLambda5 waits for the Compose UI toolkit.
-                return editor -> {
-                    ((SharedPreferences.Editor) editor).putStringSet(key, set);
-                    return Unit.INSTANCE;
-                };
+                return new DispatchLambda5(key, set, (byte) 11);
         }
     }
 }

@@ -78,11 +78,11 @@ class SuspendTask2(
             }
             3 -> {
                 val scope = value as InputSessionScope
-                val collector = argument as PlatformInputSession
+                val collector = argument as ViewCollector
                 // This never resumes normally. The input session lasts until cancellation, and
                 // then the handler tears it down.
                 suspendCancellableCoroutine<Nothing> { continuation ->
-                    val inputService = collector.inputService
+                    val inputService = collector.scope
                     val platformService = inputService.platformService
                     platformService.startInput()
                     val session = InputSession(inputService, platformService)

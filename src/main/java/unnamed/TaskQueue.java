@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Queue of pending entries for a dispatcher, with a draining flag.
  */
-public final class TaskQueue {
+public final class TaskQueue implements InputSessionScope {
 
     // region Жизненный цикл
     public TaskQueue(TaskDispatcher dispatcher, QueueCallback callback) {

@@ -21,5 +21,5 @@ class ViewCollector(
     /**
      * Delegates to the wrapped flow.
      */
-    override fun u(): t41 = flow.u()
+    override val coroutineContext: t41 get() = flow.coroutineContext
 }

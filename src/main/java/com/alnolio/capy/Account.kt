@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import unnamed.UnaryFunction
+import unnamed.DispatchLambda5
+import unnamed.TransactionScope
 import java.time.OffsetDateTime
 import java.util.UUID
 
@@ -160,14 +161,8 @@ class Account(
     suspend fun editFolder(entry: EditFolderFormEntry): Result<Folder> = io {
         val folder = Folder(entry.title)
         runCatching { delegate.renameFolder(entry.previousTitle, entry.title) }.onFailure { return@io Result.failure(it) }
-        database.transaction(false, UnaryFunction<Any?, Any?> { editFolderTransaction(entry) })
+        database.transaction(false, DispatchLambda5(this, entry, 3))
         Result.success(folder)
-    }
-
-    private fun editFolderTransaction(entry: EditFolderFormEntry) {
-        val expanded = database.foldersQueries.find(entry.previousTitle).executeAsOneOrNull()
-            .let { it as Boolean? ?: false }
-        database.taggingsQueries.updateTitle(entry.title, entry.previousTitle, expanded)
     }
 
     suspend fun saveArticleExternally(articleID: String): Result<Unit> = io { runCatching { delegate.saveArticleExternally(articleID) } }
@@ -260,6 +255,17 @@ class Account(
     private fun now() = System.currentTimeMillis() / 1000
 
     private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    companion object {
+        /** The folder rename's transaction (DispatchLambda5 case 3): the folder's taggings take the new title. */
+        @JvmStatic
+        fun editFolderTransaction(account: Account, entry: EditFolderFormEntry, transaction: TransactionScope): Any {
+            val expanded = account.database.foldersQueries.find(entry.previousTitle).executeAsOneOrNull()
+                .let { it as Boolean? ?: false }
+            account.database.taggingsQueries.updateTitle(entry.title, entry.previousTitle, expanded)
+            return kotlin.Unit
+        }
+    }
 }
 
 /** The newest articles of every feed. */

@@ -2,6 +2,7 @@ package com.alnolio.capy.db;
 
 import java.util.Collection;
 
+import unnamed.DispatchLambda5;
 import unnamed.Listener;
 import unnamed.Query;
 import unnamed.QueryResult;
@@ -124,7 +125,7 @@ public final class Article_notificationsQueries extends TransactionExecutor {
       String sql = TextIndentUtils.trimMargin("\n      |UPDATE article_notifications SET dismissed_at = ?\n      |WHERE article_id IN "
             + createArguments(articleIDs.size()) + "\n      ");
       QueryResult result = ((SqlDriverImpl) getDriver()).execute(null, sql,
-            statement -> bindStatement(dismissedAt, articleIDs, (SqlPreparedStatement) statement));
+            new DispatchLambda5(dismissedAt, articleIDs, (byte) 21));
       notifyQueries(1591574434, emit -> notifyNotifications((UnaryFunction) emit));
       return result;
    }

@@ -34,6 +34,7 @@ import unnamed.yb2;
 import unnamed.yd;
 import unnamed.z9;
 import unnamed.zg;
+import unnamed.zl4;
 
 /**
  * This holds the statements for articles, their statuses and dependent tables. Each write notifies
@@ -1162,7 +1163,7 @@ public final class ArticlesQueries extends cu6 {
         collection.getClass();
         n15 bindToTarget = (n15) transactionWithResult(
                 false,
-                transaction -> runDeleteArticlesByID(this, collection, (fu6) transaction)
+                new zl4(this, collection, (byte) 24)
         );
         notifyQueries(2122095540, new q40((byte) 18));
         return bindToTarget;
@@ -1240,7 +1241,7 @@ public final class ArticlesQueries extends cu6 {
     public final n15 deleteArticles(Long l) {
         n15 bindToTarget = (n15) transactionWithResult(
                 false,
-                transaction -> runDeleteArticles(this, l, (fu6) transaction)
+                new zl4(this, l, (byte) 23)
         );
         notifyQueries(30543074, new q40((byte) 16));
         return bindToTarget;
@@ -1334,7 +1335,7 @@ public final class ArticlesQueries extends cu6 {
         str.getClass();
         n15 bindToTarget = (n15) transactionWithResult(
                 false,
-                transaction -> runDeletePageByID(this, str, (fu6) transaction)
+                new zl4(this, str, (byte) 22)
         );
         notifyQueries(2118356358, new q40((byte) 17));
         return bindToTarget;

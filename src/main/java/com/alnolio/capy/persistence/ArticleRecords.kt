@@ -11,6 +11,8 @@ import com.alnolio.capy.common.toDeviceDateTime
 import com.alnolio.capy.db.Database
 import com.alnolio.capy.db.FindBy
 import java.net.URL
+import unnamed.DispatchLambda5
+import unnamed.TransactionScope
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -23,8 +25,7 @@ import com.alnolio.capy.db.articlesByStatus.AllOldestFirst as StatusRowOldest
 
 /** One account's articles as the lists show them: by filter, status and order, with counts and neighbours. */
 class ArticleRecords(private val database: Database) {
-    fun find(articleID: String): Article? =
-        (database.articlesQueries.findBy(articleID).executeAsOneOrNull() as FindBy?)?.let(::toArticle)
+    fun find(articleID: String): Article? = database.transactionWithResult(false, DispatchLambda5(this, articleID, 19)) as Article?
 
     fun list(filter: ArticleFilter, sortOrder: SortOrder, query: String?, since: OffsetDateTime?, limit: Long, offset: Long): List<Article> {
         val s = Statuses(filter.status)
@@ -142,6 +143,11 @@ class ArticleRecords(private val database: Database) {
     }
 
     companion object {
+        /** The article's lookup, its row and status read in one transaction (DispatchLambda5 case 19). */
+        @JvmStatic
+        fun articleTransaction(records: ArticleRecords, articleID: String, transaction: TransactionScope): Article? =
+            (records.database.articlesQueries.findBy(articleID).executeAsOneOrNull() as FindBy?)?.let(::toArticle)
+
         fun toArticle(row: FindBy): Article = Article(
             id = row.id,
             feedID = row.feed_id.orEmpty(),

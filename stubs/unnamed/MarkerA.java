@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+package unnamed;
+
+/** A modifier element kind that goes with the graphics layer when a chain is split (DispatchLambda5 case 0). */
+public interface MarkerA {
+}
