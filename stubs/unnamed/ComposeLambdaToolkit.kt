@@ -2,7 +2,9 @@
 package unnamed
 
 /** The scopes a row's and a column's content run in (RowScopeInstance, ColumnScopeInstance). */
-object RowScopeInstance
+object RowScopeInstance {
+    @JvmField val instance: RowScopeInstance = this
+}
 
 class ColumnScopeInstance
 
@@ -54,6 +56,8 @@ object ComposeModifierHelper {
 /** A button (TextButton): a clickable node around its content; N, a modifier reporting to a block, kept as an element. */
 object ArticleUpdater {
     @JvmStatic fun N(modifier: ModifierChain, block: UnaryFunction<*, *>): ModifierChain = ModifierChain.of(modifier).then(NamedElement("onPlaced", block))
+
+    @JvmStatic fun onPlaced(modifier: ModifierChain, block: UnaryFunction<*, *>): ModifierChain = N(modifier, block)
 
     @JvmStatic fun updateArticle(onClick: ActionCallback2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
         content: Any?, composer: Composer, changed: Int, defaults: Int) {

@@ -10,6 +10,8 @@ public final class EmptyArray {
     /** Arrangement.Top, a column's default arrangement. */
     public static final gt defaultArrangement = wp5.c;
     public static final gt top = wp5.c;
+    /** Arrangement.Start, a row's default arrangement. */
+    public static final gt start = wp5.a;
 
     private EmptyArray() {
     }
@@ -17,6 +19,11 @@ public final class EmptyArray {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         wp5.h(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** A drawer section with its items (ComposeLambda2 case 1): a screen part of a later issue, its shape only (it shows nothing yet). */
+    public static void section(SectionState state, ComposableLambda2 header, ComposableLambda2 content, ModifierChain modifier, String title,
+            Composer composer, int changed) {
     }
 
     /** A list's scroll effect keyed on whether it is active; nothing to draw. */

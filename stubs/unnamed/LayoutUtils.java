@@ -6,6 +6,11 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return b53.J(id, composer);
+    }
+
     /** padding(start, top, end, bottom); the mask's bits leave a side at 0. */
     /** padding(horizontal, vertical). */
     public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {

@@ -17,6 +17,11 @@ public final class StateFlowFactory {
         return new FlowValue(targetValue);
     }
 
+    /** The reader's viewer (ComposeLambda2's default case): a screen part of a later issue, its shape only (it shows nothing yet). */
+    public static void viewer(ViewerState state, ViewerConfig config, Object third, Object fourth, ScrollHandler scrollHandler, Composer composer,
+            int changed) {
+    }
+
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }

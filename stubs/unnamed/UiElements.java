@@ -7,4 +7,9 @@ public final class UiElements {
 
     private UiElements() {
     }
+
+    /** An edit form's fields (ComposeLambda2 case 7): a screen part of a later issue, its shape only (it shows nothing yet). */
+    public static void render(ModifierChain modifier, EditState state, EditEntry entry, EditHandler handler, EditOptions options, Composer composer,
+            int changed) {
+    }
 }

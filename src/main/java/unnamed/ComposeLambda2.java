@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements Function2 {
           boolean changed = composer.changed(mutableState) | composer.changed(unaryFunction) | composer.changed(str) | composer.changed(str2);
           Object remembered = composer.rememberedValue();
           if (changed || remembered == EmptyMarker.value) {
-            remembered = new BranchedLambda(str, str2, mutableState, unaryFunction);
+            remembered = new BranchedLambda(str, str2, (MutableValue) mutableState, unaryFunction);
             composer.updateRememberedValue(remembered);
           }
           ModifierChain callbackModifier = new CallbackElement((UnaryFunction) remembered);

@@ -85,6 +85,8 @@ public final class EditorLambda implements Function2 {
                 label = THEME_MODES[((ThemeMode) option).ordinal()];
             } else if (option instanceof RowSwipeOption) {
                 label = ROW_SWIPES[((RowSwipeOption) option).ordinal()];
+            } else if (option instanceof ScaleOption) {
+                return ((ScaleOption) option).label();
             } else if (option instanceof com.alnolio.capy.articles.FontOption) {
                 label = FONTS[((com.alnolio.capy.articles.FontOption) option).ordinal()];
             } else {

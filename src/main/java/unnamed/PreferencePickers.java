@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A settings option picker: its title, then one row per option showing the option's label (the
+ * A settings option picker: its title (none for 0), then one row per option showing the option's label (the
  * label function's text) with a mark on the selected one; a click on a row hands its option to
  * onChange. The disabled option, when given, is listed first.
  */
@@ -17,8 +17,10 @@ public final class PreferencePickers {
     public static void picker(Object selected, UnaryFunction onChange, List options, Object disabledOption, ComposeFunction3 optionLabel,
             boolean compact, int titleRes, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1402236121);
-        TextViews.text(ComposeHelpers.stringRes(titleRes, composer), Modifiers.EMPTY, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131070);
+        if (titleRes != 0) {
+            TextViews.text(ComposeHelpers.stringRes(titleRes, composer), Modifiers.EMPTY, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        }
         java.util.ArrayList all = new java.util.ArrayList();
         if (disabledOption != null && !options.contains(disabledOption)) {
             all.add(disabledOption);

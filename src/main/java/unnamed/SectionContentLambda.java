@@ -90,8 +90,15 @@ public final class SectionContentLambda implements Function2 {
             case CONFIRM_MARK_ALL_READ:
                 UiCodecUtils.editorOptionsScreen(null, composer, 0);
                 break;
-            case ARTICLE_LIST_PREVIEW:
-                // ComposeLambda2 case 5 draws it as the layout group's header, whose content (HeaderLambda) the first commit lacks.
+            case ARTICLE_LIST_PREVIEW: {
+                // The layout group's header (ComposeLambda2 case 5): the list's preview, then the font size row with its options.
+                AccountScope preferences = appPreferences(composer);
+                MutableState scale = SettingsScreen.remembered(composer, preferences.articleListPreferences.fontScale().get());
+                new ComposeLambda2(preferences, scale, ListFactory.listOf(ScaleOption.values()), (ScaleOption) scale.getValue(), scale).invoke(composer, 0);
+                break;
+            }
+            case ARTICLE_LIST_FONT_SIZE:
+                // Its row is in the header ARTICLE_LIST_PREVIEW draws.
                 break;
             case REFRESH_INTERVAL: {
                 AccountPreferencesState state = (AccountPreferencesState) model(AccountPreferencesState.class, composer);

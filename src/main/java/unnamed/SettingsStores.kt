@@ -86,10 +86,14 @@ class ArticleListPreferences(@JvmField val store: PreferenceStore, private val s
     fun swipeEnd(): Preference<RowSwipeOption> =
         store.getObject("article_list_swipe_end", RowSwipeOption.TOGGLE_STARRED, { it.name }, { RowSwipeOption.valueOf(it) })
 
+    /** The rows' font size (the Display section's "Font size", OptionsLambda kind 1 writes it). */
+    fun fontScale(): Preference<ScaleOption> =
+        store.getObject("article_list_font_scale", ScaleOption.DEFAULT, { it.name }, { ScaleOption.valueOf(it) })
+
     /** How the list shows its rows, from the display settings (the keys DisplayPreferences writes). */
     fun rowOptions(imagePreviewSize: ImagePreviewSize): yy = yy(
         store.getBoolean("article_display_feed_icons", true).get(), store.getBoolean("article_display_show_summary", true).get(),
-        store.getBoolean("article_display_feed_name", true).get(), imagePreviewSize, bw(1f),
+        store.getBoolean("article_display_feed_name", true).get(), imagePreviewSize, bw(fontScale().get().factor),
         store.getBoolean("article_display_shorten_titles", true).get(), store.getBoolean("accent_colors", false).get(),
         // Read rows are dimmed: no setting names it.
         true,
