@@ -69,8 +69,24 @@ class ArticleController(
     /** The articles of the filter in its sort order, matching the search query when one is set. */
     @JvmField val articles: Flow<List<Article>> =
         combine(articleFilter, sortOrder, searchQuery.changes, version) { filter, order, query, _ ->
-            withContext(Dispatchers.IO) { account.articleRecords.list(filter, order, query, null, PAGE_SIZE, 0) }
+            withContext(Dispatchers.IO) { page(filter, order, query) }
         }
+
+    /** A page of the filter's articles: ComposeLambda2 cases 2 to 4 load those of a saved search, of today and by status. */
+    @Suppress("UNCHECKED_CAST")
+    private fun page(filter: ArticleFilter, order: SortOrder, query: String?): List<Article> {
+        val kind: Byte = when (filter) {
+            is ArticleFilter.SavedSearches -> 2
+            is ArticleFilter.Today -> 3
+            is ArticleFilter.Articles -> 4
+            else -> return account.articleRecords.list(filter, order, query, null, PAGE_SIZE, 0)
+        }
+        // Case 2 takes the start date fourth and the order fifth, cases 3 and 4 the other way round.
+        val page = if (kind == 2.toByte()) ComposeLambda2(pages, filter, query, null, order, kind) else ComposeLambda2(pages, filter, query, order, null, kind)
+        return page.invoke(PAGE_SIZE, 0L) as List<Article>
+    }
+
+    private val pages = ArticleStore(ArticlePages(account.articleRecords))
 
     /** The unread count of the filter. */
     @JvmField val firstCount: Flow<Long> = combine(articleFilter, version) { filter, _ ->

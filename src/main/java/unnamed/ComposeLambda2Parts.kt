@@ -9,8 +9,9 @@ import com.alnolio.capy.articles.SortOrder
 import com.alnolio.capy.persistence.ArticleRecords
 import java.time.OffsetDateTime
 
-// ComposeLambda2's cases other than 5 reach these. Nothing creates those cases: the screen parts below are of later issues, their shape
-// only (they show nothing), and the lambdas keep their captures (no file has their bodies).
+// ComposeLambda2's cases other than 5 reach these. Nothing creates cases 0, 1 and 6 to 14: the screen parts below are of later issues,
+// their shape only (they show nothing), and the lambdas keep their captures (no file has their bodies). ArticleController's list
+// creates cases 2 to 4, whose pages come from the account's articles.
 
 /** A box's slot content that takes a click (case 12). */
 interface ContentSlot {
@@ -94,7 +95,7 @@ class ForwardingLambda(@JvmField val callback: Function2<*, *, *>, @JvmField val
 class FeedToggleLambda(@JvmField val callback: UnaryFunction<*, *>, @JvmField val feed: Feed, @JvmField val filter: ArticleFilter,
     @JvmField val kind: Byte)
 
-/** The article pages that cases 2 to 4 load (limit, offset): by saved search, today's and by status, from the account's articles. */
+/** The article pages that cases 2 to 4 load (limit, offset): by saved search, today's and by status. */
 class ArticleStore(@JvmField val database: ArticlePages)
 
 class ArticlePages(records: ArticleRecords) {
