@@ -102,7 +102,10 @@ fun interface EventHandler {
 
 class EventRelay(@JvmField val events: Any, @JvmField val handler: Any)
 
-class LaunchScope
+/** A coroutine scope under the name the compiled code gives it; getScopeContext is its coroutineContext. */
+interface LaunchScope : kotlinx.coroutines.CoroutineScope {
+    fun getScopeContext(): kotlin.coroutines.CoroutineContext = coroutineContext
+}
 
 class RequestParams
 

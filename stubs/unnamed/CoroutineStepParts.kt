@@ -341,8 +341,10 @@ class AnimatableValue(@JvmField val converter: VectorConverter, initial: Any?) {
     @JvmField var lowerBound = defaultLowerBound
     @JvmField var upperBound = defaultUpperBound
     @JvmField val state = AnimationStateHolder(initial)
+    @JvmField val internalState = AnimationValueState(state.current)
     fun isRunning() = false
     fun getValue(): Any? = state.current.value
+    fun currentValue(): Any? = getValue()
     fun clampToBounds(value: Any?): Any? = (value as Float).coerceIn(lowerBound.get(0), upperBound.get(0))
 }
 

@@ -23,4 +23,26 @@ public final class LayerScope {
     public void setClip(boolean clip) {
         this.clip = clip;
     }
+
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float secondaryScaleY = 1f;
+    /** The transform origin, two floats packed in a long. */
+    public long pivot;
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setSecondaryScaleY(float secondaryScaleY) {
+        this.secondaryScaleY = secondaryScaleY;
+    }
+
+    public void setPivot(long pivot) {
+        this.pivot = pivot;
+    }
 }

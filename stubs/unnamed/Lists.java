@@ -13,4 +13,8 @@ public final class Lists {
     public static <T> java.util.List<T> of(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static <T> java.util.List<T> listOf(T element) {
+        return of(element);
+    }
 }

@@ -12,7 +12,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NodeChainUtils {
-    private NodeChainUtils() {
+    /** A custom semantics action's body over the handler it was made with (its kinds 5 and 6); nothing performs it here. */
+    public final UnaryFunction handler;
+    public final byte kind;
+
+    public NodeChainUtils(UnaryFunction handler, byte kind) {
+        this.handler = handler;
+        this.kind = kind;
     }
 
     public static CoroutineScope viewModelScope(ViewModel model) {

@@ -5,4 +5,10 @@ package unnamed;
 public final class SemanticsConfig implements SemanticsReceiver {
     public boolean isClearing;
     public boolean isMerging;
+    public final java.util.Map<SemanticsKey, Object> properties = new java.util.LinkedHashMap<>();
+
+    @Override
+    public void set(SemanticsKey key, Object value) {
+        properties.put(key, value);
+    }
 }

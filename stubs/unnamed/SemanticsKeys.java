@@ -14,4 +14,5 @@ public final class SemanticsKeys {
     }
 
     public static final SemanticsKey stateDescription = new SemanticsKey("StateDescription");
+    public static final SemanticsKey customActions = new SemanticsKey("CustomActions");
 }

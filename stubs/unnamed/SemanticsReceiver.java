@@ -3,4 +3,5 @@ package unnamed;
 
 /** What semantics are written to (SemanticsPropertyReceiver). */
 public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
 }

@@ -149,6 +149,7 @@ class InputService(@JvmField val platformService: PlatformInputService) {
 
 interface PlatformInputService {
     fun startInput()
+    fun startInput(value: EditorValue, options: InputOptions, onEditCommand: InputSessionCallback, onImeAction: StateCallback)
     fun stopInput()
 }
 

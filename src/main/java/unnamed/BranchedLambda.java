@@ -48,10 +48,10 @@ public final class BranchedLambda implements UnaryFunction {
                 AnimatableValue animatable = (AnimatableValue) first;
                 AnimationValueState animationState = (AnimationValueState) second;
                 UnaryFunction onUpdate = (UnaryFunction) third;
-                ChangeFlag changeFlag = (ChangeFlag) fourth;
+                BooleanHolder changeFlag = (BooleanHolder) fourth;
                 DragValue dragValue = (DragValue) o;
                 SuspendAnimations.updateState(dragValue, animatable.internalState);
-                SnapshotMutableValue valueState = dragValue.valueState;
+                MutableState valueState = dragValue.valueState;
                 Object obj = animatable.clampToBounds(valueState.getValue());
                 // The update callback runs on every call. Only a value the clamp changed is
                 // written back, stops the animation and raises the flag.
@@ -72,22 +72,22 @@ public final class BranchedLambda implements UnaryFunction {
                 ScreenModel screenModel = (ScreenModel) second;
                 String str = (String) third;
                 String str2 = (String) fourth;
-                Coroutines.launch((LaunchScope) first, null, null, new HandleResultTask(screenModel, (CallbackResult) o, str, str2, null), 3);
+                nd.w((LaunchScope) first, null, null, new HandleResultTask(screenModel, (CallbackResult) o, str, str2, null), 3);
                 return unit;
             }
             case 2: {
                 EffectScope effectScope = (EffectScope) o;
                 TextFieldController controller = (TextFieldController) first;
                 InputService inputService = (InputService) second;
-                TextValue textValue = (TextValue) third;
+                EditorValue textValue = (EditorValue) third;
                 InputOptions inputOptions = (InputOptions) fourth;
                 // Without focus no session is started, but a dispose handle is still returned.
                 if (controller.hasFocus()) {
                     ObjectPair processor = controller.processor;
                     StateCallback valueCallback = controller.valueCallback;
                     StateCallback actionCallback = controller.actionCallback;
-                    ObjectHolder sessionHolder = new ObjectHolder();
-                    final SessionCallback sessionCallback = new SessionCallback(processor, valueCallback, sessionHolder, (byte) 25);
+                    ValueRef sessionHolder = new ValueRef();
+                    final InputSessionCallback sessionCallback = new InputSessionCallback(processor, valueCallback, sessionHolder, (byte) 25);
                     PlatformInputService platformService = inputService.platformService;
                     platformService.startInput(textValue, inputOptions, sessionCallback, actionCallback);
                     final InputSession session = new InputSession(inputService, platformService);
@@ -117,7 +117,7 @@ public final class BranchedLambda implements UnaryFunction {
                 // Throws NullPointerException on a null entry before anything is launched.
                 entry.getClass();
 
-                return Coroutines.launch(
+                return nd.w(
                     scope, null, null, new FolderEditTask(action, callback, editFolderAction, entry, null, (byte) 4), 3
                 );
             }
@@ -187,7 +187,7 @@ public final class BranchedLambda implements UnaryFunction {
                 // The secondary Y scale always matches the primary one.
                 layerScope.setSecondaryScaleY(floatValue2);
                 // Without a delegate the pivot is (0.5, 0.5).
-                long j2 = flowPropertyDelegate3 != null ? ((PivotPoint) flowPropertyDelegate3.getValue()).packed : Packing.packFloats(0.5f, 0.5f);
+                long j2 = flowPropertyDelegate3 != null ? ((PivotPoint) flowPropertyDelegate3.getValue()).packed : OriginPacking.pack(0.5f, 0.5f);
                 content.targetPivot = j2;
                 boolean z3 = content.isTransforming() && ((Boolean) gestureState.pivotEnabled.getValue()).booleanValue();
                 // Unlike the scales, a running pivot animation replaces the gesture pivot
@@ -225,7 +225,7 @@ public final class BranchedLambda implements UnaryFunction {
                     NodeChainUtils nz2 = new NodeChainUtils(scrimClickHandler, (byte) 5);
                     semanticsReceiver.set(SemanticsKeys.customActions,
                         Lists.listOf(
-                            new LabeledAction(nz2, text)
+                            new LabeledAction(text, nz2)
                         )
                     );
                 } else {
@@ -233,7 +233,7 @@ public final class BranchedLambda implements UnaryFunction {
                     NodeChainUtils nz2 = new NodeChainUtils(scrimClickHandler, (byte) 5);
                     semanticsReceiver.set(SemanticsKeys.customActions,
                         Lists.listOf(
-                            new LabeledAction(nz, firstText)
+                            new LabeledAction(firstText, nz)
                         )
                     );
                 }
@@ -243,7 +243,7 @@ public final class BranchedLambda implements UnaryFunction {
             case 8: {
                 ObservableValue timeState = (MutableValue) first;
                 LoopingTransition transition = (LoopingTransition) second;
-                AnimatedValue scaleHolder = (AnimatedValue) third;
+                FloatHolder scaleHolder = (FloatHolder) third;
                 LaunchScope scope = (LaunchScope) fourth;
                 long longValue = ((Long) o).longValue();
 
@@ -256,7 +256,7 @@ public final class BranchedLambda implements UnaryFunction {
                 // Restart all animations on first frame or when the duration scale changed.
                 if (longValue3 == Long.MIN_VALUE || scaleHolder.value != SuspendAnimations.durationScale(scope.getScopeContext())) {
                     transition.startTime = longValue;
-                    Object[] objArr = nodeStack.items;
+                    Object[] objArr = nodeStack.content;
                     int count = nodeStack.size;
                     for (int index = 0; index < count; index++) {
                         ((LoopingAnimation) objArr[index]).needsReset = true;
@@ -268,7 +268,7 @@ public final class BranchedLambda implements UnaryFunction {
                 // At a duration scale of 0, every animation jumps to its target and is marked for
                 // reset, so it starts over once the scale is non-zero.
                 if (scaleHolder.value == 0.0f) {
-                    Object[] objArr2 = nodeStack.items;
+                    Object[] objArr2 = nodeStack.content;
                     int count = nodeStack.size;
                     for (int index = 0; index < count; index++) {
                         LoopingAnimation animation = (LoopingAnimation) objArr2[index];
@@ -281,7 +281,7 @@ public final class BranchedLambda implements UnaryFunction {
                     // elapsed at scale 2.0 gives a play time of 500.
                     long j2 = (long) (j / scaleHolder.value);
 
-                    Object[] objArr3 = nodeStack.items;
+                    Object[] objArr3 = nodeStack.content;
                     int count = nodeStack.size;
                     boolean z = true;
                     for (int index = 0; index < count; index++) {
@@ -314,7 +314,7 @@ public final class BranchedLambda implements UnaryFunction {
             }
             case 9: {
                 List list = (List) first;
-                SnapshotStateMapImpl listScope = (SnapshotStateMapImpl) o;
+                q93 listScope = (q93) o;
 
                 DefaultKeyFunction keyFunction = new DefaultKeyFunction((byte) 22);
                 int size = list.size();
@@ -328,13 +328,13 @@ public final class BranchedLambda implements UnaryFunction {
 
                 // All list items go in one interval, keyed and typed by index. The footer is added
                 // after it even when the list is empty.
-                listScope.intervals.add(size, new ListInterval(keyProvider, typeProvider, composableBlock));
+                listScope.a.b(size, new p93(keyProvider, typeProvider, composableBlock));
 
-                SnapshotStateMapImpl.item(listScope, ListFooters.footer);
+                q93.D(listScope, ListFooters.footer);
                 return unit;
             }
             case 10: {
-                ListenerRegistry registry = (ListenerRegistry) first;
+                ListenerSlot registry = (ListenerSlot) first;
                 SourceNode sourceNode = (SourceNode) second;
                 TargetState targetState = (TargetState) third;
                 PositionProvider positionProvider = (PositionProvider) fourth;
@@ -342,10 +342,10 @@ public final class BranchedLambda implements UnaryFunction {
                 // The disposer gets the same registry, so it can clear this listener.
                 registry.listener = new ListenerBinding(sourceNode, targetState, positionProvider);
 
-                return new DisposeCallback(registry, (byte) 11);
+                return new ListenerDisposer(registry, (byte) 11);
             }
             case 11: {
-                DragState dragState = (DragState) first;
+                DragScrollState dragState = (DragScrollState) first;
                 LongHolder offsetHolder = (LongHolder) second;
                 ScrollHandle scrollHandle = (ScrollHandle) third;
                 BranchedLambda branchedLambda = (BranchedLambda) fourth;
@@ -374,16 +374,16 @@ public final class BranchedLambda implements UnaryFunction {
 
                 long j2 = offsetHolder.value;
                 // The fourth lambda must be one whose captures are laid out as in kind 12.
-                DragState x2 = (DragState) branchedLambda.first;
-                ObjectHolder eventHolder = (ObjectHolder) branchedLambda.second;
+                DragScrollState x2 = (DragScrollState) branchedLambda.first;
+                ValueRef eventHolder = (ValueRef) branchedLambda.second;
                 LongHolder lastOffset = (LongHolder) branchedLambda.third;
-                ChangeFlag changeFlag = (ChangeFlag) branchedLambda.fourth;
+                BooleanHolder changeFlag = (BooleanHolder) branchedLambda.fourth;
                 VectorOps ops = x2.vectorOps;
 
                 boolean z;
 
                 // At most one event is taken per call.
-                DragEvent event = DragState.pollEvent(x2.events);
+                DragEvent event = DragScrollState.pollEvent(x2.events);
                 if (event != null) {
                     ObjectPair trackers = x2.velocityTrackers;
                     long time = event.time;
@@ -408,14 +408,14 @@ public final class BranchedLambda implements UnaryFunction {
                 return unit;
             }
             case 12: {
-                DragState dragState = (DragState) first;
-                ObjectHolder eventHolder = (ObjectHolder) second;
+                DragScrollState dragState = (DragScrollState) first;
+                ValueRef eventHolder = (ValueRef) second;
                 LongHolder offsetHolder = (LongHolder) third;
-                ChangeFlag changeFlag = (ChangeFlag) fourth;
+                BooleanHolder changeFlag = (BooleanHolder) fourth;
                 DragEventScope eventScope = (DragEventScope) o;
                 boolean z;
 
-                DragEvent changeRequest = DragState.pollEvent(dragState.events);
+                DragEvent changeRequest = DragScrollState.pollEvent(dragState.events);
                 VectorOps vectorOps = dragState.vectorOps;
                 if (changeRequest != null) {
                     ObjectPair trackers = dragState.velocityTrackers;
@@ -458,7 +458,7 @@ public final class BranchedLambda implements UnaryFunction {
                 TableData tableState = (TableData) second;
                 Map columnIndexToWidth = (SizeMap) third;
                 Map rowIndexToHeight = (SizeMap) fourth;
-                PlacementReceiver measureScope = (PlacementReceiver) o;
+                LayoutBuilder measureScope = (LayoutBuilder) o;
                 measureScope.getClass();
 
                 Integer zero = 0;
@@ -478,7 +478,7 @@ public final class BranchedLambda implements UnaryFunction {
                         throw null;
                     }
 
-                    MeasuredItem placeable = (MeasuredItem) item;
+                    LayoutBox placeable = (LayoutBox) item;
                     // Placeables and cells are paired by index. Fewer cells than placeables makes
                     // get throw.
                     TableCell cell = (TableCell) tableState.getCells().get(i);
