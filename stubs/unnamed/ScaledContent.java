@@ -11,7 +11,7 @@ public final class ScaledContent {
     public final ValueProvider scaleXAnimation;
     public final TransformGestureState gestureState;
     public final Object clock;
-    public MutationPhase mutationPhase;
+    public MutationPhase mutationPhase = MutationPhase.Idle;
     public boolean transforming;
     public float targetScaleX;
     public float targetScaleY;
