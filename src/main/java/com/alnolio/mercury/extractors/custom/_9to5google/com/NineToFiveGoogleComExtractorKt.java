@@ -9,13 +9,14 @@ import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 import com.alnolio.mercury.extractors.TransformResult;
 
+import unnamed.FunctionDispatcher;
 import unnamed.gz6;
 
 public final class NineToFiveGoogleComExtractorKt {
    private static final CustomExtractor NineToFiveGoogleComExtractor;
 
    static {
-      // Method references until FunctionDispatcher, which holds these lambdas, is built.
+      // No merged class holds the extractor and field lambdas, so they stay method references; FunctionDispatcher case 3 holds its transform.
       NineToFiveGoogleComExtractor = DslKt.extractor("9to5google.com", NineToFiveGoogleComExtractorKt::NineToFiveGoogleComExtractor$lambda$0);
    }
 
@@ -46,7 +47,7 @@ public final class NineToFiveGoogleComExtractorKt {
 
    private static final gz6 NineToFiveGoogleComExtractor$lambda$0$4(FieldBuilder $this$setField) {
       $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
-      $this$setField.transform(".wp-caption, .image-wrapper", NineToFiveGoogleComExtractorKt::d);
+      $this$setField.transform(".wp-caption, .image-wrapper", new FunctionDispatcher((byte) 3));
       return gz6.a;
    }
 

@@ -9,13 +9,14 @@ import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 import com.alnolio.mercury.extractors.TransformResult;
 
+import unnamed.FunctionDispatcher;
 import unnamed.gz6;
 
 public final class NineToFiveLinuxComExtractorKt {
    private static final CustomExtractor NineToFiveLinuxComExtractor;
 
    static {
-      // Method references until FunctionDispatcher, which holds these lambdas, is built.
+      // No merged class holds the extractor and field lambdas, so they stay method references; FunctionDispatcher case 4 holds its transform.
       NineToFiveLinuxComExtractor = DslKt.extractor("9to5linux.com", NineToFiveLinuxComExtractorKt::NineToFiveLinuxComExtractor$lambda$0);
    }
 
@@ -46,7 +47,7 @@ public final class NineToFiveLinuxComExtractorKt {
 
    private static final gz6 NineToFiveLinuxComExtractor$lambda$0$4(FieldBuilder $this$setField) {
       $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
-      $this$setField.transform(".wp-caption-text, .image-caption", NineToFiveLinuxComExtractorKt::b);
+      $this$setField.transform(".wp-caption-text, .image-caption", new FunctionDispatcher((byte) 4));
       return gz6.a;
    }
 

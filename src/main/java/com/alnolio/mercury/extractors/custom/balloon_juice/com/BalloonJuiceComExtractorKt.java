@@ -9,13 +9,14 @@ import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 import com.alnolio.mercury.extractors.TransformResult;
 
+import unnamed.DispatchLambda;
 import unnamed.gz6;
 
 public final class BalloonJuiceComExtractorKt {
    private static final CustomExtractor BalloonJuiceComExtractor;
 
    static {
-      // Method references until DispatchLambda, which holds these lambdas, is built.
+      // No merged class holds the extractor and field lambdas, so they stay method references; DispatchLambda cases 7 and 8 hold its transforms.
       BalloonJuiceComExtractor = DslKt.extractor("balloon-juice.com", BalloonJuiceComExtractorKt::BalloonJuiceComExtractor$lambda$0);
    }
 
@@ -46,8 +47,8 @@ public final class BalloonJuiceComExtractorKt {
 
    private static final gz6 BalloonJuiceComExtractor$lambda$0$4(FieldBuilder $this$setField) {
       $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
-      $this$setField.transform(".subhead, .subheading", BalloonJuiceComExtractorKt::transformSelection);
-      $this$setField.transform(".wp-caption, .image-wrapper", BalloonJuiceComExtractorKt::rewriteSelection);
+      $this$setField.transform(".subhead, .subheading", new DispatchLambda((byte) 7));
+      $this$setField.transform(".wp-caption, .image-wrapper", new DispatchLambda((byte) 8));
       return gz6.a;
    }
 

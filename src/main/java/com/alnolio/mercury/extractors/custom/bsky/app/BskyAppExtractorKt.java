@@ -9,13 +9,14 @@ import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 import com.alnolio.mercury.extractors.TransformResult;
 
+import unnamed.DispatchLambda;
 import unnamed.gz6;
 
 public final class BskyAppExtractorKt {
    private static final CustomExtractor BskyAppExtractor;
 
    static {
-      // Method references until DispatchLambda, which holds these lambdas, is built.
+      // No merged class holds the extractor and field lambdas, so they stay method references; DispatchLambda case 11 holds its transform.
       BskyAppExtractor = DslKt.extractor("bsky.app", BskyAppExtractorKt::BskyAppExtractor$lambda$0);
    }
 
@@ -46,7 +47,7 @@ public final class BskyAppExtractorKt {
 
    private static final gz6 BskyAppExtractor$lambda$0$4(FieldBuilder $this$setField) {
       $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
-      $this$setField.transform(".wp-caption-text, .image-caption", BskyAppExtractorKt::transformSelection);
+      $this$setField.transform(".wp-caption-text, .image-caption", new DispatchLambda((byte) 11));
       return gz6.a;
    }
 

@@ -9,22 +9,23 @@ import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 import com.alnolio.mercury.extractors.TransformResult;
 
+import unnamed.DispatchLambda;
+import unnamed.ExtractorFunction;
 import unnamed.gz6;
 
 public final class ChicagoyimbyComExtractorKt {
    private static final CustomExtractor ChicagoyimbyComExtractor;
 
    static {
-      // Method references until DispatchLambda and ExtractorFunction, which hold these lambdas, are built.
-      ChicagoyimbyComExtractor = DslKt.extractor("chicagoyimby.com", ChicagoyimbyComExtractorKt::a);
+      ChicagoyimbyComExtractor = DslKt.extractor("chicagoyimby.com", new ExtractorFunction((byte) 16));
    }
 
    public static final gz6 a(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(ChicagoyimbyComExtractorKt::f);
-      $this$extractor.author(ChicagoyimbyComExtractorKt::c);
-      $this$extractor.datePublished(ChicagoyimbyComExtractorKt::b);
-      $this$extractor.leadImageUrl(ChicagoyimbyComExtractorKt::d);
-      $this$extractor.content(ChicagoyimbyComExtractorKt::g);
+      $this$extractor.title(new ExtractorFunction((byte) 11));
+      $this$extractor.author(new ExtractorFunction((byte) 12));
+      $this$extractor.datePublished(new ExtractorFunction((byte) 13));
+      $this$extractor.leadImageUrl(new ExtractorFunction((byte) 14));
+      $this$extractor.content(new ExtractorFunction((byte) 15));
       return gz6.a;
    }
 
@@ -46,7 +47,7 @@ public final class ChicagoyimbyComExtractorKt {
 
    public static final gz6 g(FieldBuilder $this$setField) {
       $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
-      $this$setField.transform(".pullquote, .pull-quote", ChicagoyimbyComExtractorKt::transformSelection);
+      $this$setField.transform(".pullquote, .pull-quote", new DispatchLambda((byte) 21));
       return gz6.a;
    }
 

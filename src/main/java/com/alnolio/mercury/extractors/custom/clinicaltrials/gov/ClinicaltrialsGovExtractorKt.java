@@ -6,21 +6,21 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.ExtractorFunction;
 import unnamed.gz6;
 
 public final class ClinicaltrialsGovExtractorKt {
    private static final CustomExtractor ClinicaltrialsGovExtractor;
 
    static {
-      // Method references until ExtractorFunction, which holds these lambdas, is built.
-      ClinicaltrialsGovExtractor = DslKt.extractor("clinicaltrials.gov", ClinicaltrialsGovExtractorKt::b);
+      ClinicaltrialsGovExtractor = DslKt.extractor("clinicaltrials.gov", new ExtractorFunction((byte) 20));
    }
 
    public static final gz6 b(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(ClinicaltrialsGovExtractorKt::d);
-      $this$extractor.author(ClinicaltrialsGovExtractorKt::e);
-      $this$extractor.datePublished(ClinicaltrialsGovExtractorKt::c);
-      $this$extractor.content(ClinicaltrialsGovExtractorKt::a);
+      $this$extractor.title(new ExtractorFunction((byte) 21));
+      $this$extractor.author(new ExtractorFunction((byte) 22));
+      $this$extractor.datePublished(new ExtractorFunction((byte) 23));
+      $this$extractor.content(new ExtractorFunction((byte) 24));
       return gz6.a;
    }
 

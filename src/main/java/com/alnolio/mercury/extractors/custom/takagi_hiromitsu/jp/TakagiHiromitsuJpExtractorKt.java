@@ -6,21 +6,21 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.ExtractorDispatch;
 import unnamed.gz6;
 
 public final class TakagiHiromitsuJpExtractorKt {
    private static final CustomExtractor TakagiHiromitsuJpExtractor;
 
    static {
-      // Method references until ExtractorDispatch, which holds these lambdas, is built.
-      TakagiHiromitsuJpExtractor = DslKt.extractor("takagi-hiromitsu.jp", TakagiHiromitsuJpExtractorKt::d);
+      TakagiHiromitsuJpExtractor = DslKt.extractor("takagi-hiromitsu.jp", new ExtractorDispatch((byte) 4));
    }
 
    public static final gz6 d(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(TakagiHiromitsuJpExtractorKt::e);
-      $this$extractor.author(TakagiHiromitsuJpExtractorKt::b);
-      $this$extractor.datePublished(TakagiHiromitsuJpExtractorKt::c);
-      $this$extractor.content(TakagiHiromitsuJpExtractorKt::a);
+      $this$extractor.title(new ExtractorDispatch((byte) 5));
+      $this$extractor.author(new ExtractorDispatch((byte) 6));
+      $this$extractor.datePublished(new ExtractorDispatch((byte) 7));
+      $this$extractor.content(new ExtractorDispatch((byte) 8));
       return gz6.a;
    }
 

@@ -6,22 +6,22 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.ExtractorDispatch;
 import unnamed.gz6;
 
 public final class TarnkappeInfoExtractorKt {
    private static final CustomExtractor TarnkappeInfoExtractor;
 
    static {
-      // Method references until ExtractorDispatch, which holds these lambdas, is built.
-      TarnkappeInfoExtractor = DslKt.extractor("tarnkappe.info", TarnkappeInfoExtractorKt::g);
+      TarnkappeInfoExtractor = DslKt.extractor("tarnkappe.info", new ExtractorDispatch((byte) 10));
    }
 
    public static final gz6 g(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(TarnkappeInfoExtractorKt::a);
-      $this$extractor.author(TarnkappeInfoExtractorKt::d);
-      $this$extractor.datePublished(TarnkappeInfoExtractorKt::e);
-      $this$extractor.leadImageUrl(TarnkappeInfoExtractorKt::c);
-      $this$extractor.content(TarnkappeInfoExtractorKt::f);
+      $this$extractor.title(new ExtractorDispatch((byte) 11));
+      $this$extractor.author(new ExtractorDispatch((byte) 12));
+      $this$extractor.datePublished(new ExtractorDispatch((byte) 13));
+      $this$extractor.leadImageUrl(new ExtractorDispatch((byte) 14));
+      $this$extractor.content(new ExtractorDispatch((byte) 15));
       return gz6.a;
    }
 

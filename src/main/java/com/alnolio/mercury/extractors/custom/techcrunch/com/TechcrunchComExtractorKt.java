@@ -6,22 +6,22 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.ExtractorDispatch;
 import unnamed.gz6;
 
 public final class TechcrunchComExtractorKt {
    private static final CustomExtractor TechcrunchComExtractor;
 
    static {
-      // Method references until ExtractorDispatch, which holds these lambdas, is built.
-      TechcrunchComExtractor = DslKt.extractor("techcrunch.com", TechcrunchComExtractorKt::c);
+      TechcrunchComExtractor = DslKt.extractor("techcrunch.com", new ExtractorDispatch((byte) 21));
    }
 
    public static final gz6 c(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(TechcrunchComExtractorKt::b);
-      $this$extractor.author(TechcrunchComExtractorKt::e);
-      $this$extractor.datePublished(TechcrunchComExtractorKt::d);
-      $this$extractor.leadImageUrl(TechcrunchComExtractorKt::a);
-      $this$extractor.content(TechcrunchComExtractorKt::f);
+      $this$extractor.title(new ExtractorDispatch((byte) 16));
+      $this$extractor.author(new ExtractorDispatch((byte) 17));
+      $this$extractor.datePublished(new ExtractorDispatch((byte) 18));
+      $this$extractor.leadImageUrl(new ExtractorDispatch((byte) 19));
+      $this$extractor.content(new ExtractorDispatch((byte) 20));
       return gz6.a;
    }
 

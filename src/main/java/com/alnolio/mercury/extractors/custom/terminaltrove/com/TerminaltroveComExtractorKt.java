@@ -6,18 +6,18 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.ExtractorDispatch;
 import unnamed.gz6;
 
 public final class TerminaltroveComExtractorKt {
    private static final CustomExtractor TerminaltroveComExtractor;
 
    static {
-      // Method references until ExtractorDispatch, which holds these lambdas, is built.
-      TerminaltroveComExtractor = DslKt.extractor("terminaltrove.com", TerminaltroveComExtractorKt::b);
+      TerminaltroveComExtractor = DslKt.extractor("terminaltrove.com", new ExtractorDispatch((byte) 28));
    }
 
    public static final gz6 b(ExtractorBuilder $this$extractor) {
-      $this$extractor.content(TerminaltroveComExtractorKt::d);
+      $this$extractor.content(new ExtractorDispatch((byte) 29));
       return gz6.a;
    }
 

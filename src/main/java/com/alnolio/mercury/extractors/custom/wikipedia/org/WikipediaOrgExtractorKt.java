@@ -6,21 +6,21 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.WikiaAndWiredExtractorDispatcher;
 import unnamed.gz6;
 
 public final class WikipediaOrgExtractorKt {
    private static final CustomExtractor WikipediaOrgExtractor;
 
    static {
-      // Method references until WikiaAndWiredExtractorDispatcher, which holds these lambdas, is built.
-      WikipediaOrgExtractor = DslKt.extractor("wikipedia.org", WikipediaOrgExtractorKt::b);
+      WikipediaOrgExtractor = DslKt.extractor("wikipedia.org", new WikiaAndWiredExtractorDispatcher((byte) 9));
    }
 
    public static final gz6 b(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(WikipediaOrgExtractorKt::a);
-      $this$extractor.datePublished(WikipediaOrgExtractorKt::f);
-      $this$extractor.leadImageUrl(WikipediaOrgExtractorKt::e);
-      $this$extractor.content(WikipediaOrgExtractorKt::d);
+      $this$extractor.title(new WikiaAndWiredExtractorDispatcher((byte) 6));
+      $this$extractor.datePublished(new WikiaAndWiredExtractorDispatcher((byte) 7));
+      $this$extractor.leadImageUrl(new WikiaAndWiredExtractorDispatcher((byte) 8));
+      $this$extractor.content(new WikiaAndWiredExtractorDispatcher((byte) 10));
       return gz6.a;
    }
 

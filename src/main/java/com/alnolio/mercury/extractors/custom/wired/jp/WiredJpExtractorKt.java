@@ -6,23 +6,23 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.WikiaAndWiredExtractorDispatcher;
 import unnamed.gz6;
 
 public final class WiredJpExtractorKt {
    private static final CustomExtractor WiredJpExtractor;
 
    static {
-      // Method references until WikiaAndWiredExtractorDispatcher, which holds these lambdas, is built.
-      WiredJpExtractor = DslKt.extractor("wired.jp", WiredJpExtractorKt::g);
+      WiredJpExtractor = DslKt.extractor("wired.jp", new WikiaAndWiredExtractorDispatcher((byte) 27));
    }
 
    public static final gz6 g(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(WiredJpExtractorKt::c);
-      $this$extractor.author(WiredJpExtractorKt::h);
-      $this$extractor.datePublished(WiredJpExtractorKt::a);
-      $this$extractor.leadImageUrl(WiredJpExtractorKt::e);
-      $this$extractor.content(WiredJpExtractorKt::d);
-      $this$extractor.dek(WiredJpExtractorKt::b);
+      $this$extractor.title(new WikiaAndWiredExtractorDispatcher((byte) 21));
+      $this$extractor.author(new WikiaAndWiredExtractorDispatcher((byte) 22));
+      $this$extractor.datePublished(new WikiaAndWiredExtractorDispatcher((byte) 23));
+      $this$extractor.leadImageUrl(new WikiaAndWiredExtractorDispatcher((byte) 24));
+      $this$extractor.content(new WikiaAndWiredExtractorDispatcher((byte) 25));
+      $this$extractor.dek(new WikiaAndWiredExtractorDispatcher((byte) 26));
       return gz6.a;
    }
 

@@ -6,22 +6,22 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.ExtractorDispatcher;
 import unnamed.gz6;
 
 public final class AbcnewsGoComExtractorKt {
    private static final CustomExtractor AbcnewsGoComExtractor;
 
    static {
-      // Method references until ExtractorDispatcher, which holds these lambdas, is built.
-      AbcnewsGoComExtractor = DslKt.extractor("abcnews.go.com", AbcnewsGoComExtractorKt::f);
+      AbcnewsGoComExtractor = DslKt.extractor("abcnews.go.com", new ExtractorDispatcher((byte) 0));
    }
 
    public static final gz6 f(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(AbcnewsGoComExtractorKt::c);
-      $this$extractor.author(AbcnewsGoComExtractorKt::a);
-      $this$extractor.datePublished(AbcnewsGoComExtractorKt::e);
-      $this$extractor.leadImageUrl(AbcnewsGoComExtractorKt::d);
-      $this$extractor.content(AbcnewsGoComExtractorKt::b);
+      $this$extractor.title(new ExtractorDispatcher((byte) 1));
+      $this$extractor.author(new ExtractorDispatcher((byte) 2));
+      $this$extractor.datePublished(new ExtractorDispatcher((byte) 3));
+      $this$extractor.leadImageUrl(new ExtractorDispatcher((byte) 4));
+      $this$extractor.content(new ExtractorDispatcher((byte) 5));
       return gz6.a;
    }
 

@@ -6,22 +6,22 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.WikiaAndWiredExtractorDispatcher;
 import unnamed.gz6;
 
 public final class WikiaExtractorKt {
    private static final CustomExtractor WikiaExtractor;
 
    static {
-      // Method references until WikiaAndWiredExtractorDispatcher, which holds these lambdas, is built.
-      WikiaExtractor = DslKt.extractor("fandom.wikia.com", WikiaExtractorKt::d);
+      WikiaExtractor = DslKt.extractor("fandom.wikia.com", new WikiaAndWiredExtractorDispatcher((byte) 0));
    }
 
    public static final gz6 d(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(WikiaExtractorKt::f);
-      $this$extractor.author(WikiaExtractorKt::e);
-      $this$extractor.datePublished(WikiaExtractorKt::a);
-      $this$extractor.leadImageUrl(WikiaExtractorKt::b);
-      $this$extractor.content(WikiaExtractorKt::c);
+      $this$extractor.title(new WikiaAndWiredExtractorDispatcher((byte) 1));
+      $this$extractor.author(new WikiaAndWiredExtractorDispatcher((byte) 2));
+      $this$extractor.datePublished(new WikiaAndWiredExtractorDispatcher((byte) 3));
+      $this$extractor.leadImageUrl(new WikiaAndWiredExtractorDispatcher((byte) 4));
+      $this$extractor.content(new WikiaAndWiredExtractorDispatcher((byte) 5));
       return gz6.a;
    }
 

@@ -9,6 +9,7 @@ import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 import com.alnolio.mercury.extractors.TransformResult;
 
+import unnamed.FunctionDispatcher;
 import unnamed.NewsExtractorDispatcher;
 import unnamed.gz6;
 
@@ -16,7 +17,6 @@ public final class NewsMynaviJpExtractorKt {
    private static final CustomExtractor NewsMynaviJpExtractor;
 
    static {
-      // Method references until FunctionDispatcher, which holds these lambdas, is built.
       NewsMynaviJpExtractor = DslKt.extractor("news.mynavi.jp", new NewsExtractorDispatcher((byte) 11));
    }
 
@@ -48,7 +48,7 @@ public final class NewsMynaviJpExtractorKt {
 
    public static final gz6 g(FieldBuilder $this$setField) {
       $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
-      $this$setField.transform(".wp-caption, .image-wrapper", NewsMynaviJpExtractorKt::h);
+      $this$setField.transform(".wp-caption, .image-wrapper", new FunctionDispatcher((byte) 1));
       return gz6.a;
    }
 

@@ -9,6 +9,7 @@ import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 import com.alnolio.mercury.extractors.TransformResult;
 
+import unnamed.FunctionDispatcher;
 import unnamed.NewsExtractorDispatcher;
 import unnamed.gz6;
 
@@ -16,7 +17,6 @@ public final class NewsNationalgeographicComExtractorKt {
    private static final CustomExtractor NewsNationalgeographicComExtractor;
 
    static {
-      // Method references until FunctionDispatcher, which holds these lambdas, is built.
       NewsNationalgeographicComExtractor = DslKt.extractor("news.nationalgeographic.com", new NewsExtractorDispatcher((byte) 18));
    }
 
@@ -48,7 +48,7 @@ public final class NewsNationalgeographicComExtractorKt {
 
    public static final gz6 a(FieldBuilder $this$setField) {
       $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
-      $this$setField.transform(".wp-caption-text, .image-caption", NewsNationalgeographicComExtractorKt::h);
+      $this$setField.transform(".wp-caption-text, .image-caption", new FunctionDispatcher((byte) 2));
       return gz6.a;
    }
 

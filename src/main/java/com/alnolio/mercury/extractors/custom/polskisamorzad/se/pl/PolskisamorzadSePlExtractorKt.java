@@ -9,13 +9,14 @@ import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 import com.alnolio.mercury.extractors.TransformResult;
 
+import unnamed.FunctionDispatcher;
 import unnamed.gz6;
 
 public final class PolskisamorzadSePlExtractorKt {
    private static final CustomExtractor PolskisamorzadSePlExtractor;
 
    static {
-      // Method references until FunctionDispatcher, which holds these lambdas, is built.
+      // No merged class holds the extractor and field lambdas, so they stay method references; FunctionDispatcher case 14 holds its transform.
       PolskisamorzadSePlExtractor = DslKt.extractor("polskisamorzad.se.pl", PolskisamorzadSePlExtractorKt::PolskisamorzadSePlExtractor$lambda$0);
    }
 
@@ -46,7 +47,7 @@ public final class PolskisamorzadSePlExtractorKt {
 
    private static final gz6 PolskisamorzadSePlExtractor$lambda$0$4(FieldBuilder $this$setField) {
       $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
-      $this$setField.transform(".pullquote, .pull-quote", PolskisamorzadSePlExtractorKt::d);
+      $this$setField.transform(".pullquote, .pull-quote", new FunctionDispatcher((byte) 14));
       return gz6.a;
    }
 

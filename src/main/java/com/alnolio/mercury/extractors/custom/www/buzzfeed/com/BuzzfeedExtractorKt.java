@@ -9,23 +9,24 @@ import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 import com.alnolio.mercury.extractors.TransformResult;
 
+import unnamed.DispatchLambda;
+import unnamed.ExtractorFunction;
 import unnamed.gz6;
 
 public final class BuzzfeedExtractorKt {
    private static final CustomExtractor BuzzfeedExtractor;
 
    static {
-      // Method references until DispatchLambda and ExtractorFunction, which hold these lambdas, are built.
-      BuzzfeedExtractor = DslKt.extractor("www.buzzfeed.com", BuzzfeedExtractorKt::e);
+      BuzzfeedExtractor = DslKt.extractor("www.buzzfeed.com", new ExtractorFunction((byte) 6));
    }
 
    public static final gz6 e(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(BuzzfeedExtractorKt::f);
-      $this$extractor.author(BuzzfeedExtractorKt::h);
-      $this$extractor.datePublished(BuzzfeedExtractorKt::a);
-      $this$extractor.leadImageUrl(BuzzfeedExtractorKt::g);
-      $this$extractor.content(BuzzfeedExtractorKt::d);
-      $this$extractor.dek(BuzzfeedExtractorKt::b);
+      $this$extractor.title(new ExtractorFunction((byte) 0));
+      $this$extractor.author(new ExtractorFunction((byte) 1));
+      $this$extractor.datePublished(new ExtractorFunction((byte) 2));
+      $this$extractor.leadImageUrl(new ExtractorFunction((byte) 3));
+      $this$extractor.content(new ExtractorFunction((byte) 4));
+      $this$extractor.dek(new ExtractorFunction((byte) 5));
       return gz6.a;
    }
 
@@ -47,7 +48,7 @@ public final class BuzzfeedExtractorKt {
 
    public static final gz6 d(FieldBuilder $this$setField) {
       $this$setField.selectors("[itemprop=\"articleBody\"]", "article", "main");
-      $this$setField.transform(".wp-caption, .image-wrapper", BuzzfeedExtractorKt::transformSelection);
+      $this$setField.transform(".wp-caption, .image-wrapper", new DispatchLambda((byte) 18));
       return gz6.a;
    }
 

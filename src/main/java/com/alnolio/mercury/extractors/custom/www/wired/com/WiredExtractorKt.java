@@ -6,22 +6,22 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.WikiaAndWiredExtractorDispatcher;
 import unnamed.gz6;
 
 public final class WiredExtractorKt {
    private static final CustomExtractor WiredExtractor;
 
    static {
-      // Method references until WikiaAndWiredExtractorDispatcher, which holds these lambdas, is built.
-      WiredExtractor = DslKt.extractor("www.wired.com", WiredExtractorKt::d);
+      WiredExtractor = DslKt.extractor("www.wired.com", new WikiaAndWiredExtractorDispatcher((byte) 15));
    }
 
    public static final gz6 d(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(WiredExtractorKt::b);
-      $this$extractor.author(WiredExtractorKt::f);
-      $this$extractor.datePublished(WiredExtractorKt::a);
-      $this$extractor.leadImageUrl(WiredExtractorKt::e);
-      $this$extractor.content(WiredExtractorKt::c);
+      $this$extractor.title(new WikiaAndWiredExtractorDispatcher((byte) 16));
+      $this$extractor.author(new WikiaAndWiredExtractorDispatcher((byte) 17));
+      $this$extractor.datePublished(new WikiaAndWiredExtractorDispatcher((byte) 18));
+      $this$extractor.leadImageUrl(new WikiaAndWiredExtractorDispatcher((byte) 19));
+      $this$extractor.content(new WikiaAndWiredExtractorDispatcher((byte) 20));
       return gz6.a;
    }
 

@@ -6,22 +6,22 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.MappingFunction;
 import unnamed.gz6;
 
 public final class SectIijAdJpExtractorKt {
    private static final CustomExtractor SectIijAdJpExtractor;
 
    static {
-      // Method references until MappingFunction, which holds these lambdas, is built.
-      SectIijAdJpExtractor = DslKt.extractor("sect.iij.ad.jp", SectIijAdJpExtractorKt::e);
+      SectIijAdJpExtractor = DslKt.extractor("sect.iij.ad.jp", new MappingFunction((byte) 7));
    }
 
    public static final gz6 e(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(SectIijAdJpExtractorKt::d);
-      $this$extractor.author(SectIijAdJpExtractorKt::f);
-      $this$extractor.datePublished(SectIijAdJpExtractorKt::c);
-      $this$extractor.leadImageUrl(SectIijAdJpExtractorKt::a);
-      $this$extractor.content(SectIijAdJpExtractorKt::b);
+      $this$extractor.title(new MappingFunction((byte) 2));
+      $this$extractor.author(new MappingFunction((byte) 3));
+      $this$extractor.datePublished(new MappingFunction((byte) 4));
+      $this$extractor.leadImageUrl(new MappingFunction((byte) 5));
+      $this$extractor.content(new MappingFunction((byte) 6));
       return gz6.a;
    }
 

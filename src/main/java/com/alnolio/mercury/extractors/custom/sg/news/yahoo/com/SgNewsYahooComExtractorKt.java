@@ -6,22 +6,22 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.MappingFunction;
 import unnamed.gz6;
 
 public final class SgNewsYahooComExtractorKt {
    private static final CustomExtractor SgNewsYahooComExtractor;
 
    static {
-      // Method references until MappingFunction, which holds these lambdas, is built.
-      SgNewsYahooComExtractor = DslKt.extractor("sg.news.yahoo.com", SgNewsYahooComExtractorKt::a);
+      SgNewsYahooComExtractor = DslKt.extractor("sg.news.yahoo.com", new MappingFunction((byte) 24));
    }
 
    public static final gz6 a(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(SgNewsYahooComExtractorKt::e);
-      $this$extractor.author(SgNewsYahooComExtractorKt::b);
-      $this$extractor.datePublished(SgNewsYahooComExtractorKt::c);
-      $this$extractor.leadImageUrl(SgNewsYahooComExtractorKt::d);
-      $this$extractor.content(SgNewsYahooComExtractorKt::f);
+      $this$extractor.title(new MappingFunction((byte) 19));
+      $this$extractor.author(new MappingFunction((byte) 20));
+      $this$extractor.datePublished(new MappingFunction((byte) 21));
+      $this$extractor.leadImageUrl(new MappingFunction((byte) 22));
+      $this$extractor.content(new MappingFunction((byte) 23));
       return gz6.a;
    }
 

@@ -6,22 +6,22 @@ import com.alnolio.mercury.extractors.ExtractorBuilder;
 import com.alnolio.mercury.extractors.FieldBuilder;
 import com.alnolio.mercury.extractors.custom.PlainFields;
 
+import unnamed.ExtractorDispatch;
 import unnamed.gz6;
 
 public final class TechlogIijAdJpExtractorKt {
    private static final CustomExtractor TechlogIijAdJpExtractor;
 
    static {
-      // Method references until ExtractorDispatch, which holds these lambdas, is built.
-      TechlogIijAdJpExtractor = DslKt.extractor("techlog.iij.ad.jp", TechlogIijAdJpExtractorKt::b);
+      TechlogIijAdJpExtractor = DslKt.extractor("techlog.iij.ad.jp", new ExtractorDispatch((byte) 27));
    }
 
    public static final gz6 b(ExtractorBuilder $this$extractor) {
-      $this$extractor.title(TechlogIijAdJpExtractorKt::d);
-      $this$extractor.author(TechlogIijAdJpExtractorKt::c);
-      $this$extractor.datePublished(TechlogIijAdJpExtractorKt::e);
-      $this$extractor.leadImageUrl(TechlogIijAdJpExtractorKt::f);
-      $this$extractor.content(TechlogIijAdJpExtractorKt::a);
+      $this$extractor.title(new ExtractorDispatch((byte) 22));
+      $this$extractor.author(new ExtractorDispatch((byte) 23));
+      $this$extractor.datePublished(new ExtractorDispatch((byte) 24));
+      $this$extractor.leadImageUrl(new ExtractorDispatch((byte) 25));
+      $this$extractor.content(new ExtractorDispatch((byte) 26));
       return gz6.a;
    }
 
