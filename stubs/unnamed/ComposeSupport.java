@@ -64,7 +64,7 @@ public final class ComposeSupport {
         registration.setEnabled(enabled);
     }
 
-    /** An icon button's content (an app's icon, shown by its screen of a later issue; nothing yet). */
+    /** An icon button's content (an app's icon; it shows nothing). */
     public static final ComposableLambda2 iconContent = new ComposableLambda2(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 
     /** materializeModifier under this name. */
@@ -72,7 +72,7 @@ public final class ComposeSupport {
         return materialize(composer, modifier);
     }
 
-    /** A scaffold's section: a screen part of a later issue, its shape only (it shows nothing yet). */
+    /** A scaffold's section: its shape only (it shows nothing). */
     public static void scaffoldSection(ContentHolder holder, ActionCallback2 action, Composer composer, int changed) {
     }
 }

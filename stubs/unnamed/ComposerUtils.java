@@ -50,7 +50,7 @@ public abstract class ComposerUtils {
         return modifier;
     }
 
-    /** A feed's row of the app, merged into this holder (its screen is not built yet): its label shows. */
+    /** A feed's row of the app, merged into this holder: its label shows. */
     public static void renderRow(FeedItem feed, String command, AccountScope scope, ComposableLambda2 label, Composer composer, int changed) {
         label.invoke(composer, 0);
     }

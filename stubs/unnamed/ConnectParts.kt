@@ -45,7 +45,7 @@ interface ConnectionFinder {
 open class FatalNetworkException(message: String) : IOException(message)
 
 object ErrorUtils {
-    /** An icon button's content (an app's icon, shown by its screen of a later issue; nothing yet). */
+    /** An icon button's content (an app's icon; it shows nothing). */
     @JvmField val FALLBACK = ComposableLambda2(0, false, Function2<Any?, Any?, Any?> { _, _ -> Unit })
 
     @JvmStatic

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A merged holder: Kotlin's Int.toDuration (a duration here is its length in milliseconds), a layer
- * modifier (graphicsLayer/onPlaced) and an app list's loading state (its screen is not built yet; it shows nothing).
+ * modifier (graphicsLayer/onPlaced) and an app list's loading state (it shows nothing).
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -20,7 +20,7 @@ public final class CoroutineUtils {
     public static void loadContent(LoadSource source, ActionCallback2 onRetry, ActionCallback2 onLoad, ModifierChain modifier, Composer composer, int changed) {
     }
 
-    /** A button's label (an app's, shown by its screen of a later issue; nothing yet). */
+    /** A button's label (an app's; it shows nothing). */
     public static final ComposableLambda2 defaultDispatcher = new ComposableLambda2(0, false, (bc2) (scope, composer, changed) -> Unit.INSTANCE);
 
     /** A one-callback composable that no file has (DispatchLambda2 restarts it): its shape only. */

@@ -21,7 +21,7 @@ public final class EmptyArray {
         wp5.h(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** A drawer section with its items (ComposeLambda2 case 1): a screen part of a later issue, its shape only (it shows nothing yet). */
+    /** A drawer section with its items (ComposeLambda2 case 1): its shape only (it shows nothing). */
     public static void section(SectionState state, ComposableLambda2 header, ComposableLambda2 content, ModifierChain modifier, String title,
             Composer composer, int changed) {
     }

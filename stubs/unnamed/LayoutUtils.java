@@ -72,7 +72,7 @@ public final class LayoutUtils {
         return padding(modifier, values.horizontal, values.vertical, values.horizontal, values.vertical, 0);
     }
 
-    /** The reader's text alignment picker: a screen part of a later issue, its shape only (it shows nothing yet). */
+    /** The reader's text alignment picker: its shape only (it shows nothing). */
     public static void alignmentPicker(com.alnolio.capy.articles.TextAlignment alignment, UnaryFunction onSelect, Composer composer, int changed) {
     }
 

@@ -27,7 +27,7 @@ public final class Log2 {
         return FontMenus.fontLabel(context, option);
     }
 
-    /** The settings' auto-delete picker: a screen part of a later issue, its shape only (it shows nothing yet). */
+    /** The settings' auto-delete picker: its shape only (it shows nothing). */
 
     public static void autoDeletePicker(com.alnolio.capy.accounts.AutoDelete option, UnaryFunction onSelect, Composer composer, int changed) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for lifecycle-viewmodel's viewModelScope and the UI toolkit (Compose) under the name the compiled code gives them.
 /*
  * A merged holder: viewModelScope, the view-model decorator's lifecycle effect (a DisposableEffect keyed by the
- * holder and the lifecycle) and an app list (its screen is not built yet; it shows nothing).
+ * holder and the lifecycle) and an app list (it shows nothing).
  */
 package unnamed;
 

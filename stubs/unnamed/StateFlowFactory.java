@@ -17,7 +17,7 @@ public final class StateFlowFactory {
         return new FlowValue(targetValue);
     }
 
-    /** The reader's viewer (ComposeLambda2's default case): a screen part of a later issue, its shape only (it shows nothing yet). */
+    /** The reader's viewer (ComposeLambda2's default case): its shape only (it shows nothing). */
     public static void viewer(ViewerState state, ViewerConfig config, Object third, Object fourth, ScrollHandler scrollHandler, Composer composer,
             int changed) {
     }

@@ -8,7 +8,7 @@ public final class UiElements {
     private UiElements() {
     }
 
-    /** An edit form's fields (ComposeLambda2 case 7): a screen part of a later issue, its shape only (it shows nothing yet). */
+    /** An edit form's fields (ComposeLambda2 case 7): its shape only (it shows nothing). */
     public static void render(ModifierChain modifier, EditState state, EditEntry entry, EditHandler handler, EditOptions options, Composer composer,
             int changed) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A screen part of a later issue under its short holder (a: a callback, a one-argument callback, an o7); its shape only. */
+/** A screen part under its short holder (a: a callback, a one-argument callback, an o7); its shape only. */
 public final class r94 {
     private r94() {
     }

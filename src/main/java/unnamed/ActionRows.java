@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A settings action row. Screen part of a later issue (its screen is not built yet): its shape only; it shows nothing until then. */
+/** A settings action row. Its shape only; it shows nothing. */
 public final class ActionRows {
     private ActionRows() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A dialog with a list and buttons: its list content shows (the dialog itself is not built yet). */
+/** A dialog with a list and buttons: its list content shows (the dialog itself shows nothing). */
 public final class AppItem {
     private AppItem() {
     }

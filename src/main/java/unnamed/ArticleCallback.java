@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's merged callbacks: 0 deletes the chosen feeds, then closes the dialog; 20 hands the
- * list's value to the read toggle. Their screens are not built yet.
+ * list's value to the read toggle.
  */
 public final class ArticleCallback implements ActionCallback2 {
     public final Object first;
@@ -17,7 +17,7 @@ public final class ArticleCallback implements ActionCallback2 {
         this.variant = variant;
     }
 
-    /** ComposeLambda case 8's callback of a context and an article: no file has its body, so it does nothing yet. */
+    /** ComposeLambda case 8's callback of a context and an article: no file has its body, so it does nothing. */
     public ArticleCallback(android.content.Context context, com.alnolio.capy.Article article, byte variant) {
         this(context, article, null, (byte) -1);
     }

@@ -10,8 +10,8 @@ import com.capyreader.app.R
 
 /*
  * The pieces ArticleScreens' menu and items call (their restarts, click callbacks, labels) and
- * ArticleLambda's bottom sheets. The sheets belong to the reader's screens of a later issue: their
- * shape only; they show nothing yet.
+ * ArticleLambda's bottom sheets. The sheets have their
+ * shape only; they show nothing.
  */
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What applies an article request to the article view model (the reader's screen is not built yet). */
+/** What applies an article request to the article view model (LambdaDispatcher case 2 calls it). */
 public final class ArticleOwner {
     /** Applies a request to the view model. */
     public interface Delegate {

@@ -39,7 +39,7 @@ class DefaultKeyFunction(@JvmField val kind: Byte) : UnaryFunction<Any?, Any?> {
     override fun invoke(item: Any?): Any? = item
 }
 
-/** Screen part of a later issue (its screen is not built yet): a list's row content; its shape only, it shows nothing until then. */
+/** A screen part: a list's row content; its shape only, it shows nothing. */
 class RowContent(
     @JvmField val items: List<*>,
     @JvmField val selected: Scope,
@@ -49,7 +49,7 @@ class RowContent(
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? = Unit.instance
 }
 
-/** Screen part of a later issue (its screen is not built yet): a lazy list's footer; its shape only, it shows nothing until then. */
+/** A screen part: a lazy list's footer; its shape only, it shows nothing. */
 object ListFooters {
     @JvmField val footer: bc2 = bc2 { _, _, _ -> Unit.instance }
 }

@@ -9,7 +9,7 @@ import com.alnolio.capy.articles.SortOrder
 import com.alnolio.capy.persistence.ArticleRecords
 import java.time.OffsetDateTime
 
-// ComposeLambda2's cases other than 5 reach these. Nothing creates cases 0, 1 and 6 to 14: the screen parts below are of later issues,
+// ComposeLambda2's cases other than 5 reach these. Nothing creates cases 0, 1 and 6 to 14: the screen parts below have
 // their shape only (they show nothing), and the lambdas keep their captures (no file has their bodies). ArticleController's list
 // creates cases 2 to 4, whose pages come from the account's articles.
 

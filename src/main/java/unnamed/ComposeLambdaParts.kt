@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 /*
  * The app's screen parts that ComposeLambda's cases call: the settings' OPML import (its state,
- * request and callback); from screens of later issues (the import dialog and pickers, a list and
- * its rows) their shape only: they show nothing until their screens are built.
+ * request and callback); of the other screens (the import dialog and pickers, a list and
+ * its rows) their shape only: they show nothing.
  */
 
 /** The settings' OPML import: its progress. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The contents of the article (variant 0: the reader, opening the route's article) and feeds (variant 1: not built yet, its title shows) routes. */
+/** The contents of the article (variant 0: the reader, opening the route's article) and feeds (variant 1: its title only) routes. */
 public final class ContentBuilder implements bc2 {
     public final ArticleModel backStack;
     public final AccountScope accountScope;

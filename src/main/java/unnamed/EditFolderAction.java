@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Screen part of a later issue (its screen is not built yet): its shape only; it shows nothing until then. */
+/** A screen part: its shape only; it shows nothing. */
 public class EditFolderAction {
 }

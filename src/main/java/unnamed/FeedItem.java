@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A feed row's data (the app's; its screen is not built yet). */
+/** A feed row's data (the app's; it has no members). */
 public final class FeedItem {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A feed dialog's state (the app's; its screen is not built yet). */
+/** A feed dialog's state (the app's; it has no members). */
 public final class FeedState {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The app's filter group (its screen is not built yet); it shows nothing yet. */
+/** The app's filter group; it shows nothing. */
 public final class FilterGroups {
     private FilterGroups() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text field (render; a screen part of a later issue: its shape only, it shows nothing until then), and a focus
+ * A text field (render; its shape only, it shows nothing), and a focus
  * group around a modifier (apply, DispatchingLambda's; nothing to draw).
  */
 public final class FocusTraversal {
@@ -11,7 +11,7 @@ public final class FocusTraversal {
     public static void render(String text, FieldState state, FieldChangeHandler onChange, boolean flag, FieldColors colors, int side, Composer composer, int changed) {
     }
 
-    /** The list's status filter (a menu and a row of it): screen parts of a later issue, their shape only. */
+    /** The list's status filter (a menu and a row of it): their shape only; they show nothing. */
     public static void statusFilter(com.alnolio.capy.ArticleStatus status, UnaryFunction onSelect, Object modifier, Composer composer, int changed) {
     }
 

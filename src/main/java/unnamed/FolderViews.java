@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A folder's row in the folder editor. Screen part of a later issue (its screen is not built yet): its shape only; it shows nothing until then. */
+/** A folder's row in the folder editor. Its shape only; it shows nothing. */
 public final class FolderViews {
     private FolderViews() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A lazy list's item callbacks (the app's; its screen is not built yet). */
+/** A lazy list's item callbacks (the app's; it has no members). */
 public final class ItemCallback {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A drawer item's data (the app's; its screen is not built yet). */
+/** A drawer item's data (the app's; it has no members). */
 public final class ItemHolder {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A drawer item's label (its screen is not built yet). */
+/** A drawer item's label (it shows nothing). */
 public final class ItemScope implements Function2 {
     public final ItemHolder item;
     public final ActionCallback2 callback;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy list item's state (the app's; its screen is not built yet). */
+/** A lazy list item's state (the app's; only the members its callers use). */
 public final class ItemState {
     /** A pointer's last uptime, screen position and pressed state (ObjectDelegate keeps one per pressed pointer). */
     public long uptime;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy list's item (its screen is not built yet); it shows nothing yet. */
+/** A lazy list's item; it shows nothing. */
 public final class LazyListHelper {
     private LazyListHelper() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A list's scroll state (the app's; its screen is not built yet). */
+/** A list's scroll state (the app's; it has no members). */
 public final class ListState {
 }

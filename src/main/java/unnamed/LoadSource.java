@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a loading list shows (the app's; its screen is not built yet). */
+/** What a loading list shows (the app's; it has no members). */
 public final class LoadSource {
 }

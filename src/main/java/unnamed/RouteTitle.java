@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The content of a route whose screen is not built yet: its title, the list's from the resources
+ * The content of a route that has no screen: its title, the list's from the resources
  * and the others' from the route.
  */
 final class RouteTitle {

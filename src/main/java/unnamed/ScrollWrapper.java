@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's merged button labels; variant 0 is a feed dialog's delete button label (its screen is not built yet). */
+/** The app's merged button labels; variant 0 is a feed dialog's delete button label (it shows nothing). */
 public final class ScrollWrapper implements bc2 {
     public final Object state;
     public final byte variant;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bottom sheet's layout. Screen part of a later issue (its screen is not built yet): its shape only; it shows nothing until then. */
+/** A bottom sheet's layout. Its shape only; it shows nothing. */
 public final class SheetLayouts {
     private SheetLayouts() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Screen part of a later issue (its screen is not built yet): its shape only; it shows nothing until then. */
+/** A screen part: its shape only; it shows nothing. */
 public class SheetState {
     /** The sheet's height bound and its offset animatable, which the bounds update (CoroutineStep case 26) sets. */
     public int maxHeight;
