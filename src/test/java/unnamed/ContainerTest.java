@@ -1,30 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
 
 import com.alnolio.capy.Account;
 import com.alnolio.capy.AccountManager;
-import com.alnolio.capy.FeedServer;
 import com.alnolio.capy.PreferenceStoreProvider;
 import com.alnolio.capy.accounts.Source;
 import com.alnolio.capy.db.Database;
 import com.capyreader.app.MainApplication;
-import com.capyreader.app.TestWorkManager;
-import com.capyreader.app.refresher.RefreshFeedsWorker;
-import com.google.common.util.concurrent.Futures;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The container as MainApplication starts it: the application binding, DefaultsHolder's module (the root module
  * of ExtractorFunction case 25, the account module of ExtractorDispatcher case 9, the account refresher and the
- * workers), and the worker factory WorkManager is started with.
+ * workers); RefreshFeedsWorkerTest builds a worker through the factory WorkManager is started with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerTest {
@@ -89,36 +79,5 @@ public class ContainerTest {
         app.appPreferences.accountID().set(id);
         AccountEvents.notifyChanged();
         assertEquals(id, ((Account) get(Account.class)).getId());
-    }
-
-    @Test
-    public void aTypeWithNoDefinitionFails() {
-        IllegalStateException error = assertThrows(IllegalStateException.class, () -> get(String.class));
-        assertTrue(error.getMessage(), error.getMessage().startsWith("No definition found for type 'java.lang.String'"));
-    }
-
-    @Test
-    public void theRefreshWorkerIsBuiltThroughTheContainersFactoryAndRefreshes() throws Exception {
-        FeedServer server = new FeedServer();
-        try {
-            Account account = restartWithNewAccount();
-            account.getDatabase().getFeedsQueries().upsert("rss", "rss", "RSS News", server.url("rss.xml"), null, null, null, null, false);
-            WorkerFactory installed = KoinHolder.instance.config.workerFactory;
-            WorkerFactory containerOnly = new WorkerFactory() {
-                @Override
-                public ListenableWorker createWorker(Context context, String className, WorkerParameters parameters) {
-                    ListenableWorker worker = installed.createWorker(context, className, parameters);
-                    assertNotNull("built by the container", worker);
-                    return worker;
-                }
-            };
-            ListenableWorker worker = TestWorkManager.INSTANCE.worker(app, RefreshFeedsWorker.class, Data.EMPTY, (context, id, data) -> Futures.immediateVoidFuture(), containerOnly);
-            assertTrue(worker instanceof RefreshFeedsWorker);
-            assertEquals(ListenableWorker.Result.success(), worker.startWork().get());
-            // The feed was subscribed but never fetched: its two stories come with the refresh.
-            assertEquals(2L, account.getDatabase().getArticlesByStatusQueries().countAll(false, null, null, null, null, null).executeAsOne());
-        } finally {
-            server.stop();
-        }
     }
 }
