@@ -149,6 +149,7 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                 value.getClass();
                 AccountPreferencesState accountPreferencesState2 = (AccountPreferencesState) this.receiver;
                 ((SharedPreferenceItem) accountPreferencesState2.preferenceStore.store.getBoolean("refresh_on_wifi_only", false)).set(value);
+                accountPreferencesState2.host.reschedule();
                 accountPreferencesState2.refreshOnWifiOnlyState.setValue(value);
                 return unit;
             case 3:

@@ -43,10 +43,22 @@ open class RefreshHolder(@JvmField val context: Context?, @JvmField val preferen
      */
     fun interval(): NodeInterval = preferences.refreshInterval().let { if (it.isSet()) it.get() else NodeInterval.MANUALLY_ONLY }
 
+    /** The refresher scheduled again at its interval with the constraints as they are now (PreferenceListener case 2); none if manual only. */
+    fun reschedule() {
+        val period = RefreshIntervals.toPeriod(interval()) ?: return
+        val builder = PeriodicRequestBuilder(period.first as Long, period.second as TimeUnit)
+        (builder.workSpec as WorkSpecification).constraints = buildConstraints()
+        WorkScheduler.getInstance(context!!).enqueuePeriodic(PeriodicWorkPolicy.UPDATE, builder.build() as PeriodicRequest)
+    }
+
     companion object {
-        /** The refresher runs only with a network. */
+        /** The refresher runs only with a network, an unmetered one while "Refresh on Wi-Fi only" (PreferenceListener case 2) is on. */
         @JvmStatic
-        fun buildConstraints() = RefreshConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+        fun buildConstraints(): RefreshConstraints {
+            val settings = AppHost.current!!.get(ClassRefs.of(AccountScope::class.java)) as AccountScope
+            val network = if (settings.store.getBoolean("refresh_on_wifi_only", false).get()) NetworkType.UNMETERED else NetworkType.CONNECTED
+            return RefreshConstraints(Constraints.Builder().setRequiredNetworkType(network).build())
+        }
     }
 }
 

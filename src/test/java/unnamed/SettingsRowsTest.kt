@@ -10,6 +10,7 @@ import androidx.work.WorkManager
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.FeedServer
+import com.alnolio.capy.accounts.AutoDelete
 import com.alnolio.capy.accounts.Source
 import com.alnolio.capy.articles.SortOrder
 import com.capyreader.app.MainActivity
@@ -97,6 +98,8 @@ class SettingsRowsTest {
         assertEquals(WorkInfo.State.ENQUEUED, scheduled.state)
         assertEquals(NetworkType.CONNECTED, scheduled.constraints.requiredNetworkType)
         assertTrue(activity.composer.screenText().contains("Every day ✓"))
+        clickBelow("Refresh on Wi-Fi only", "On")
+        assertEquals(NetworkType.UNMETERED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("refresher").get().single().constraints.requiredNetworkType)
 
         click("Manually")
         assertEquals(NodeInterval.MANUALLY_ONLY, app.appPreferences.refreshInterval().get())
@@ -113,6 +116,28 @@ class SettingsRowsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         activity.await { it.indexOf("Older story") in 0 until it.indexOf("Newer story") }
         assertEquals(SortOrder.OLDEST_FIRST, app.appPreferences.sortOrders.forStatus(ArticleStatus.ALL).get())
+    }
+
+    @Test
+    fun keepForOneWeekDeletesTheOldReadArticlesAtTheNextRefresh() {
+        account.preferences.autoDelete.set(AutoDelete.DISABLED)
+        runBlocking {
+            account.addFeed(server.url("reader.xml"))
+            account.refresh()
+            val (read, starred) = articles()
+            account.markAllRead(listOf(read.id, starred.id))
+            account.addStar(starred.id)
+            account.refresh()
+        }
+        assertEquals(4, articles().size)
+        openSettings()
+        click("Advanced")
+        click("Keep for one week")
+        activity.onBackPressedDispatcher.onBackPressed()
+        click("Refresh")
+        activity.await { articles().size < 4 && "Refreshing" !in it }
+        assertEquals(listOf("Podcast", "Clip", "Episode"), articles().map { it.title })
+        assertTrue(articles()[0].starred)
     }
 
     @Test

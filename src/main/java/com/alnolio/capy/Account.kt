@@ -2,6 +2,7 @@ package com.alnolio.capy
 
 import com.alnolio.capy.accounts.AccountDelegate
 import com.alnolio.capy.accounts.AddFeedResult
+import com.alnolio.capy.accounts.AutoDelete
 import com.alnolio.capy.accounts.LocalAccountDelegate
 import com.alnolio.capy.accounts.RemoteAccountDelegate
 import com.alnolio.capy.accounts.Source
@@ -25,6 +26,7 @@ import okhttp3.OkHttpClient
 import unnamed.DispatchLambda5
 import unnamed.TransactionScope
 import java.time.OffsetDateTime
+import java.time.ZonedDateTime
 import java.util.UUID
 
 /** One account: its articles, feeds, folders and saved searches, kept in its own database. */
@@ -69,7 +71,25 @@ class Account(
     suspend fun addFeed(url: String, title: String? = null, folders: List<String> = emptyList()): AddFeedResult =
         io { delegate.addFeed(url, title, folders) }
 
-    suspend fun refresh() = io { delegate.refresh() }
+    /** Fetches what is new, then deletes the articles that the "Delete old articles" setting no longer keeps. */
+    suspend fun refresh() = io {
+        delegate.refresh()
+        deleteOldArticles()
+    }
+
+    /** Read, unstarred articles published before the setting's cutoff, then their read statuses updated before it; DISABLED keeps all. */
+    private fun deleteOldArticles() {
+        val now = ZonedDateTime.now()
+        val cutoff = when (preferences.autoDelete.get()) {
+            AutoDelete.DISABLED -> return
+            AutoDelete.WEEKLY -> now.minusWeeks(1)
+            AutoDelete.EVERY_TWO_WEEKS -> now.minusWeeks(2)
+            AutoDelete.EVERY_MONTH -> now.minusMonths(1)
+            AutoDelete.EVERY_THREE_MONTHS -> now.minusMonths(3)
+        }.toEpochSecond()
+        database.articlesQueries.deleteArticles(cutoff)
+        database.articlesQueries.deleteOrphanedStatuses(cutoff)
+    }
 
     suspend fun markRead(articleID: String) = markAllRead(listOf(articleID))
 
