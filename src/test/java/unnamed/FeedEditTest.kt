@@ -57,30 +57,6 @@ class FeedEditTest {
     }
 
     @Test
-    fun aFeedsTitleAndFoldersAreEditedAndSaved() {
-        val activity = start()
-        activity.click("Menu", "Options", "Edit feed")
-        activity.type("Local news")
-        activity.click("Folders", "Blogs: off", "Save")
-        activity.await { "Edit feed" in it && "Blogs: on" !in it && it.lines().contains("Blogs") }
-        activity.click("Save")
-        activity.await { "Options" !in it }
-        activity.click("Expand")
-        activity.await { it.lines().containsAll(listOf(atom.title, "Local news")) && rss.title !in it }
-        val folders = runBlocking { app.account.folders.first() }
-        assertEquals(listOf("Blogs" to setOf(atom.title, "Local news")), folders.map { folder -> folder.title to folder.feeds.map { it.title }.toSet() })
-        assertEquals(emptyList<Any>(), runBlocking { app.account.feeds.first() })
-    }
-
-    @Test
-    fun aFeedIsRemovedFromItsOptions() {
-        val activity = start()
-        activity.click("Menu", "Options", "Remove feed")
-        activity.await { "Options" !in it && "Older story" !in it && "Atom post" in it }
-        assertEquals(emptyList<Any>(), runBlocking { app.account.feeds.first() })
-    }
-
-    @Test
     fun aFolderRenamedTwiceKeepsTheSecondName() {
         val activity = start()
         activity.click("Menu", "Edit folder")

@@ -21,7 +21,10 @@ class LoginTest {
     private val server = SyncServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        System.clearProperty("feedbin.url")
+    }
 
     private fun inputs(node: Composer.Node): List<TextFields.TextInput> =
         ModifierChain.of(node.modifier).elements.filterIsInstance<TextFields.TextInput>() + node.children.flatMap { inputs(it) }
@@ -41,12 +44,21 @@ class LoginTest {
     }
 
     @Test
-    fun aSourceWithAFixedAddressAsksForNoURL() {
+    fun feedbinAsksForNoURLAndLogsInAtTheAddressTheFeedbinURLPropertyNames() {
+        server.seedEntry("https://news.example/feed.xml", "On the stand-in", "<p>Body</p>")
+        System.setProperty("feedbin.url", server.url("feedbin/"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(activity.composer.click("Feedbin"))
         // Username and password, and the submit button.
         assertEquals(2, inputs(activity.composer.root()).size)
         assertTrue(activity.composer.screenText().endsWith("Log in\n"))
+        type(activity, "Username", "reader")
+        type(activity, "Password", "secret")
+        assertTrue(activity.composer.click("Log in"))
+        awaitText(activity, "Refresh")
+        assertTrue(activity.composer.click("Refresh"))
+        awaitText(activity, "On the stand-in")
+        assertTrue(activity.composer.screenText().contains("On the stand-in"))
     }
 
     @Test

@@ -187,20 +187,23 @@ class Account(
         Unit
     }
 
-    /** Gives the feed a new title and puts it in the folders named, taking it out of the others (none: outside folders). */
-    suspend fun editFeed(feedID: String, title: String, folders: List<String>) = io {
+    /** Gives the feed a new title and puts it in the folders named, taking it out of the others (none: outside folders), here and on the service. */
+    suspend fun editFeed(feedID: String, title: String, folders: List<String>): Result<Unit> = io {
+        runCatching { delegate.updateFeed(feedID, title, folders) }.onFailure { return@io Result.failure(it) }
         database.feedsQueries.update(title, feedID)
         val others = database.taggingsQueries.findFeedTaggingsToDelete(feedID, folders).executeAsList().map { it as String }
         database.taggingsQueries.deleteTaggings(others)
         folders.forEach { database.taggingsQueries.upsert("$feedID:$it", feedID, it) }
+        Result.success(Unit)
     }
 
-    /** Removes the feed with its articles, taking it out of its folders. */
-    suspend fun removeFeed(feedID: String) = io {
+    /** Removes the feed with its articles, taking it out of its folders, here and on the service. */
+    suspend fun removeFeed(feedID: String): Result<Unit> = io {
+        runCatching { delegate.removeFeed(feedID) }.onFailure { return@io Result.failure(it) }
         val taggings = database.taggingsQueries.findFeedTaggingsToDelete(feedID, emptyList()).executeAsList().map { it as String }
         database.taggingsQueries.deleteTaggings(taggings)
         database.feedsQueries.delete(listOf(feedID))
-        Unit
+        Result.success(Unit)
     }
 
     suspend fun updateOpenInBrowser(feedID: String, openInBrowser: Boolean) = io {

@@ -7,11 +7,16 @@ import com.alnolio.capy.accounts.reader.ReaderAccountDelegate
 import com.alnolio.capy.db.Database
 import okhttp3.OkHttpClient
 
-/** What an account hands to its service: subscribing, syncing, folders and labels. */
+/** What an account hands to its service: subscribing, syncing, feeds, folders and labels. */
 interface AccountDelegate {
     fun addFeed(url: String, title: String?, folders: List<String>): AddFeedResult
 
     fun refresh()
+
+    /** Gives the feed the title and puts it in these folders only. */
+    fun updateFeed(feedID: String, title: String, folders: List<String>) {}
+
+    fun removeFeed(feedID: String) {}
 
     fun renameFolder(previousTitle: String, title: String) {}
 

@@ -29,7 +29,8 @@ data class Credentials(
         }
     }
 
-    fun feedbin(client: OkHttpClient) = Feedbin.create(client, url.ifBlank { Feedbin.DEFAULT_URL }, username, secret)
+    /** Feedbin's public address, or the one the system property `feedbin.url` names (a server on this machine). */
+    fun feedbin(client: OkHttpClient) = Feedbin.create(client, url.ifBlank { System.getProperty("feedbin.url") ?: Feedbin.DEFAULT_URL }, username, secret)
 
     fun miniflux(client: OkHttpClient) = Miniflux.create(client, url, username.takeIf { source == Source.MINIFLUX }, secret)
 

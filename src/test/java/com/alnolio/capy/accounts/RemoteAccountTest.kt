@@ -71,7 +71,15 @@ class RemoteAccountTest {
 
     @Test
     fun feedbinAddsFeedsAndRenamesAndRemovesFolders() = runBlocking {
-        assertEditsFeedsAndFolders(login(Source.FEEDBIN, server.url("feedbin/")))
+        val account = login(Source.FEEDBIN, server.url("feedbin/"))
+        assertEditsFeedsAndFolders(account)
+        // A feed's edit and removal go to its subscription and taggings.
+        val feed = server.feeds.values.single()
+        account.editFeed(feed.id.toString(), "News", listOf("Later")).getOrThrow()
+        account.editFeed(feed.id.toString(), "World news", listOf("Soon")).getOrThrow()
+        assertEquals("World news" to listOf("Soon"), feed.title to server.folders(feed.id))
+        account.removeFeed(feed.id.toString()).getOrThrow()
+        assertEquals(emptySet<Long>(), server.feeds.keys)
     }
 
     @Test

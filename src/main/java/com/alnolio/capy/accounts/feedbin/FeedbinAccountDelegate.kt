@@ -9,6 +9,7 @@ import com.alnolio.capy.accounts.RemoteEnclosure
 import com.alnolio.capy.accounts.body
 import com.alnolio.capy.accounts.requireOK
 import com.alnolio.capy.db.Database
+import com.alnolio.capy.db.Feeds
 import com.alnolio.capy.db.FindBy
 import com.alnolio.feedbinclient.CreatePageRequest
 import com.alnolio.feedbinclient.CreateSubscriptionRequest
@@ -86,6 +87,18 @@ class FeedbinAccountDelegate(database: Database, private val feedbin: Feedbin) :
         refreshFeeds()
     }
 
+    /** The subscription takes the title; taggings are made for the new folders and deleted for the others. */
+    override fun updateFeed(feedID: String, title: String, folders: List<String>) {
+        feedbin.updateSubscription(subscriptionID(feedID), UpdateSubscriptionRequest(title)).body()
+        val taggings = feedbin.taggings().body().filter { it.feed_id.toString() == feedID }
+        taggings.filter { it.name !in folders }.forEach { feedbin.deleteTagging(it.id.toString()).execute().requireOK() }
+        (folders - taggings.map { it.name }.toSet()).forEach { feedbin.createTagging(CreateTaggingRequest(feedID, it)).body() }
+    }
+
+    override fun removeFeed(feedID: String) {
+        feedbin.deleteSubscription(subscriptionID(feedID)).execute().requireOK()
+    }
+
     override fun renameFolder(previousTitle: String, title: String) {
         feedbin.renameTag(UpdateTagRequest(previousTitle, title)).body()
     }
@@ -99,6 +112,8 @@ class FeedbinAccountDelegate(database: Database, private val feedbin: Feedbin) :
         val url = row?.extracted_content_url ?: return null
         return runCatching { feedbin.extractedContent(url).body().content }
     }
+
+    private fun subscriptionID(feedID: String) = (database.feedsQueries.find(feedID).executeAsOne() as Feeds).subscription_id
 
     private fun refreshFeeds() {
         val subscriptions = feedbin.subscriptions().body()

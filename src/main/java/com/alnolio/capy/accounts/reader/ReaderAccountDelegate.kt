@@ -8,6 +8,7 @@ import com.alnolio.capy.accounts.RemoteEnclosure
 import com.alnolio.capy.accounts.Source
 import com.alnolio.capy.accounts.body
 import com.alnolio.capy.db.Database
+import com.alnolio.capy.db.Tagged
 import com.alnolio.readerclient.GoogleReader
 import com.alnolio.readerclient.GoogleReader.Companion.LABEL_PREFIX
 import com.alnolio.readerclient.GoogleReader.Companion.READING_LIST
@@ -60,6 +61,19 @@ class ReaderAccountDelegate(database: Database, private val source: Source, priv
         saveStatuses(itemIDs(READING_LIST, excluded = GoogleReader.READ), itemIDs(GoogleReader.STARRED))
         missingArticleIDs().chunked(100).forEach { ids -> saveItems(reader.streamItemsContents(ids.map(::itemID), token).body().items) }
         saveLabels(labels.associate { it.id to it.id.substringAfter("/label/") }, labels.associate { it.id to itemIDs(it.id) })
+    }
+
+    /** Edits the subscription's title, takes it out of the folders it leaves and puts it in each of these. */
+    override fun updateFeed(feedID: String, title: String, folders: List<String>) {
+        val token = token()
+        reader.editSubscription(SubscriptionEditAction.EDIT.id, feedID, token, title = title).body()
+        val current = database.feedsQueries.tagged().executeAsList().map { it as Tagged }.filter { it.id == feedID }.mapNotNull { it.name }
+        (current - folders.toSet()).forEach { reader.editSubscription(SubscriptionEditAction.EDIT.id, feedID, token, removeTag = LABEL_PREFIX + it).body() }
+        folders.forEach { reader.editSubscription(SubscriptionEditAction.EDIT.id, feedID, token, addTag = LABEL_PREFIX + it).body() }
+    }
+
+    override fun removeFeed(feedID: String) {
+        reader.editSubscription(SubscriptionEditAction.UNSUBSCRIBE.id, feedID, token()).body()
     }
 
     override fun renameFolder(previousTitle: String, title: String) {
