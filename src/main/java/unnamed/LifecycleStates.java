@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// The app's preference states and a flow's state (ArticleListKt reads them).
 package unnamed;
 
 import com.alnolio.capy.preferences.Preference;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// The app's font menu, font labels and auto-delete picker, with media3's Log.e and the toolkit's updateChangedFlags merged into the same holder.
 package unnamed;
 
 /** updateChangedFlags under another holder. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// The app's merged callbacks (the compiled code's own lambdas, created by ArticleListContent, ArticleListKt and ScreenContent).
 package unnamed;
 
 /**

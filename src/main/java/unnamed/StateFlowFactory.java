@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) and kotlinx.coroutines' Flow.stateIn under the holder name the compiled code gives them.
+// The app's reader menu labels and reader viewer, with the toolkit's animateFloat and kotlinx.coroutines' stateIn merged into the same holder.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// The app's folder row click (ComposeLambda3 creates it).
 package unnamed;
 
 /** A folder row's radio click (enabled, onSelect, the folder actions and the folder) under its short name; it has its shape only until its screen is built. */

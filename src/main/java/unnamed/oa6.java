@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// The app's add-feed choice list (ComposeLambda3 calls it).
 package unnamed;
 
 /** The add-feed choice list (the feeds found, the pick callback, enabled, the error) under its holder's short name; it has its shape only until its screen is built. */
