@@ -1,8 +1,8 @@
 // Stand-in for the compiled UI toolkit's composer helpers (Compose runtime's updateChangedFlags, materializeModifier).
 package unnamed;
 
-/** Base of the compiled UI helpers; TextIndentUtils extends it. */
-public abstract class ComposerUtils {
+/** Base of the compiled UI helpers; TextIndentUtils extends it. The app's rows merged into this holder are in ComposerUtilsAppPart. */
+public abstract class ComposerUtils extends ComposerUtilsAppPart {
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
@@ -50,18 +50,8 @@ public abstract class ComposerUtils {
         return modifier;
     }
 
-    /** A feed's row of the app, merged into this holder: its label shows. */
-    public static void renderRow(FeedItem feed, String command, AccountScope scope, ComposableLambda2 label, Composer composer, int changed) {
-        label.invoke(composer, 0);
-    }
-
     /** LifecycleEventEffect(event, owner, onEvent) under this holder's short name. */
     public static void a(LifecycleEvent event, ic3 owner, ActionCallback2 onEvent, Composer composer, int changed) {
         LifecycleEffects.onEvent(event, null, onEvent, composer, changed);
-    }
-
-    /** The app's saved-search row of the sidebar, merged into this holder: SavedSearchRow draws it. */
-    public static void f(UnaryFunction onSelect, boolean selected, com.alnolio.capy.SavedSearch search, Composer composer, int changed) {
-        SavedSearchRow.render(onSelect, selected, search, composer);
     }
 }

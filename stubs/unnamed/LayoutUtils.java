@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** Padding and pointer-input modifiers under another holder. */
-public final class LayoutUtils {
+/** Padding and pointer-input modifiers under another holder; the app's picker merged into it is in LayoutUtilsAppPart. */
+public final class LayoutUtils extends LayoutUtilsAppPart {
     private LayoutUtils() {
     }
 
@@ -70,10 +70,6 @@ public final class LayoutUtils {
     /** padding(values). */
     public static ModifierChain applyPadding(PaddingValues values, ModifierChain modifier) {
         return padding(modifier, values.horizontal, values.vertical, values.horizontal, values.vertical, 0);
-    }
-
-    /** The reader's text alignment picker: its shape only (it shows nothing). */
-    public static void alignmentPicker(com.alnolio.capy.articles.TextAlignment alignment, UnaryFunction onSelect, Composer composer, int changed) {
     }
 
     /** ModalBottomSheet: a node around its content. */

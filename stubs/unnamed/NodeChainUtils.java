@@ -1,7 +1,7 @@
 // Stand-in for lifecycle-viewmodel's viewModelScope and the UI toolkit (Compose) under the name the compiled code gives them.
 /*
  * A merged holder: viewModelScope, the view-model decorator's lifecycle effect (a DisposableEffect keyed by the
- * holder and the lifecycle) and an app list (it shows nothing).
+ * holder and the lifecycle); the app's list merged into it is in NodeChainUtilsAppPart.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NodeChainUtils {
+public final class NodeChainUtils extends NodeChainUtilsAppPart {
     /** A custom semantics action's body over the handler it was made with (its kinds 5 and 6); nothing performs it here. */
     public final UnaryFunction handler;
     public final byte kind;
@@ -97,10 +97,6 @@ public final class NodeChainUtils {
     /** The owner a node is attached to. */
     public static ModifierNode.Owner ownerOf(ModifierNode node) {
         return node.coordinator.owner;
-    }
-
-    public static void renderList(java.util.List indices, AccountScope accountScope, java.util.List states, ActionCallback2 onAction,
-            Composer composer, int changed) {
     }
 
     /** The last node pushed, taken off the stack; null with no stack or an empty one. */

@@ -208,10 +208,6 @@ class LaunchTask(@JvmField val kind: Byte, @JvmField val loop: FrameLoop, comple
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-class ControllerTask(@JvmField val kind: Byte, @JvmField val controller: ArticleController, completion: Continuation<*>?) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
-}
-
 /** Runs a task in the scope it is launched in (launchIO's block). */
 class IoTask(@JvmField val kind: Byte, private val task: suspend (CoroutineScope) -> kotlin.Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) = task(scope)

@@ -1,15 +1,11 @@
-// The app's preference states and a flow's state (ArticleListKt reads them).
+// The app's preference states (ArticleListKt reads them); collectAsStateWithLifecycle, merged into this holder, is in stubs/ (LifecycleStatesToolkit).
 package unnamed;
 
 import com.alnolio.capy.preferences.Preference;
 
-/** collectAsStateWithLifecycle, and a preference's value as a state (its changes collected). */
-public final class LifecycleStates {
+/** A preference's value as a state (its changes collected). */
+public final class LifecycleStates extends LifecycleStatesToolkit {
     private LifecycleStates() {
-    }
-
-    public static MutableState collect(Object flow, Object initial, Composer composer, int changed, int defaults) {
-        return FlowStates.collect(flow, initial, composer);
     }
 
     public static MutableState preferenceState(Preference preference, Composer composer) {

@@ -1,21 +1,8 @@
-// The app's font menu, font labels and auto-delete picker, with media3's Log.e and the toolkit's updateChangedFlags merged into the same holder.
+// The app's font menu, font labels and auto-delete picker; the library members merged into this holder are in stubs/ (Log2Toolkit).
 package unnamed;
 
-/** updateChangedFlags under another holder. */
-public final class Log2 {
-    /** The cached Icons.Filled.FullscreenExit (built on first use). */
-    public static VectorIcon fullscreenExitIcon;
-
+public final class Log2 extends Log2Toolkit {
     private Log2() {
-    }
-
-    /** media3's Log.e. */
-    public static void error(String tag, String message, Throwable error) {
-        android.util.Log.e(tag, message, error);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return ComposerUtils.updateChangedFlags(flags);
     }
 
     /** The reader's font menu and a font's label, the app's (FontMenus). */

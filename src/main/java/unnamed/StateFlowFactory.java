@@ -1,29 +1,14 @@
-// The app's reader menu labels and reader viewer, with the toolkit's animateFloat and kotlinx.coroutines' stateIn merged into the same holder.
+// The app's reader menu labels and reader viewer; the library members merged into this holder are in stubs/ (StateFlowFactoryToolkit).
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
-
-/** Transition.animateFloat (without animation the value is the target's at once) and stateIn, handing on to the served kotlinx.coroutines. */
-public final class StateFlowFactory {
+/** The reader's menu labels and viewer. */
+public final class StateFlowFactory extends StateFlowFactoryToolkit {
     private StateFlowFactory() {
-    }
-
-    public static FlowValue transition(ViewState state, Float initialValue, Float targetValue, Object label, AnimationSpecValue spec,
-            Composer composer, int changed) {
-        return new FlowValue(targetValue);
     }
 
     /** The reader's viewer (ComposeLambda2's default case): its shape only (it shows nothing). */
     public static void viewer(ViewerState state, ViewerConfig config, Object third, Object fourth, ScrollHandler scrollHandler, Composer composer,
             int changed) {
-    }
-
-    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
     /** The menu items' labels and icons: share, open in browser and save show their texts; the link item's label and the icons show nothing. */
