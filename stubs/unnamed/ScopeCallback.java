@@ -31,9 +31,9 @@ public final class ScopeCallback implements Callback1 {
             return Unit.INSTANCE;
         }
         if (variant == 10) {
-            // The list's mark read (a range): marked through the controller, then the drawer closes.
-            ((ArticleController) first).markAllReadAsync((com.alnolio.capy.MarkRead) scope);
-            com.alnolio.capy.common.CoroutineExtKt.launchUI((kotlinx.coroutines.CoroutineScope) second, new DrawerTask((DrawerHandle) third, null, (byte) 0));
+            // The list's mark read (a range): marked through the controller, then what "After marking all read" names (MarkReadTask).
+            com.alnolio.capy.common.CoroutineExtKt.launchUI((kotlinx.coroutines.CoroutineScope) second,
+                    new MarkReadTask((ArticleController) first, (com.alnolio.capy.MarkRead) scope, (DrawerHandle) third));
             return Unit.INSTANCE;
         }
         if (variant == 17) {

@@ -7,6 +7,7 @@ import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.MarkRead
 import com.alnolio.capy.Feed
+import com.alnolio.capy.Folder
 import com.alnolio.capy.SavedSearch
 import com.alnolio.capy.accounts.ServiceException
 import com.alnolio.capy.accounts.Source
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
@@ -135,8 +137,8 @@ class ArticleController(
 
     @JvmField val sidebarMode = MutableStateFlow(SidebarMode.DISABLED)
 
-    /** What marking all read does next. */
-    @JvmField val nextFilter = MutableStateFlow(AfterReadAllBehavior.NOTHING)
+    /** What marking all read does next, as the settings' "After marking all read" stores it. */
+    @JvmField val nextFilter = appPreferences.options.afterReadAll().stateIn(viewModelScope)
 
     @JvmField val refreshFlow: Flow<RefreshStatus> = refreshing.map { if (it) RefreshStatus.RUNNING else RefreshStatus.STOPPED }
 
@@ -259,6 +261,19 @@ class ArticleController(
     }
 
     fun markAllReadAsync(range: MarkRead): Job = viewModelScope.launchIO { markAllRead(range) }
+
+    /** The feed after the shown feed or folder in the sidebar's order (the folders' feeds, then the feeds outside folders); null after the last one. */
+    suspend fun nextFeed(): Feed? {
+        val filter = articleFilter.value
+        val folders = sidebarFolders.first().filterIsInstance<Folder>()
+        val order = folders.flatMap { it.feeds } + sidebarFeeds.first().filterIsInstance<Feed>()
+        val shown = when (filter) {
+            is ArticleFilter.Feeds -> order.indexOfFirst { it.id == filter.feedID }
+            is ArticleFilter.Folders -> order.indexOfLast { feed -> folders.any { it.title == filter.folderTitle && feed in it.feeds } }
+            else -> -1
+        }
+        return if (shown < 0) null else order.getOrNull(shown + 1)
+    }
 
     fun markReadAsync(articleID: String): Job = launchChange { account.markRead(articleID) }
 

@@ -4,6 +4,8 @@ import com.alnolio.capy.MarkRead
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A block run in a coroutine (a suspending lambda of the scope), also handed to effects as ComposeFunction2. */
 abstract class ListTask : (Any?, Any?) -> Any?, ComposeFunction2 {
@@ -19,7 +21,7 @@ class DrawerTask(private val drawer: DrawerHandle?, @Suppress("UNUSED_PARAMETER"
 }
 
 /**
- * 10 marks read (the mark-read callback, the range) and then closes the sidebar's scope's drawer;
+ * 10 marks read through the list's mark-read callback (ScopeCallback 10, whose MarkReadTask then does what "After marking all read" names);
  * 11 counts how far the list was scrolled (the list state's reference, the scroll position, the counter).
  */
 class ScopedTask(private val first: Any?, private val second: Any?, private val third: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val variant: Byte) : ListTask() {
@@ -30,6 +32,28 @@ class ScopedTask(private val first: Any?, private val second: Any?, private val 
             (third as IntHolder).value = (second as ScrollPosition).firstVisibleItemIndex
         }
         return Unit
+    }
+}
+
+/**
+ * The list's mark read (ScopeCallback 10): marks the range read through the controller; after marking all read it does what
+ * "After marking all read" names: the drawer opens, or the feed after the shown one in the sidebar's order is shown; otherwise the drawer closes.
+ */
+class MarkReadTask(private val controller: ArticleController, private val range: MarkRead, private val drawer: DrawerHandle?) : ListTask() {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    private suspend fun run() {
+        val behavior = if (range is MarkRead.All) controller.nextFilter.value else AfterReadAllBehavior.NOTHING
+        val next = if (behavior == AfterReadAllBehavior.OPEN_NEXT_FEED) controller.nextFeed() else null
+        controller.markAllReadAsync(range).join()
+        if (behavior == AfterReadAllBehavior.OPEN_DRAWER) {
+            drawer?.open()
+            return
+        }
+        next?.let { controller.selectFeed(it.id) }
+        drawer?.close()
     }
 }
 

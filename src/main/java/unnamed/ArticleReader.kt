@@ -12,7 +12,10 @@ import com.alnolio.mallet.LinearElement
 import com.capyreader.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.net.URL
+import java.util.WeakHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,10 +30,13 @@ object ArticleReader {
     /** Opens an article: loads it, finds its neighbours in the list, shows it and marks it read; a sticky full-content article fetches its page. */
     @JvmStatic
     suspend fun open(model: ArticleViewModel, articleID: String) {
-        val article = model.loadArticle(articleID) ?: return
         model.currentArticleId = articleID
-        SavedSearchCoroutine(model, articleID, "", 1).invoke()
-        model.updateArticle(article)
+        val article = model.loadArticle(articleID) ?: return
+        val shown = update(model, articleID) {
+            SavedSearchCoroutine(model, articleID, "", 1).invoke()
+            article
+        }
+        if (!shown) return
         model.markRead(articleID)
         if (article.fullContentState == Article.FullContentState.LOADING) {
             model.fetchFullContent(article)
@@ -188,8 +194,18 @@ object ArticleReader {
 
     private suspend fun reload(model: ArticleViewModel, articleID: String) {
         val stored = model.account.findArticle(articleID) ?: return
-        model.getCurrentArticle()?.let { model.updateArticle(it.copy(read = stored.read, starred = stored.starred)) }
+        update(model, articleID) { model.getCurrentArticle()?.takeIf { it.id == articleID }?.copy(read = stored.read, starred = stored.starred) }
     }
+
+    /** Each model's opens and reloads show their article one at a time, and only while it is still the one opened last (Next may have moved on). */
+    private val updates = WeakHashMap<ArticleViewModel, Mutex>()
+
+    private suspend fun update(model: ArticleViewModel, articleID: String, article: suspend () -> Article?): Boolean =
+        synchronized(updates) { updates.getOrPut(model) { Mutex() } }.withLock {
+            if (model.currentArticleId != articleID) return false
+            article()?.let { model.updateArticle(it) }
+            true
+        }
 
     private fun enclosures(model: ArticleViewModel, articleID: String): List<Enclosure> =
         model.account.database.enclosuresQueries.findByArticleID(articleID).executeAsList()

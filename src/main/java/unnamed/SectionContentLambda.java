@@ -214,9 +214,15 @@ public final class SectionContentLambda implements Function2 {
                 choose(article.fontFamily.getValue(), com.alnolio.capy.articles.FontOption.values(), onOff, title, handler(article, 17), composer);
                 break;
             }
-            case REDUCE_MOTION:
-                readerToggle(composer, 3, title);
+            case REDUCE_MOTION: {
+                // Stored under its own key; the reader's brightness (SettingsChangeHandler case 3) is left alone.
+                com.alnolio.capy.preferences.Preference reduceMotion = appPreferences(composer).store.getBoolean("reduce_motion", false);
+                storedChoice(reduceMotion.get(), ON_OFF, title, chosen -> {
+                    reduceMotion.set(chosen);
+                    return Unit.INSTANCE;
+                }, composer);
                 break;
+            }
             case TAP_TO_PAGE:
                 readerToggle(composer, 4, title);
                 break;
@@ -306,7 +312,7 @@ public final class SectionContentLambda implements Function2 {
     private static void readerToggle(Composer composer, int handlerCase, int titleRes) {
         ArticlePreferences article = (ArticlePreferences) model(ArticlePreferences.class, composer);
         MutableState2 state = handlerCase == 0 ? article.eInkScrollbar : handlerCase == 1 ? article.keepScreenOn : handlerCase == 2 ? article.pageTurnKeys
-                : handlerCase == 3 ? article.brightness : handlerCase == 4 ? article.textAlignment : article.horizontalPagination;
+                : handlerCase == 4 ? article.textAlignment : article.horizontalPagination;
         choose(state.getValue(), ON_OFF, new OptionLabel(), titleRes, handler(article, handlerCase), composer);
     }
 

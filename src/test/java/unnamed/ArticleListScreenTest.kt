@@ -65,6 +65,26 @@ class ArticleListScreenTest {
     }
 
     @Test
+    fun afterMarkingAllReadTheNextFeedOpensThenTheDrawer() {
+        app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))
+        val atom = runBlocking { (app.account.addFeed(server.url("atom.xml")) as AddFeedResult.Success).feed }
+        runBlocking { app.account.addFeed(server.url("rss.xml")) }
+        app.appPreferences.filter().set(ArticleFilter.Feeds(atom.id, null, ArticleStatus.UNREAD))
+        app.appPreferences.options.afterReadAll().set(AfterReadAllBehavior.OPEN_NEXT_FEED)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.await { it.startsWith("Atom Blog\n") && "Atom post" in it }
+
+        assertTrue(activity.composer.click("Mark all as read"))
+        assertTrue(activity.composer.click("Mark read"))
+        activity.await { it.startsWith("RSS News\n") && "Newer story" in it && "Close menu" !in it }
+
+        app.appPreferences.options.afterReadAll().set(AfterReadAllBehavior.OPEN_DRAWER)
+        assertTrue(activity.composer.click("Mark all as read"))
+        assertTrue(activity.composer.click("Mark read"))
+        activity.await { "Close menu" in it.lines() && "Newer story" !in it }
+    }
+
+    @Test
     fun aRowOfANewAccountsListOpensTheReaderWhichMarksItRead() {
         app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

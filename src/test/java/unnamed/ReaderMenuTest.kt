@@ -76,6 +76,26 @@ class ReaderMenuTest {
     }
 
     @Test
+    fun backClosesTheOpenMenuAndTheReaderStays() {
+        val activity = openReadingList()
+        assertTrue(activity.composer.click("Article actions"))
+        activity.await { "Share" in it.lines() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.await { "Share" !in it.lines() }
+        assertTrue(activity.composer.screenText(), "Article actions" in activity.composer.screenText().lines())
+    }
+
+    @Test
+    fun starThenNextShowsTheNextArticle() {
+        val activity = openReadingList()
+        activity.menu("Star")
+        assertTrue(activity.composer.click("Next article"))
+        activity.await { article("Reading list").starred && "Podcast" in it.lines() }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        activity.await { "Podcast" in it.lines() && "A paragraph with a link." !in it }
+    }
+
+    @Test
     fun aLabelIsGivenToAnArticleOfAReaderAccount() {
         val sync = SyncServer()
         try {

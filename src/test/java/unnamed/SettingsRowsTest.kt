@@ -223,6 +223,10 @@ class SettingsRowsTest {
         clickBelow("Page turn keys", "On")
         activity.await { activity.toggleState.enabled }
         assertEquals(android.view.KeyEvent.KEYCODE_PAGE_DOWN, activity.toggleState.pageKey(android.view.KeyEvent.KEYCODE_VOLUME_DOWN))
+        // Reduce motion, in the same section, stores its own value and leaves the reader's brightness alone.
+        clickBelow("Reduce motion", "On")
+        activity.await { app.appPreferences.store.getBoolean("reduce_motion", false).get() }
+        assertEquals(false, app.appPreferences.brightnessPref().get())
     }
 
     @Test
