@@ -1,12 +1,13 @@
 package unnamed
 
+import com.alnolio.capy.common.withUIContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * The reader's save of its article to the account's read-it-later service (ActionDispatcher case 0); the callback gets
  * the result. Kind 1 (DispatchLambda5 case 6) adds the feed at an address to the search model's account; the callback
- * gets the feed added.
+ * gets the feed added, and an address that is no feed is searched for the feeds its page offers (SuspendTask kind 0).
  */
 class SyncWork(
     private val model: Any,
@@ -18,7 +19,8 @@ class SyncWork(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 1) {
             val result = (model as SearchModel).account.addFeed(articleID)
-            if (result is com.alnolio.capy.accounts.AddFeedResult.Success) onResult.invoke(result.feed)
+            if (result is com.alnolio.capy.accounts.AddFeedResult.Success) withUIContext { onResult.invoke(result.feed) }
+            else SuspendTask(model, articleID, 0).invoke(scope)
             return
         }
         onResult.invoke((model as ArticleViewModel).account.saveArticleExternally(articleID))

@@ -36,10 +36,10 @@ public final class CallbackDispatcher implements UnaryFunction {
                 feed.getClass();
                 unaryfunction.invoke(feed.getId());
                 return Unit.value;
-            // Always passes the literal "feed", whatever feed is given.
+            // Passes the added feed's id.
             case 1:
                 ((Feed) value).getClass();
-                unaryfunction.invoke("feed");
+                unaryfunction.invoke(((Feed) value).getId());
                 return Unit.value;
             case 2:
                 Transformable node = (Transformable) value;

@@ -56,7 +56,8 @@ class SuspendTask(
                 loading.value = false
                 withUIContext<Any?> {
                     AddFeedCoroutine(
-                        feeds,
+                        // The value a compiled caller hands on for a Result: the list, or the failure.
+                        feeds.getOrElse { Loadable.failureOf(it) },
                         searchModel,
                         null
                     ).invoke(this, null)

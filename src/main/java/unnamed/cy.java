@@ -1,7 +1,11 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** A text field's content lambda (its value, change callback, enabled flag and decoration) under its short name; it has its shape only until its screen is built. */
+import com.capyreader.app.R;
+
+/**
+ * The add-feed sheet's content (ComposeLambda3 case 2 shows it in a surface): a column that scrolls by its scroll
+ * state, holding the address field, whose typed text it keeps and hands to onChange, then the body below it.
+ */
 public final class cy implements Function2 {
     public final el5 value;
     public final mb2 onChange;
@@ -16,7 +20,23 @@ public final class cy implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object comp, Object changed) {
+        Composer composer = (Composer) comp;
+        Object kept = composer.rememberedValue();
+        if (kept == EmptyMarker.a) {
+            kept = new MutableState("");
+            composer.updateRememberedValue(kept);
+        }
+        MutableState text = (MutableState) kept;
+        composer.startReusableNode();
+        composer.currentNode().modifier = tt1.c0(o04.b, value, true);
+        ConfirmDialogs.text(b53.J(R.string.add_feed_url, composer), composer);
+        TextFields.outlined((String) text.getValue(), (mb2) typed -> {
+            text.setValue(typed);
+            return onChange.invoke(typed);
+        }, o04.b, enabled, false, null, null, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+        body.invoke(composer, 0);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

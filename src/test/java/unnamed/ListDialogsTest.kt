@@ -96,7 +96,7 @@ class ListDialogsTest {
         })
         type(server.url("missing.xml"))
         assertTrue(composer.click("Add"))
-        awaitText("A network error stopped the search")
+        awaitText("No feed found at that address")
         assertEquals(emptyList<Any?>(), added)
 
     }
