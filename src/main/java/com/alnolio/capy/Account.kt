@@ -53,14 +53,14 @@ class Account(
             rows.map { (it as Saved_searches).run { SavedSearch(id, name, query_text, showUnreadBadge = show_unread_badge) } }
         }
 
-    /** The feeds in no folder; the folders hold the others. */
+    /** The feeds in no folder, by title, as the sidebar lists them; the folders hold the others. */
     val feeds: Flow<List<Feed>> = database.feedsQueries.tagged().asFlow().map { rows ->
-        rows.map { it as Tagged }.filter { it.name == null }.map(::toFeed)
+        rows.map { it as Tagged }.filter { it.name == null }.map(::toFeed).sortedBy { it.title.lowercase() }
     }
 
     val folders: Flow<List<Folder>> = database.feedsQueries.tagged().asFlow().map { rows ->
         rows.map { it as Tagged }.filter { it.name != null }.groupBy { it.name!! }.map { (name, tagged) ->
-            Folder(name, tagged.map(::toFeed), expanded = tagged.first().expanded == true)
+            Folder(name, tagged.map(::toFeed).sortedBy { it.title.lowercase() }, expanded = tagged.first().expanded == true)
         }
     }
 
