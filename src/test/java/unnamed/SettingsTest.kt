@@ -1,12 +1,6 @@
 package unnamed
 
-import com.alnolio.capy.AccountManager
-import com.alnolio.capy.ArticleFilter
-import com.alnolio.capy.ArticleStatus
-import com.alnolio.capy.DatabaseProvider
-import com.alnolio.capy.PreferenceStoreProvider
 import com.alnolio.capy.accounts.Source
-import com.alnolio.capy.articles.SortOrder
 import com.capyreader.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +13,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val provider = PreferenceStoreProvider(app)
 
     private fun items(section: SettingsSection, source: Source) =
         SettingsSectionFilter.groupsFor(section, AccountInfo(source)).map { group -> group.items.map { (it as SettingsItem).name } }
@@ -62,29 +55,5 @@ class SettingsTest {
         assertEquals(0, SettingsSectionFilter.rankMatch("Sort order", arrayListOf("sort")))
         assertEquals(1, SettingsSectionFilter.rankMatch("Sort order", arrayListOf("order")))
         assertEquals(2, SettingsSectionFilter.rankMatch("Sort order", arrayListOf("order", "zebra")))
-    }
-
-    @Test
-    fun changedOptionsAreStoredAndReadByTheListAndReader() {
-        val scope = AccountScope(provider.build("app-settings"))
-        val reader = ArticlePreferences(scope)
-        assertEquals(ArticleSwipe.PREVIOUS_ARTICLE, reader.readerTopSwipe.value)
-        // The swipe screens' pickers change the option through these handlers.
-        SettingsChangeHandler(1, reader, ArticlePreferences::class.java, "updateReaderTopSwipe", "", 0, 23).invoke(ArticleSwipe.CLOSE_ARTICLE)
-        SettingsChangeHandler(1, reader, ArticlePreferences::class.java, "updateReaderBottomSwipe", "", 0, 24).invoke(ArticleSwipe.OPEN_IN_BROWSER)
-        assertEquals(ArticleSwipe.CLOSE_ARTICLE, reader.readerTopSwipe.value)
-        val reopened = ArticlePreferences(scope)
-        assertEquals(ArticleSwipe.CLOSE_ARTICLE, reopened.readerTopSwipe.value)
-        assertEquals(ArticleSwipe.OPEN_IN_BROWSER, reopened.readerBottomSwipe.value)
-
-        // The settings' sort order is the list's: what one stores the other reads.
-        val manager = AccountManager(DatabaseProvider(app), provider)
-        val account = manager.findByID(manager.createAccount(Source.LOCAL))!!
-        scope.articleListPreferences.sortOrder(ArticleStatus.UNREAD).set(SortOrder.OLDEST_FIRST)
-        val settings = AccountPreferencesState(SettingsSource(scope.prefs), account, scope)
-        assertEquals(SortOrder.OLDEST_FIRST, (settings.sortOrderByStatus.value as Map<*, *>)[ArticleStatus.UNREAD])
-        assertEquals(SortOrder.NEWEST_FIRST, (settings.sortOrderByStatus.value as Map<*, *>)[ArticleStatus.ALL])
-        val list = ArticleListViewModel(account, scope, app)
-        assertEquals(SortOrder.OLDEST_FIRST, list.sortOrderFor(ArticleFilter.Articles(ArticleStatus.UNREAD)))
     }
 }

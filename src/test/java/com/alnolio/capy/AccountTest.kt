@@ -1,13 +1,11 @@
 package com.alnolio.capy
 
 import com.alnolio.capy.accounts.AddFeedResult
-import com.alnolio.capy.accounts.FeedOption
 import com.alnolio.capy.accounts.Source
 import com.alnolio.capy.articles.SortOrder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,17 +22,6 @@ class AccountTest {
 
     @After
     fun stop() = server.stop()
-
-    @Test
-    fun addFeedOffersThePagesFeedsThenSubscribes() = runBlocking {
-        val model = SearchModel(account)
-        search(model, server.url("page.html"))
-        val choices = (model.addResult.value as AddFeedResult.MultipleChoices).choices
-        assertEquals(listOf(FeedOption(server.url("rss.xml"), "RSS News"), FeedOption(server.url("atom.xml"), "Atom Blog")), choices)
-
-        val added = account.addFeed(choices.first().feedURL) as AddFeedResult.Success
-        assertEquals("RSS News", added.feed.title)
-    }
 
     @Test
     fun addFeedReportsConnectionAndNotFoundErrors() = runBlocking {

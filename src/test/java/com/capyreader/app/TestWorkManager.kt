@@ -7,7 +7,6 @@ import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.Processor
 import androidx.work.impl.Scheduler
@@ -50,13 +49,13 @@ object TestWorkManager {
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, now, executor, database, listOf(scheduler), processor, Trackers(context, executor)))
     }
 
-    /** A worker of [type] as [factory] builds it for WorkManager, with [input]; its progress goes to [progress]. */
-    fun worker(context: Context, type: Class<out ListenableWorker>, input: Data = Data.EMPTY,
-               progress: ProgressUpdater = ProgressUpdater { _, _, _ -> @Suppress("UNCHECKED_CAST") (Futures.immediateVoidFuture() as ListenableFuture<Void>) },
-               factory: WorkerFactory = WorkManager.getInstance(context).configuration.workerFactory): ListenableWorker {
+    /** A worker of [type] as WorkManager's factory builds it. */
+    fun worker(context: Context, type: Class<out ListenableWorker>): ListenableWorker {
+        val factory = WorkManager.getInstance(context).configuration.workerFactory
+        val progress = ProgressUpdater { _, _, _ -> @Suppress("UNCHECKED_CAST") (Futures.immediateVoidFuture() as ListenableFuture<Void>) }
         val executor = WorkManagerTaskExecutor(Runnable::run)
         val foreground = ForegroundUpdater { _, _, _ -> @Suppress("UNCHECKED_CAST") (Futures.immediateVoidFuture() as ListenableFuture<Void>) }
-        val parameters = WorkerParameters(UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run,
+        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run,
             Dispatchers.Default, executor, factory, progress, foreground)
         return factory.createWorkerWithDefaultFallback(context, type.name, parameters)!!
     }
