@@ -70,9 +70,6 @@ public final class Checks {
     public static void commitKeyHash(Composer composer) {
     }
 
-    public static void syncKeyHash(Composer composer) {
-    }
-
     public static void applyCompoundKey(Composer composer) {
     }
 
@@ -85,16 +82,10 @@ public final class Checks {
     public static void finishNode(Composer composer) {
     }
 
-    public static void markUpdated(Composer composer) {
-    }
-
     public static void syncNode(Composer composer) {
     }
 
     public static void updateCompositeKey(Composer composer) {
-    }
-
-    public static void updateKeyHash(Composer composer) {
     }
 
     /** Saver(save, restore): a saver from its two lambdas. */

@@ -460,10 +460,6 @@ public class Composer {
         startReusableNode();
     }
 
-    public void beginNode() {
-        startReusableNode();
-    }
-
     public void createNode(Object factory) {
     }
 
@@ -474,9 +470,6 @@ public class Composer {
     }
 
     public void n0() {
-    }
-
-    public void reuseNode() {
     }
 
     /** The node being set up by the current node group. */
@@ -515,20 +508,12 @@ public class Composer {
         return true;
     }
 
-    public boolean shouldRecompose(int changedBit, boolean parametersChanged) {
-        return true;
-    }
-
     public boolean shouldUpdate(int changedBit, boolean parametersChanged) {
         return true;
     }
 
     public boolean skipping(int changedBit, boolean parametersChanged) {
         return true;
-    }
-
-    public boolean getSkipping() {
-        return false;
     }
 
     public void skipToGroupEnd() {

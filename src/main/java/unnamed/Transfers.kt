@@ -2,14 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
-import androidx.work.workDataOf
 import com.alnolio.capy.Account
 import com.alnolio.capy.AccountManager
 import com.alnolio.capy.opml.ImportProgress
 import com.capyreader.app.transfers.OPMLImportWorker
-import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The transfers module's factories (MappingFunction case 18, bodies CoreDefinitions and WorkerDefinitions):
@@ -40,13 +36,5 @@ class ArticleSync(private val accountLoader: AccountLoader) {
     }
 }
 
-/** Starts an OPML import in the background, as the import worker; its progress is the work's. */
-class TransferService(private val context: Context) {
-    fun startImport(uri: Uri): UUID {
-        val request = OneTimeWorkRequest.Builder(OPMLImportWorker::class.java)
-            .setInputData(workDataOf(OPMLImportWorker.URI_KEY to uri.toString()))
-            .build()
-        WorkManager.getInstance(context).enqueue(request)
-        return request.id
-    }
-}
+/** The import and export service the root module registers; the import itself runs as [OPMLImportWorker]. */
+class TransferService(@Suppress("UNUSED_PARAMETER") context: Context)
