@@ -9,7 +9,8 @@ public final class BaseState {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
             Object block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> ((Function2) block).invoke(s, continuation));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) block
+                        : (s, continuation) -> ((Function2) block).invoke(s, continuation));
     }
 
     /** Binds an action's event (or a route) to a state container: the container keeps it. */

@@ -10,14 +10,15 @@ public final class EffectUtils {
 
     /**
      * The scope rememberCoroutineScope keeps (createCompositionCoroutineScope): the caller remembers
-     * it; it is cancelled when it leaves the composition.
+     * it; it is cancelled when it leaves the composition. It is the code's CoroutineScope too (the title's
+     * click, CallbackAdapter case 25, launches in it).
      */
-    public static CoroutineScope rememberScope(Composer composer) {
+    public static unnamed.CoroutineScope rememberScope(Composer composer) {
         return new CompositionScope();
     }
 
     /** A main-thread scope cancelled when the slot holding it is forgotten. */
-    static final class CompositionScope implements CoroutineScope, androidx.compose.runtime.RememberObserver {
+    static final class CompositionScope implements unnamed.CoroutineScope, androidx.compose.runtime.RememberObserver {
         private final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
 
         @Override

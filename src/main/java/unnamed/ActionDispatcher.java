@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.alnolio.capy.ArticleFilter;
 import com.alnolio.capy.ArticleStatus;
 import com.alnolio.capy.articles.SortOrder;
 import com.alnolio.capy.common.CoroutineExtKt;
+import com.alnolio.capy.preferences.Preference;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -232,6 +234,9 @@ public final class ActionDispatcher extends mc2 implements ac2 {
                 AccountPreferencesState accountPreferencesState = (AccountPreferencesState) this.receiver;
                 accountPreferencesState.getClass();
                 ((SharedPreferenceItem) accountPreferencesState.preferenceStore.c.f(status)).set(order);
+                // The clicked status is shown as well: the list follows the stored filter.
+                Preference filter = accountPreferencesState.preferenceStore.filter();
+                filter.set(((ArticleFilter) filter.get()).withStatus(status));
                 MutableValue state = accountPreferencesState.sortOrderByStatus;
                 Map map = (Map) state.getValue();
                 map.getClass();

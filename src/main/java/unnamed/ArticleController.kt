@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
@@ -199,32 +200,24 @@ class ArticleController(
         unauthorizedMessage.value = UnauthorizedVisibility.HIDE
     }
 
-    fun updateStatus(status: ArticleStatus) = updateFilter(articleFilter.value.withStatus(status))
-
-    /** Takes the filter's sort order as stored now (the settings may have changed it since the list was made). */
-    fun followSortOrder() {
-        val order = sortOrderFor(articleFilter.value)
-        if (order != sortOrder.value) {
+    /**
+     * Takes the filter and its status's order as stored now: the sort and status menu (ActionDispatcher case 12),
+     * a folder's rename (EditFolderLambda) and the settings store them.
+     */
+    fun followPreferences() {
+        val filter = currentFilter()
+        val order = sortOrderFor(filter)
+        if (filter != articleFilter.value || order != sortOrder.value) {
+            articleFilter.value = filter
             sortOrder.value = order
-            articleSource.value = ArticleSource(articleFilter.value, order)
+            highWaterMark.set(0)
+            articleSource.value = ArticleSource(filter, order)
         }
     }
 
     init {
-        // The sort and status menu (MediaTransport.SortOrderMenu) keeps an order for each status:
-        // a status whose order is changed is shown, in that order.
-        for (status in ArticleStatus.entries) {
-            val order = appPreferences.sortOrders.forStatus(status)
-            var shown = order.get()
-            viewModelScope.launch {
-                order.changes().collect {
-                    if (it != shown) {
-                        shown = it
-                        updateStatus(status)
-                    }
-                }
-            }
-        }
+        val orders = ArticleStatus.entries.map { appPreferences.sortOrders.forStatus(it).changes() }
+        viewModelScope.launch { merge(appPreferences.filter().changes(), *orders.toTypedArray()).collect { followPreferences() } }
     }
 
     fun updateSearch(query: String?) {

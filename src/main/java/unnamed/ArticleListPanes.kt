@@ -222,7 +222,7 @@ class ArticleListBody(
         return Unit
     }
 
-    /** Renaming a folder (its new title, then rename) and deleting one (after a confirmation). */
+    /** Renaming a folder (its new title, then rename) and deleting one (after UiCodecUtils.folderDeleteDialog asks). */
     private fun folderDialogs(editing: MutableState, deleting: MutableState, newTitle: MutableState, composer: Composer) {
         val edited = editing.value as String?
         composer.startReplaceGroup(if (edited != null) 1 else 0)
@@ -242,14 +242,11 @@ class ArticleListBody(
         val deleted = deleting.value as String?
         composer.startReplaceGroup(if (deleted != null) 1 else 0)
         if (deleted != null) {
-            composer.startReusableNode()
-            text(b53.J(R.string.folder_delete_confirm, composer), composer)
-            button(R.string.folder_delete_action, composer) {
+            UiCodecUtils.folderDeleteDialog(0, ActionCallback2 {
                 folderRemoval.removeFolder.invoke(deleted)
                 deleting.value = null
-            }
-            button(R.string.dialog_cancel, composer) { deleting.value = null }
-            composer.end(true)
+                Unit
+            }, ActionCallback2 { deleting.value = null; Unit }, composer, deleted)
         }
         composer.end(false)
     }

@@ -17,7 +17,6 @@ object ArticleListRoute {
         val store = owner?.store()
         val key = "list:" + app.account.id
         val controller = (store?.get(key) as ArticleController?) ?: ArticleController(app.account, app.appPreferences, app).also { store?.put(key, it) }
-        controller.followSortOrder()
         val drawerScope = composer.rememberedValue().let { kept ->
             if (kept is DrawerScope) kept else DrawerScope(DrawerHandle()).also { composer.updateRememberedValue(it) }
         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.alnolio.capy.EditFolderFormEntry
 import kotlin.coroutines.Continuation
 
 /** The result a screen model's handler gets (BranchedLambda case 1's argument). */
@@ -14,16 +13,6 @@ class HandleResultTask(
     @JvmField val first: String,
     @JvmField val second: String,
     completion: Continuation<Any?>?,
-) : ShapedStep(completion)
-
-/** BranchedLambda case 4's launched step: an edit-folder form's submit; no file has its body. */
-class FolderEditTask(
-    @JvmField val onDone: Action,
-    @JvmField val onError: UnaryFunction<Any?, Any?>,
-    @JvmField val editFolderAction: EditFolderAction,
-    @JvmField val entry: EditFolderFormEntry,
-    completion: Continuation<Any?>?,
-    @JvmField val kind: Byte,
 ) : ShapedStep(completion)
 
 /** BranchedLambda case 13's launched step: a screen model's task with a context; no file has its body. */

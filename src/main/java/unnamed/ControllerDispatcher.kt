@@ -18,8 +18,14 @@ class ControllerDispatcher(private val controller: ArticleController, private va
     override fun invoke(first: Any?, second: Any?): Any? {
         val account = controller.account
         when (variant.toInt()) {
-            2 -> controller.launchChange { account.editFolder(EditFolderFormEntry(first as String, second as String)) }
-            3 -> controller.launchChange { account.updateOpenInBrowser(first as String, second as Boolean) }
+            // The edit-folder form's submit (BranchedLambda case 4), which moves a folder filter to the new title.
+            2 -> {
+                val scope = object : LaunchScope { override val coroutineContext = controller.viewModelScope.coroutineContext }
+                BranchedLambda(scope, ActionCallback2 { controller.articlesChanged() }, mb2 { gz6.a }, EditFolderAction(account, controller.appPreferences), 4)
+                    .invoke(EditFolderFormEntry(first as String, second as String))
+            }
+            // Saves the option and redraws the widgets.
+            3 -> controller.launchChange { WidgetRefreshCoroutine(controller, first as String, second as Boolean).invoke() }
             4 -> controller.launchChange { account.updateStickyFullContent(first as String, second as Boolean) }
             else -> controller.launchChange { account.enableNotifications(first as String, second as Boolean) }
         }

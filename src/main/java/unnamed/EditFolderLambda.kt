@@ -2,6 +2,8 @@ package unnamed
 
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.EditFolderFormEntry
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun EditFolderScreenModel.submitEditFolder(
     editFolderFormEntry: EditFolderFormEntry
@@ -26,4 +28,18 @@ private suspend fun EditFolderScreenModel.submitEditFolder(
         },
         onFailure = { error -> Result.failure(error) },
     )
+}
+
+/** BranchedLambda case 4's launched step: the edit-folder form's submit, then onDone, or onError with the failure. */
+class FolderEditTask(
+    @JvmField val onDone: Action,
+    @JvmField val onError: UnaryFunction<Any?, Any?>,
+    @JvmField val editFolderAction: EditFolderAction,
+    @JvmField val entry: EditFolderFormEntry,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        editFolderAction.submitEditFolder(entry).fold(onSuccess = { onDone.run() }, onFailure = { onError.invoke(it) })
+    }
 }

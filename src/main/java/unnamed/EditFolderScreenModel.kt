@@ -1,9 +1,4 @@
 package unnamed
 
-import com.alnolio.capy.Account
-
-/** The edit-folder screen's model: the account and the app's settings that hold the list's filter. */
-class EditFolderScreenModel(
-    @JvmField val account: Account,
-    @JvmField val preferenceStore: AccountScope,
-)
+/** The edit-folder screen's model under the name EditFolderLambda gives it. */
+typealias EditFolderScreenModel = EditFolderAction

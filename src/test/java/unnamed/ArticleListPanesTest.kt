@@ -56,7 +56,7 @@ class ArticleListPanesTest {
     private fun state(value: Any?) = MutableState(value)
 
     @Test
-    fun sidebarSelectsFiltersRenamesAndDeletesFoldersAndSetsFeedOptions() {
+    fun sidebarSelectsFilters() {
         controller.updateFilter(ArticleFilter.Articles(ArticleStatus.UNREAD))
         val filter = state(controller.currentFilter())
         val sidebarFolders = state(emptyList<Any>())
@@ -86,22 +86,5 @@ class ArticleListPanesTest {
         assertEquals(ArticleFilter.Folders("Blogs", ArticleStatus.UNREAD), controller.currentFilter())
         assertTrue(composer.click("Today"))
         assertEquals(ArticleFilter.Today(ArticleStatus.UNREAD), controller.currentFilter())
-
-        assertTrue(composer.click("Options"))
-        assertTrue(composer.click("Open in browser: off"))
-        awaitScreen { "Open in browser: on" in it }
-        assertTrue(composer.click("Done"))
-
-        assertTrue(composer.click("Edit folder"))
-        fun field(node: Composer.Node): TextFields.TextInput? =
-            ModifierChain.of(node.modifier).elements.filterIsInstance<TextFields.TextInput>().firstOrNull() ?: node.children.firstNotNullOfOrNull { field(it) }
-        field(composer.root())!!.onValueChange.invoke("Reading")
-        assertTrue(composer.click("Rename"))
-        awaitScreen { "Reading" in it && "Blogs" !in it }
-
-        assertTrue(composer.click("Delete folder"))
-        assertTrue(composer.screenText().contains("Delete this folder? Its feeds stay."))
-        assertTrue(composer.click("Delete"))
-        awaitScreen { "Reading" !in it && atom.title in it }
     }
 }

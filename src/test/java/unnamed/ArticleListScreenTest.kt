@@ -40,6 +40,8 @@ class ArticleListScreenTest {
         // Under its title and summary a row shows the detail line (ArticleRowContent): the feed's name, then the time.
         val row = newest.lines().dropWhile { it != "Newer story" }
         assertTrue(newest, row[2] == rss.title && row[3].isNotBlank() && row[3] != "Older story")
+        // The title's click scrolls the list to its top (CallbackAdapter case 25, in the composition's scope).
+        assertTrue(activity.composer.click("Articles"))
 
         assertTrue(activity.composer.click("Refresh"))
         val controller = activity.viewModelStore.get("list:" + app.account.id) as ArticleController

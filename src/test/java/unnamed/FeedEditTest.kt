@@ -81,17 +81,31 @@ class FeedEditTest {
     }
 
     @Test
-    fun aFolderRenamedTwiceKeepsTheSecondName() {
+    fun theShownFolderRenamedTwiceKeepsItsRowsAndTheSecondName() {
         val activity = start()
+        activity.click("Menu", "Blogs")
+        activity.await { it.startsWith("Blogs\n") && "Atom post" in it }
         activity.click("Menu", "Edit folder")
         activity.type("News")
         activity.click("Rename")
-        activity.await { it.lines().contains("News") }
+        activity.await { it.startsWith("News\n") && "Atom post" in it }
         activity.click("Edit folder")
         activity.type("Reading")
         activity.click("Rename")
-        activity.await { it.lines().contains("Reading") && !it.lines().contains("News") }
-        assertEquals(listOf("Reading"), runBlocking { app.account.folders.first() }.map { it.title })
+        activity.await { it.startsWith("Reading\n") && "Atom post" in it && !it.lines().contains("News") }
+        activity.click("Expand")
+        activity.await { "Collapse" in it }
+        assertEquals(listOf("Reading" to true), runBlocking { app.account.folders.first() }.map { it.title to it.expanded })
+    }
+
+    @Test
+    fun aFolderIsDeletedOnceItsDialogAsks() {
+        val activity = start()
+        activity.click("Menu", "Delete folder")
+        activity.await { "Delete the folder Blogs?" in it }
+        activity.click("Delete")
+        activity.await { !it.lines().contains("Blogs") && atom.title in it }
+        assertEquals(emptyList<Any>(), runBlocking { app.account.folders.first() })
     }
 
     @Test

@@ -41,7 +41,7 @@ class SortOrderMenuTest {
     fun stop() = server.stop()
 
     @Test
-    fun theMenuOrdersOldestFirstThenShowsUnreadStarredAndAll() {
+    fun theMenuShowsStarredThenUnreadThenAllEachInItsOrder() {
         app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))
         runBlocking { (app.account.addFeed(server.url("rss.xml")) as AddFeedResult.Success).feed }
         runBlocking { app.account.addFeed(server.url("atom.xml")) }
@@ -56,14 +56,15 @@ class SortOrderMenuTest {
         // Each status's row shows its label and the two orders, by their string resources.
         assertTrue(menu, menu.contains("All\nNewest first\nOldest first\nUnread\nNewest first\nOldest first\nStarred\nNewest first\nOldest first\n"))
 
-        assertTrue(activity.composer.clickInRow("All", "Oldest first"))
-        activity.await { it.order("Older story", "Newer story", "Atom post") }
+        // Starred's order is newest first already: the click shows the status all the same.
+        assertTrue(activity.composer.clickInRow("Starred", "Newest first"))
+        activity.await { "Atom post" in it && "Older story" !in it && "Newer story" !in it }
 
         assertTrue(activity.composer.clickInRow("Unread", "Oldest first"))
         activity.await { it.order("Older story", "Atom post") && "Newer story" !in it }
 
-        assertTrue(activity.composer.clickInRow("Starred", "Oldest first"))
-        activity.await { "Atom post" in it && "Older story" !in it && "Newer story" !in it }
+        assertTrue(activity.composer.clickInRow("All", "Oldest first"))
+        activity.await { it.order("Older story", "Newer story", "Atom post") }
 
         assertTrue(activity.composer.clickInRow("All", "Newest first"))
         activity.await { it.order("Atom post", "Newer story", "Older story") }

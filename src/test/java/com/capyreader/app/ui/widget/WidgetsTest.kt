@@ -23,9 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ArticleListViewModel
 import unnamed.GlanceWidgets
-import unnamed.WidgetRefreshCoroutine
+import unnamed.await
 import kotlinx.coroutines.Job
 import org.robolectric.Robolectric
 import unnamed.AppHost
@@ -85,11 +84,14 @@ class WidgetsTest {
         assertEquals(MainActivity::class.java.name, inApp.component!!.className)
         assertEquals(Uri.parse("capy://article/${article.id}?feedID=$feedId"), inApp.data)
 
-        // The feed's setting changes from the list (WidgetRefreshCoroutine), which has the widgets redrawn.
+        // The feed's option is turned on in the sidebar (WidgetRefreshCoroutine), which has the widgets redrawn.
         val provider = AppWidgetProviderInfo().apply { this.provider = ComponentName(app, SpotlightWidgetReceiver::class.java) }
         shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvidersForProfile(null, provider)
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(9, provider.provider)
-        WidgetRefreshCoroutine(ArticleListViewModel(app.account, app.appPreferences, app), feedId, true).invoke()
+        val list = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        list.await { "Menu" in it }
+        listOf("Menu", "Options", "Open in browser: off").forEach { assertTrue(list.composer.click(it)) }
+        list.await { "Open in browser: on" in it && shadowOf(app).broadcastIntents.any { i -> i.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE } }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(GlanceWidgets.click(app, 9, title))
         val browser = shadowOf(app).nextStartedActivity
