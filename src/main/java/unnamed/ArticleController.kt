@@ -181,18 +181,6 @@ class ArticleController(
     /** Shows one feed's articles under the filter's status. */
     fun selectFeed(feedID: String) = updateFilter(ArticleFilter.Feeds(feedID, null, articleFilter.value.status))
 
-    fun updateScrollHighWaterMark(index: Int) {
-        if (index > highWaterMark.get()) {
-            highWaterMark.set(index)
-        }
-    }
-
-    fun clampScrollHighWaterMark(count: Int) {
-        if (highWaterMark.get() > count - 1) {
-            highWaterMark.set(count - 1)
-        }
-    }
-
     /** Marks read the articles above the one given (the list's first visible one) as it scrolls. */
     fun markReadOnScroll(articleID: String) {
         launchChange { MarkAllReadOnScroll(this, MarkRead.After(articleID)).run(viewModelScope) }
@@ -267,16 +255,6 @@ class ArticleController(
         }
         return if (shown < 0) null else order.getOrNull(shown + 1)
     }
-
-    fun markReadAsync(articleID: String): Job = launchChange { account.markRead(articleID) }
-
-    fun markUnreadAsync(articleID: String): Job = launchChange { account.markUnread(articleID) }
-
-    fun addStarAsync(articleID: String) {
-        viewModelScope.launchIO(ArticleQueryTask(this, articleID, null, 0))
-    }
-
-    fun removeStarAsync(articleID: String): Job = launchChange { account.removeStar(articleID) }
 
     fun expandFolder(title: String, expanded: Boolean) {
         launchChange { account.expandFolder(title, expanded) }
