@@ -10,5 +10,4 @@ public class ComposeScopeUpdate {
     public Object block;
     public Object d;
     public Object updater;
-    public Object updateBlock;
 }

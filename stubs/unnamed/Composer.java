@@ -366,10 +366,6 @@ public class Composer {
         return endRestartGroup();
     }
 
-    public void endReplaceGroup() {
-        end(false);
-    }
-
     public void endReplaceGroup(boolean isNode) {
         end(isNode);
     }
@@ -382,19 +378,11 @@ public class Composer {
         end(isNode);
     }
 
-    public void endReplaceableGroup() {
-        end(false);
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
 
     public void endNode(boolean isNode) {
-        end(true);
-    }
-
-    public void endNode() {
         end(true);
     }
 
@@ -664,10 +652,6 @@ public class Composer {
         return changed(value);
     }
 
-    public boolean e(long value) {
-        return changed(value);
-    }
-
     /** Whether another instance stands in this slot than last time. */
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
@@ -723,10 +707,5 @@ public class Composer {
 
     public vo4 currentLocalScope() {
         return getCurrentCompositionLocalMap();
-    }
-
-    /** The composition itself (currentComposition). */
-    public Composer currentComposition() {
-        return this;
     }
 }

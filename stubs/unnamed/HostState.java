@@ -4,8 +4,4 @@ package unnamed;
 /** A snackbar host's state (SnackbarHostState): the message it shows, or null. */
 public final class HostState implements n16 {
     public final MutableState message = new MutableState(null);
-
-    public void show(String text) {
-        message.setValue(text);
-    }
 }

@@ -59,10 +59,6 @@ public class ModifierChain {
         return new ModifierChain(all);
     }
 
-    public ModifierChain chain(Object other) {
-        return then(other);
-    }
-
     /** The modifier as a chain: a chain itself, else a chain of the one element. */
     public static ModifierChain of(Object modifier) {
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : new ModifierChain().then(modifier);

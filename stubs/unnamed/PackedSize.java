@@ -11,10 +11,6 @@ public final class PackedSize {
         this.packedValue = packed;
     }
 
-    public long getPackedValue() {
-        return packed;
-    }
-
     /** Size.isEmpty: a width or a height of zero or less. */
     public static boolean isEmpty(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;

@@ -15,10 +15,6 @@ public abstract class Query {
         this.mapper = mapper;
     }
 
-    public final UnaryFunction getMapper() {
-        return mapper;
-    }
-
     public abstract <R> QueryResult execute(UnaryFunction mapper);
 
     public abstract void addListener(Listener listener);

@@ -10,15 +10,4 @@ public final class SerializerSpec {
         this.serialName = serialName;
         this.instance = instance;
     }
-
-    public String serialize(Object value) {
-        return serialName;
-    }
-
-    public Object deserialize(String name) {
-        if (!serialName.equals(name)) {
-            throw new IllegalArgumentException("Unexpected route " + name + ", expected " + serialName);
-        }
-        return instance;
-    }
 }

@@ -12,15 +12,6 @@ class e44(capacity: Int = 7) {
     @JvmField var c: Array<Any?> = arrayOfNulls(capacity)
     @JvmField var a: LongArray = emptyMetadata(capacity)
 
-    fun add(element: Any) {
-        if (element in c) return
-        val slot = c.indexOfFirst { it == null }
-        check(slot >= 0) { "set is full" }
-        c[slot] = element
-        val word = slot shr 3
-        a[word] = a[word] and (0xFFL shl ((slot and 7) * 8)).inv()
-    }
-
     /** clear. */
     fun a() {
         c.fill(null)

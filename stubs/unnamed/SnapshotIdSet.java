@@ -15,8 +15,4 @@ public final class SnapshotIdSet {
         copy.add(id);
         return new SnapshotIdSet(copy);
     }
-
-    public boolean get(int id) {
-        return ids.contains(id);
-    }
 }

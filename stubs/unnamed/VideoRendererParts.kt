@@ -4,9 +4,7 @@
 package unnamed
 
 /** DecoderCounters. */
-class DecoderStats {
-    @JvmField var renderedOutputBufferCount = 0
-}
+class DecoderStats
 
 /** VideoSize. */
 class FrameSize(@JvmField val width: Int, @JvmField val height: Int)

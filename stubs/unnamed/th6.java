@@ -8,8 +8,4 @@ public final class th6 {
     public th6(w83 property) {
         this.property = property;
     }
-
-    public long a() {
-        return (Long) property.get();
-    }
 }

@@ -10,10 +10,6 @@ public final class xx2 {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    public static boolean r(Object first, Object second) {
-        return ComposableLambdas.areEqual(first, second);
-    }
-
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource): a node taking the click. */
     public static void g(boolean selected, kb2 onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource,
             Composer composer, int changed, int defaults) {
