@@ -57,9 +57,4 @@ object FlowStates {
         }
         return collect(source, initial, composer)
     }
-
-    /** collectAsStateWithLifecycle, with its lifecycle arguments' changed flags. */
-    @JvmStatic
-    fun collect(source: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): MutableState =
-        collect(source, initial, composer)
 }

@@ -3,14 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-/** A selectable entry of a selection container: its id and text; SAVER saves it as [id, text]. */
+/** A selectable entry of a selection container: its id and text; SAVER restores it from [id, text]. */
 public final class ListEntry {
     public static final StateSaver SAVER = new StateSaver() {
-        @Override
-        public Object save(Object entry) {
-            return java.util.Arrays.asList(((ListEntry) entry).id, ((ListEntry) entry).text);
-        }
-
         @Override
         public Object restore(Object saved) {
             return saved instanceof List && ((List) saved).size() == 2

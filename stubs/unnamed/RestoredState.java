@@ -5,11 +5,6 @@ package unnamed;
 public final class RestoredState {
     public static final StateSaver SAVER = new StateSaver() {
         @Override
-        public Object save(Object value) {
-            return ((RestoredState) value).on;
-        }
-
-        @Override
         public Object restore(Object saved) {
             return new RestoredState((Boolean) saved);
         }

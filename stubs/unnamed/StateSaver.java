@@ -2,13 +2,11 @@
 package unnamed;
 
 /**
- * A Saver: how a remembered value is saved and restored (here kept as it is); restore is also readable as
+ * A Saver: how a remembered value is restored (here kept as it is, so nothing saves it); restore is also readable as
  * the restore lambda, as a saved selection's entries are restored through it.
  */
 public abstract class StateSaver {
     public final UnaryFunction<Object, Object> restore = this::restore;
-
-    public abstract Object save(Object value);
 
     public abstract Object restore(Object saved);
 }

@@ -12,12 +12,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * until it finishes and resumes its completion.
  */
 abstract class jc6(val arity: Int, private val completion: Continuation<*>?) : Continuation<Any?> {
-    /** A lambda that takes a value overrides this; one that takes none overrides the other. */
+    /** A lambda that takes a value overrides this. */
     open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
-
-    open fun create(completion: Continuation<*>): Continuation<*> =
-        throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     /** Runs the body; the result is the awaited value as compiled code sees it, or its failure. */
     abstract fun invokeSuspend(result: Any?): Any?
