@@ -70,8 +70,7 @@ class FeedEditTest {
         activity.click("Rename")
         activity.await { it.startsWith("Reading\n") && "Atom post" in it && !it.lines().contains("News") }
         activity.click("Expand")
-        activity.await { "Collapse" in it }
-        assertEquals(listOf("Reading" to true), runBlocking { app.account.folders.first() }.map { it.title to it.expanded })
+        activity.await { "Collapse" in it && runBlocking { app.account.folders.first() }.map { folder -> folder.title to folder.expanded } == listOf("Reading" to true) }
     }
 
     @Test
