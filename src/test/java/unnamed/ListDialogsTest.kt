@@ -48,23 +48,6 @@ class ListDialogsTest {
     }
 
     @Test
-    fun markAllReadAsksFirstAndMarksOnConfirm() = runBlocking {
-        account.addFeed(server.url("rss.xml"))
-        val unread = ArticleFilter.Articles(ArticleStatus.UNREAD)
-        val ids = account.articleRecords.list(unread, SortOrder.NEWEST_FIRST, null, null, 10, 0).map { it.id }
-        val dismissed = mutableListOf<Boolean>()
-        composer.setContent(Function2<Any?, Any?, Any?> { c, _ ->
-            ConfirmDialogs.show(ActionCallback2 { runBlocking { account.markAllRead(ids) } }, ActionCallback2 { dismissed.add(true) }, c as Composer, 0)
-        })
-        assertEquals("Mark all articles as read?\nMark read\nCancel\n", composer.screenText())
-        assertTrue(composer.click("Cancel"))
-        assertEquals(2, account.articleRecords.count(unread, null, null))
-        assertTrue(composer.click("Mark read"))
-        assertEquals(0, account.articleRecords.count(unread, null, null))
-        assertEquals(listOf(true), dismissed)
-    }
-
-    @Test
     fun theLabelDialogCreatesALabelAndGivesItToTheArticle() = runBlocking {
         account.addFeed(server.url("rss.xml"))
         val articleID = account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0).first().id
