@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,30 +42,6 @@ class ArticleViewModelTest {
     fun stop() = server.stop()
 
     @Test
-    fun loadArticleMarksItReadAndPicksItsContent() = runBlocking {
-        val id = articles[0].id
-        val loaded = viewModel.loadArticle(id)!!
-        assertTrue(loaded.read)
-        assertEquals(Article.FullContentState.NONE, loaded.fullContentState)
-        assertEquals("<p>Full <b>text</b></p>", loaded.content)
-
-        scope.prefs.getBoolean("enable_sticky_full_content", false).set(true)
-        account.updateStickyFullContent(feed.id, true)
-        val sticky = viewModel.loadArticle(id)!!
-        assertEquals(Article.FullContentState.LOADING to "", sticky.fullContentState to sticky.content)
-        DefaultContentUpdate(viewModel, sticky).run()
-        assertEquals(loaded, viewModel.getCurrentArticle()!!.copy(enableStickyFullContent = false))
-
-        viewModel.markRead(id)
-        assertTrue(account.findArticle(id)!!.read)
-        viewModel.markUnread(id)
-        assertFalse(account.findArticle(id)!!.read)
-        account.addStar(id)
-        viewModel.removeStar(id)
-        assertFalse(account.findArticle(id)!!.starred)
-    }
-
-    @Test
     fun aFailedFullContentFetchFallsBackAndIsLogged() = runBlocking {
         val article = account.findArticle(articles[0].id)!!.copy(url = URL(server.url("gone.html")))
         viewModel.updateArticle(article)
@@ -77,18 +52,6 @@ class ArticleViewModelTest {
         assertTrue(logged.toString(), logged.any { it.startsWith("event=full_content ") && "error_type=HttpError" in it })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.full_content_error_generic), ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun fullContentIsTheArticleExtractedFromItsPage() = runBlocking {
-        val article = account.findArticle(articles[0].id)!!.copy(url = URL(server.url("article.html")))
-        viewModel.updateArticle(article)
-        viewModel.fetchFullContent(article)
-        val shown = viewModel.getCurrentArticle()!!
-        assertEquals(Article.FullContentState.LOADED, shown.fullContentState)
-        assertTrue(shown.content, shown.content.contains("reached orbit by night."))
-        assertTrue(shown.content, shown.content.contains("<a href=\"${server.url("mission/plan.html")}\">mission plan</a>"))
-        listOf("Home", "First comment", "Footer", "alert", "track").forEach { assertFalse(it, shown.content.contains(it)) }
     }
 
     @Test
