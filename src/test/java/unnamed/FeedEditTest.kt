@@ -36,14 +36,6 @@ class FeedEditTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.await { "Older story" in it } }
 
-    private fun MainActivity.click(vararg texts: String) = texts.forEach { assertTrue(composer.screenText(), composer.click(it)) }
-
-    private fun MainActivity.type(text: String) {
-        fun field(node: Composer.Node): TextFields.TextInput? =
-            ModifierChain.of(node.modifier).elements.filterIsInstance<TextFields.TextInput>().firstOrNull() ?: node.children.firstNotNullOfOrNull { field(it) }
-        field(composer.root())!!.onValueChange.invoke(text)
-    }
-
     @Test
     fun theHeaderShowsTheSelectedFeedOrFolderAlsoAFeedInsideAFolder() {
         val activity = start()
@@ -114,4 +106,14 @@ internal fun MainActivity.await(until: (String) -> Boolean): String {
         shadowOf(Looper.getMainLooper()).idle()
     }
     return composer.screenText().also { assertTrue(it, until(it)) }
+}
+
+/** Clicks each text in turn. */
+internal fun MainActivity.click(vararg texts: String) = texts.forEach { assertTrue(composer.screenText(), composer.click(it)) }
+
+/** Types the text into the screen's text field. */
+internal fun MainActivity.type(text: String) {
+    fun field(node: Composer.Node): TextFields.TextInput? =
+        ModifierChain.of(node.modifier).elements.filterIsInstance<TextFields.TextInput>().firstOrNull() ?: node.children.firstNotNullOfOrNull { field(it) }
+    field(composer.root())!!.onValueChange.invoke(text)
 }

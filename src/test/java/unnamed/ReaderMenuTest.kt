@@ -4,8 +4,6 @@ import android.content.Intent
 import com.alnolio.capy.ArticleFilter
 import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.FeedServer
-import com.alnolio.capy.accounts.Credentials
-import com.alnolio.capy.accounts.Source
 import com.alnolio.stubserver.SyncServer
 import com.capyreader.app.MainActivity
 import com.capyreader.app.MainApplication
@@ -16,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -101,18 +98,7 @@ class ReaderMenuTest {
         try {
             val entry = sync.seedEntry("https://news.example/feed.xml", "Keep this", "<p>Body text</p>")
             sync.labels["Later"] = mutableSetOf()
-            val url = sync.url("reader/")
-            val secret = runBlocking { Credentials.from(Source.READER, url, "reader", "secret", "", null).verify().getOrThrow().secret }
-            val account = app.accountManager.findByID(app.accountManager.createAccount(Source.READER))!!
-            account.preferences.url.set(url)
-            account.preferences.username.set("reader")
-            account.preferences.password.set(secret)
-            app.appPreferences.accountID().set(account.id)
-            AccountEvents.notifyChanged()
-            app.account = AppHost.current.get(ClassRefs.of(com.alnolio.capy.Account::class.java)) as com.alnolio.capy.Account
-            runBlocking { app.account.refresh() }
-            app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = startOnReaderAccount(app, sync)
             activity.await { "Keep this" in it }
             assertTrue(activity.composer.click("Keep this"))
             activity.await { "Body text" in it }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,26 +30,7 @@ class RemoteFeedEditTest {
 
     private fun start(): MainActivity {
         server.taggings += SyncServer.Tagging(900, blog, "Blogs")
-        val url = server.url("reader/")
-        val secret = runBlocking { Credentials.from(Source.READER, url, "reader", "secret", "", null).verify().getOrThrow().secret }
-        val account = app.accountManager.findByID(app.accountManager.createAccount(Source.READER))!!
-        account.preferences.url.set(url)
-        account.preferences.username.set("reader")
-        account.preferences.password.set(secret)
-        app.appPreferences.accountID().set(account.id)
-        AccountEvents.notifyChanged()
-        app.account = AppHost.current.get(ClassRefs.of(com.alnolio.capy.Account::class.java)) as com.alnolio.capy.Account
-        runBlocking { app.account.refresh() }
-        app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.await { "Older story" in it } }
-    }
-
-    private fun MainActivity.click(vararg texts: String) = texts.forEach { assertTrue(composer.screenText(), composer.click(it)) }
-
-    private fun MainActivity.type(text: String) {
-        fun field(node: Composer.Node): TextFields.TextInput? =
-            ModifierChain.of(node.modifier).elements.filterIsInstance<TextFields.TextInput>().firstOrNull() ?: node.children.firstNotNullOfOrNull { field(it) }
-        field(composer.root())!!.onValueChange.invoke(text)
+        return startOnReaderAccount(app, server).also { it.await { "Older story" in it } }
     }
 
     @Test
@@ -75,4 +55,20 @@ class RemoteFeedEditTest {
         runBlocking { app.account.refresh() }
         assertEquals(emptyList<Any>(), runBlocking { app.account.feeds.first() })
     }
+}
+
+/** MainActivity started on a Reader account signed in to the stand-in server, refreshed, showing all articles. */
+internal fun startOnReaderAccount(app: MainApplication, server: SyncServer): MainActivity {
+    val url = server.url("reader/")
+    val secret = runBlocking { Credentials.from(Source.READER, url, "reader", "secret", "", null).verify().getOrThrow().secret }
+    val account = app.accountManager.findByID(app.accountManager.createAccount(Source.READER))!!
+    account.preferences.url.set(url)
+    account.preferences.username.set("reader")
+    account.preferences.password.set(secret)
+    app.appPreferences.accountID().set(account.id)
+    AccountEvents.notifyChanged()
+    app.account = AppHost.current.get(ClassRefs.of(com.alnolio.capy.Account::class.java)) as com.alnolio.capy.Account
+    runBlocking { app.account.refresh() }
+    app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
