@@ -2,7 +2,6 @@ package unnamed
 
 import com.alnolio.capy.accounts.AddFeedResult
 import com.alnolio.capy.accounts.FeedOption
-import com.capyreader.app.MainApplication
 import com.capyreader.app.R
 
 /**
@@ -15,8 +14,8 @@ object AddFeedSheets {
     @JvmStatic
     fun show(onDismiss: Action, onFeedAdded: Callback1, modifier: Any?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1893650305)
-        val context = composer.consume(AndroidLocals.context) as android.content.Context
-        val model = remember(composer) { SearchModel((context.applicationContext as MainApplication).account) } as SearchModel
+        val container = ScopeLocals.currentScope(composer) as Container
+        val model = remember(composer) { container.get(ClassRefs.of(SearchModel::class.java), null, null) } as SearchModel
         val url = remember(composer) { MutableState("") } as MutableState
         val add = DispatchLambda5(model, onFeedAdded, 6)
         val enabled = model.loading.value != true

@@ -404,6 +404,7 @@ object FeedEditDialogs {
         val creating = remembered(composer) { MutableState(false) }
         val name = remembered(composer) { MutableState("") }
         val scope = Effects.rememberScope(composer)
+        ComposeSupport.backHandler(true, onDismiss, composer, 0, 0)
         composer.startReusableNode()
         text(b53.J(R.string.labels_title, composer), composer)
         for (label in labels.filterIsInstance<SavedSearch>()) {

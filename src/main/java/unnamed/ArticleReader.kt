@@ -27,10 +27,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * and back or its exit toggle returns to the article.
  */
 object ArticleReader {
-    /** Opens an article: loads it, finds its neighbours in the list, shows it and marks it read; a sticky full-content article fetches its page. */
+    /**
+     * Opens an article: loads it, finds its neighbours in the list, shows it and marks it read; a sticky full-content article
+     * fetches its page. Until it has loaded, the reader shows nothing, so that no action takes the article shown before it.
+     */
     @JvmStatic
     suspend fun open(model: ArticleViewModel, articleID: String) {
         model.currentArticleId = articleID
+        if (model.currentArticleFlow.value?.id != articleID) model.currentArticleFlow.value = null
         val article = model.loadArticle(articleID) ?: return
         val shown = update(model, articleID) {
             SavedSearchCoroutine(model, articleID, "", 1).invoke()

@@ -29,7 +29,7 @@ class ArticleListScreenTest {
 
     @Test
     fun theArticleRouteShowsTheListAndItsJobsWork() {
-        app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))
+        useAccount(app, app.accountManager.createAccount(Source.LOCAL))
         val rss = runBlocking { (app.account.addFeed(server.url("rss.xml")) as AddFeedResult.Success).feed }
         runBlocking { app.account.addFeed(server.url("atom.xml"), folders = listOf("Blogs")) }
         app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.UNREAD))
@@ -68,7 +68,7 @@ class ArticleListScreenTest {
 
     @Test
     fun afterMarkingAllReadTheNextFeedOpensThenTheDrawer() {
-        app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))
+        useAccount(app, app.accountManager.createAccount(Source.LOCAL))
         val atom = runBlocking { (app.account.addFeed(server.url("atom.xml")) as AddFeedResult.Success).feed }
         runBlocking { app.account.addFeed(server.url("rss.xml")) }
         app.appPreferences.filter().set(ArticleFilter.Feeds(atom.id, null, ArticleStatus.UNREAD))
@@ -102,7 +102,7 @@ class ArticleListScreenTest {
 
     @Test
     fun aFeedAddedFromTheSidebarIsShown() {
-        app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))
+        useAccount(app, app.accountManager.createAccount(Source.LOCAL))
         runBlocking { app.account.addFeed(server.url("rss.xml")) }
         app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -32,7 +32,7 @@ class ArticleRowTest {
     fun stop() = server.stop()
 
     private fun start(): Pair<MainActivity, String> {
-        app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))
+        useAccount(app, app.accountManager.createAccount(Source.LOCAL))
         val feed = runBlocking { (app.account.addFeed(server.url("rss.xml")) as AddFeedResult.Success).feed }
         app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
         return Robolectric.buildActivity(MainActivity::class.java).setup().get() to feed.title

@@ -25,7 +25,7 @@ import java.time.Duration
 class FeedEditTest {
     private val server = FeedServer()
     private val app = (RuntimeEnvironment.getApplication() as MainApplication).also {
-        it.account = it.accountManager.findByID(it.accountManager.createAccount(Source.LOCAL))
+        useAccount(it, it.accountManager.createAccount(Source.LOCAL))
         it.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
     }
     private val rss = runBlocking { (app.account.addFeed(server.url("rss.xml")) as AddFeedResult.Success).feed }

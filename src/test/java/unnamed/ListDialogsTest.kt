@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class ListDialogsTest {
     private val server = FeedServer()
     private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))!!.also { app.account = it }
+    private val account = useAccount(app, app.accountManager.createAccount(Source.LOCAL))
     private val composer = Composer().apply { provide(AndroidLocals.context, app) }
 
     @After

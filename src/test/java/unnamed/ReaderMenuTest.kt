@@ -10,7 +10,6 @@ import com.capyreader.app.MainApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,21 +92,30 @@ class ReaderMenuTest {
     }
 
     @Test
-    fun aLabelIsGivenToAnArticleOfAReaderAccount() {
+    fun aLabelGoesToTheArticleJustOpenedAndBackClosesTheDialog() {
         val sync = SyncServer()
         try {
+            sync.seedEntry("https://news.example/feed.xml", "Read before", "<p>Old text</p>")
             val entry = sync.seedEntry("https://news.example/feed.xml", "Keep this", "<p>Body text</p>")
             sync.labels["Later"] = mutableSetOf()
             val activity = startOnReaderAccount(app, sync)
-            activity.await { "Keep this" in it }
+            activity.await { "Read before" in it && "Keep this" in it }
+            assertTrue(activity.composer.click("Read before"))
+            activity.await { "Article actions" in it.lines() }
+            activity.onBackPressedDispatcher.onBackPressed()
+            activity.await { "Article actions" !in it.lines() && "Keep this" in it }
+            // At once: the reader's actions are the opened article's, never the one read before it.
             assertTrue(activity.composer.click("Keep this"))
-            activity.await { "Body text" in it }
+            activity.await { "Article actions" in it.lines() }
             activity.menu("Labels")
             activity.await { "Later" in it.lines() }
             assertTrue(activity.composer.click("Later"))
-            activity.await { entry.id in sync.labels.getValue("Later") }
             activity.await { "✓ Later" in it.lines() }
-            assertFalse("Later" in activity.composer.screenText().lines())
+            assertEquals(setOf(entry.id), sync.labels.getValue("Later"))
+            activity.onBackPressedDispatcher.onBackPressed()
+            activity.await { "✓ Later" !in it.lines() && "Article actions" in it.lines() }
+            activity.onBackPressedDispatcher.onBackPressed()
+            activity.await { "Article actions" !in it.lines() && "Read before" in it }
         } finally {
             sync.stop()
         }

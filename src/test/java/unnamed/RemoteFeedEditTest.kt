@@ -65,10 +65,16 @@ internal fun startOnReaderAccount(app: MainApplication, server: SyncServer): Mai
     account.preferences.url.set(url)
     account.preferences.username.set("reader")
     account.preferences.password.set(secret)
-    app.appPreferences.accountID().set(account.id)
-    AccountEvents.notifyChanged()
-    app.account = AppHost.current.get(ClassRefs.of(com.alnolio.capy.Account::class.java)) as com.alnolio.capy.Account
+    useAccount(app, account.id)
     runBlocking { app.account.refresh() }
     app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** Makes the account the one in use, as MainActivity does when one is added: the container loads its account module again. */
+internal fun useAccount(app: MainApplication, id: String): com.alnolio.capy.Account {
+    app.appPreferences.accountID().set(id)
+    AccountEvents.notifyChanged()
+    app.account = AppHost.current.get(ClassRefs.of(com.alnolio.capy.Account::class.java)) as com.alnolio.capy.Account
+    return app.account
 }

@@ -37,10 +37,7 @@ import java.io.ByteArrayOutputStream
 class SettingsRowsTest {
     private val server = FeedServer()
     private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))!!.also {
-        app.account = it
-        app.appPreferences.accountID().set(it.id)
-    }
+    private val account = useAccount(app, app.accountManager.createAccount(Source.LOCAL))
     private lateinit var activity: MainActivity
 
     @After

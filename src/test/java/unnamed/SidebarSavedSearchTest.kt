@@ -27,7 +27,7 @@ class SidebarSavedSearchTest {
 
     @Test
     fun aSavedSearchRowShowsItsArticles() {
-        app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))
+        useAccount(app, app.accountManager.createAccount(Source.LOCAL))
         runBlocking {
             app.account.addFeed(server.url("rss.xml"))
             val older = app.account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.ALL), SortOrder.NEWEST_FIRST, null, null, 10, 0)
