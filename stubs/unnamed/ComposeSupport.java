@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** stringResource and mutableStateOf under another holder. */
-public final class ComposeSupport {
+/** stringResource, mutableStateOf and BackHandler under another holder; the app's parts merged into it are in ComposeSupportAppPart. */
+public final class ComposeSupport extends ComposeSupportAppPart {
     private ComposeSupport() {
     }
 
@@ -64,15 +64,8 @@ public final class ComposeSupport {
         registration.setEnabled(enabled);
     }
 
-    /** An icon button's content (an app's icon; it shows nothing). */
-    public static final ComposableLambda2 iconContent = new ComposableLambda2(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
-
     /** materializeModifier under this name. */
     public static ModifierChain applyModifier(Composer composer, ModifierChain modifier) {
         return materialize(composer, modifier);
-    }
-
-    /** A scaffold's section: its shape only (it shows nothing). */
-    public static void scaffoldSection(ContentHolder holder, ActionCallback2 action, Composer composer, int changed) {
     }
 }

@@ -44,10 +44,8 @@ interface ConnectionFinder {
 
 open class FatalNetworkException(message: String) : IOException(message)
 
-object ErrorUtils {
-    /** An icon button's content (an app's icon; it shows nothing). */
-    @JvmField val FALLBACK = ComposableLambda2(0, false, Function2<Any?, Any?, Any?> { _, _ -> Unit })
-
+/** Merged with the app's icon content (FALLBACK), which is in ErrorUtilsAppPart. */
+object ErrorUtils : ErrorUtilsAppPart() {
     @JvmStatic
     fun addSuppressed(error: Throwable, other: Throwable) = error.addSuppressed(other)
 

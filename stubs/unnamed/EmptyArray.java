@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** The empty array of inputs (INSTANCE). */
-public final class EmptyArray {
+/** The empty array of inputs (INSTANCE). The app's drawer section merged into this holder is in EmptyArrayAppPart. */
+public final class EmptyArray extends EmptyArrayAppPart {
     public static final Object[] INSTANCE = new Object[0];
     /** Arrangement.Start and Arrangement.Top as a row's and a column's arrangements. */
     public static final gt ITEMS = wp5.a;
@@ -19,11 +19,6 @@ public final class EmptyArray {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         wp5.h(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    /** A drawer section with its items (ComposeLambda2 case 1): its shape only (it shows nothing). */
-    public static void section(SectionState state, ComposableLambda2 header, ComposableLambda2 content, ModifierChain modifier, String title,
-            Composer composer, int changed) {
     }
 
     /** A list's scroll effect keyed on whether it is active; nothing to draw. */

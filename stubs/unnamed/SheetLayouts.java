@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
 /** A bottom sheet's layout. Its shape only; it shows nothing. */

@@ -13,13 +13,9 @@ object jr1 {
     @JvmField val m: List<Nothing> = emptyList()
 }
 
-/** Iterable.toList: r; merged with it, the toolkit's Surface (b: the content is composed as it is). */
-object rx6 {
+/** Iterable.toList: r; merged with it, the toolkit's Surface (b: the content is composed as it is) and the app's part in rx6AppPart. */
+object rx6 : rx6AppPart() {
     @JvmStatic fun r(items: Iterable<*>): List<*> = items.toList()
-
-    /** A composable merged into this holder (a text, paging items and a list state; MultiCaseLambda case 9 restarts it): its shape only. */
-    @JvmStatic fun h(text: String?, items: ta3?, state: ha3?, composer: Composer, changed: Int) {
-    }
 
     @JvmStatic fun b(modifier: ModifierChain?, shape: Any?, content: ComposableLambda2, composer: Composer, changed: Int, defaults: Int) {
         content.invoke(composer, 0)

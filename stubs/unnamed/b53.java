@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** stringResource, the window-size check and mutableStateOf (y), merged under one holder. */
-public final class b53 {
+/** stringResource, the window-size check and mutableStateOf (y), merged under one holder; the app's part merged into it is in b53AppPart. */
+public final class b53 extends b53AppPart {
     private b53() {
     }
 
@@ -19,9 +19,5 @@ public final class b53 {
     /** mutableStateOf(value). */
     public static c54 y(Object value) {
         return new c54(value);
-    }
-
-    /** A composable with an ic1 and two slots (MultiCaseLambda case 28); its shape only. */
-    public static void b(ic1 value, ComposableLambda2 first, ComposableLambda2 second, Composer composer, int changed) {
     }
 }

@@ -1,16 +1,12 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-/** materializeModifier: the modifier as the node keeps it. */
-public final class kb7 {
+/** materializeModifier: the modifier as the node keeps it. The app's button row merged into this holder is in kb7AppPart. */
+public final class kb7 extends kb7AppPart {
     private kb7() {
     }
 
     public static ModifierChain K(Composer composer, ModifierChain modifier) {
         return modifier;
-    }
-
-    /** A button row (enabled, onClick, its arrangement, modifier) restarted by ComposeLambda3 case 1; it has its shape only until its screen is built. */
-    public static void n(boolean enabled, kb2 onClick, au arrangement, ModifierChain modifier, Composer composer, int changed) {
     }
 }

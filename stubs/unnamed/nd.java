@@ -1,8 +1,11 @@
 // Stand-in for kotlinx.coroutines and the UI toolkit (Compose) under the names the compiled code gives them.
 package unnamed;
 
-/** CompositionLocalProvider; launch: starts the block in the scope, handing on to kotlinx.coroutines (a null context or start is the default). */
-public final class nd {
+/**
+ * CompositionLocalProvider; launch: starts the block in the scope, handing on to kotlinx.coroutines (a null context or start is the default).
+ * The app's labelled field merged into this holder is in ndAppPart.
+ */
+public final class nd extends ndAppPart {
     private nd() {
     }
 
@@ -20,10 +23,6 @@ public final class nd {
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) block);
-    }
-
-    /** A labelled field (label, enabled, change callback, content) restarted by ComposeLambda3 case 4; it has its shape only until its screen is built. */
-    public static void d(String label, boolean enabled, mb2 onChange, ComposableLambda2 content, Composer composer, int changed) {
     }
 
     /** Modifier.background and drawBehind: the element added to the chain. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// An app part that no job reaches: the restart lambda of MediaTransport.ComposeSectionHeader, which nothing calls.
 package unnamed;
 
 /** ComposeSectionHeader's restart: composes it again with its arguments. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// An app part that no job reaches: the effect MediaTransport.TitledIconRow launches (nothing calls the row), its shape only.
 package unnamed;
 
 /** The titled icon row's effect over its saved value; nothing built shows the row, so it has its shape only. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// An app part that no job reaches: the value MultiCaseLambda case 19 hands UiCodecUtils.c (nothing creates that case), its shape only.
 package unnamed;
 
 /** The value UiCodecUtils.c's dialog is handed (its shape only). */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// An app part that no job reaches: a later screen's dialog that MultiCaseLambda case 24 restarts (nothing creates that case), its shape only.
 package unnamed;
 
 /** A dialog of a later screen under its short holder (b: two callbacks and a list); its shape only. */

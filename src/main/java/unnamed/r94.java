@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// An app part that no job reaches: a later screen's part that MultiCaseLambda case 3 restarts (nothing creates that case), its shape only.
 package unnamed;
 
 /** A screen part under its short holder (a: a callback, a one-argument callback, an o7); its shape only. */

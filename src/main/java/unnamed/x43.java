@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// App parts that no job reaches: later screens' parts that MultiCaseLambda cases 20 (h) and 26 (f) restart (nothing
+// creates those cases), their shape only.
 package unnamed;
 
 /** Composables under a short holder (h: a one-argument callback, a slot and a text; f: a bu5, a callback and a slot); their shape only. */

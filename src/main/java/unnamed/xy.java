@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// An app part that no job reaches: the article row's image preview (ComposeLambda3 case 3, which nothing creates;
+// the row body ry draws the summary in its place), its shape only.
 package unnamed;
 
-/** An article row's image preview under its holder's short name; it has its shape only until the row is built. */
+/** An article row's image preview under its holder's short name. */
 public final class xy {
     private xy() {
     }
