@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The contents of the article (variant 0: the reader, opening the route's article) and feeds (variant 1: its title only) routes. */
+/** The contents of the article (variant 0: the reader, opening the route's article) and feeds (variant 1: nothing pushes it, and it shows nothing) routes. */
 public final class ContentBuilder implements bc2 {
     public final ArticleModel backStack;
     public final AccountScope accountScope;
@@ -16,8 +16,6 @@ public final class ContentBuilder implements bc2 {
     public Object invoke(Object route, Object composer, Object changed) {
         if (variant == 0) {
             ArticleReader.show((ArticleRole) route, backStack, (Composer) composer);
-        } else {
-            RouteTitle.show(route, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

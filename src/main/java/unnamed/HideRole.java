@@ -1,11 +1,6 @@
 package unnamed;
 
-/** The route of a hidden pane. */
+/** The route of a hidden pane; nothing pushes it. */
 public final class HideRole extends Destination {
     public static final HideRole INSTANCE = new HideRole();
-
-    @Override
-    public String toString() {
-        return "Hidden";
-    }
 }

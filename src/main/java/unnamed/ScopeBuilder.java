@@ -4,7 +4,7 @@ package unnamed;
  * The contents of the media viewer (0), hidden (1), settings (2), article list (3) and reader (4)
  * routes; the list shows ArticleListRoute, the reader ArticleReader, the media viewer's entry (shown in
  * its overlay scene, PagerContent) the route's image, by its URL, and settings SettingsScreen over the
- * account in use; the hidden route shows its title only.
+ * account in use; nothing pushes the hidden route, and its entry shows nothing.
  */
 public final class ScopeBuilder implements bc2 {
     public final ArticleModel backStack;
@@ -32,8 +32,6 @@ public final class ScopeBuilder implements bc2 {
                 actions.select(activity, (SettingsItem) item);
                 return Unit.INSTANCE;
             }, (Composer) composer);
-        } else {
-            RouteTitle.show(route, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

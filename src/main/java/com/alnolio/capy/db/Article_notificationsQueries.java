@@ -52,20 +52,9 @@ public final class Article_notificationsQueries extends TransactionExecutor {
       return articleID;
    }
 
-   private static NotificationsByID mapNotificationsByID(SqlCursor cursor) {
-      SqlCursorImpl row = (SqlCursorImpl) cursor;
-      return new NotificationsByID(row.getString(0), row.getString(1), row.getString(2), row.getString(3), row.getString(4),
-            row.getString(5), row.getString(6), row.getBoolean(7));
-   }
-
    private static ActiveNotifications mapActiveNotifications(SqlCursor cursor) {
       SqlCursorImpl row = (SqlCursorImpl) cursor;
       return new ActiveNotifications(row.getString(0), row.getString(1), row.getString(2), row.getString(3), row.getString(4));
-   }
-
-   private static AllNotifications mapAllNotifications(SqlCursor cursor) {
-      SqlCursorImpl row = (SqlCursorImpl) cursor;
-      return new AllNotifications(row.getString(0), row.getString(1), row.getString(2), row.getString(3), row.getString(4));
    }
 
    /**
@@ -73,10 +62,6 @@ public final class Article_notificationsQueries extends TransactionExecutor {
     */
    public final Query articlesToNotify(Collection<String> articleIDs) {
       return new ArticlesToNotifyQuery<>(articleIDs, cursor -> mapArticleID((SqlCursor) cursor));
-   }
-
-   public final Query notificationsByID(Collection<String> articleIDs) {
-      return new NotificationsByIDQuery<>(articleIDs, cursor -> mapNotificationsByID((SqlCursor) cursor));
    }
 
    /**
@@ -92,17 +77,6 @@ public final class Article_notificationsQueries extends TransactionExecutor {
                   + "WHERE article_notifications.dismissed_at IS NULL\n"
                   + "ORDER BY articles.published_at DESC",
             cursor -> mapActiveNotifications((SqlCursor) cursor));
-   }
-
-   public final Query allNotifications() {
-      return new SimpleQuery(1227893521, new String[]{"article_notifications", "articles", "feeds"}, getDriver(),
-            "article_notifications.sq", "allNotifications",
-            "SELECT article_notifications.article_id, articles.title, feeds.id, feeds.title, feeds.favicon_url\n"
-                  + "FROM article_notifications\n"
-                  + "JOIN articles ON articles.id = article_notifications.article_id\n"
-                  + "JOIN feeds ON feeds.id = articles.feed_id\n"
-                  + "ORDER BY articles.published_at DESC",
-            cursor -> mapAllNotifications((SqlCursor) cursor));
    }
 
    /**

@@ -15,9 +15,6 @@ class Selection(val elements: Elements) {
     /** The attribute of the first element, or null when it has none. */
     fun attr(name: String): String? = elements.firstOrNull()?.takeIf { it.hasAttr(name) }?.attr(name)
 
-    /** The inner HTML of the first element. */
-    fun html(): String = elements.firstOrNull()?.html().orEmpty()
-
     fun isEmpty(): Boolean = elements.isEmpty()
 
     /** Calls fn with each element's index and the element. */
@@ -26,10 +23,6 @@ class Selection(val elements: Elements) {
     }
 
     fun find(css: String): Selection = Selection(elements.select(css))
-
-    fun rename(tag: String) {
-        elements.tagName(tag)
-    }
 
     companion object {
         /** Wraps elements, as a function over lists of them (MappingFunction's case 9). */

@@ -195,10 +195,8 @@ public class DatabaseTest {
       assertEquals(List.of("a"), notifications.articlesToNotify(List.of("a", "b")).executeAsList());
       notifications.createNotification("a");
       assertEquals(List.of(), notifications.articlesToNotify(List.of("a")).executeAsList());
-      assertEquals("Feed", ((NotificationsByID) notifications.notificationsByID(List.of("a")).executeAsOne()).getFeed_title());
       notifications.dismissNotifications(500L, List.of("a"));
       assertEquals(List.of(), notifications.activeNotifications().executeAsList());
-      assertEquals(1, notifications.allNotifications().executeAsList().size());
    }
 
    @Test

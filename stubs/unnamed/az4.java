@@ -1,9 +1,0 @@
-// Stand-in for a missing piece of library code that SuspendContinuation3 (a copy of it) calls.
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** The suspending function whose frame re-enters it on resume. */
-public interface az4 {
-    Object a(Continuation continuation);
-}
