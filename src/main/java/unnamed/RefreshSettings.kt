@@ -128,7 +128,7 @@ class DisplayPreferences(@JvmField val preferenceStore: AccountScope) : BaseView
     @JvmField val twoPaneState = MutableValue(preferenceStore.twoPane().get())
 }
 
-/** The display settings' background steps; variant 5 follows the exact unread counts, which no built screen shows yet. */
+/** The display settings' background steps; choosing Exact unread badges launches variant 5, for which the first commit has no body. */
 class SettingsCoroutine(@JvmField val variant: Byte, @JvmField val model: DisplayPreferences, continuation: Continuation<*>?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit

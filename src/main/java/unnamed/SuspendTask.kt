@@ -104,7 +104,7 @@ class SuspendTask(
                     var decl = cls.getDeclaredConstructor().newInstance()
                     var inst = decl as? GlanceAppWidgetReceiver
                     if (inst != null) {
-                        // If the named class is not a WidgetUpdater, the step is skipped without
+                        // If the named class is not a GlanceAppWidgetReceiver, the step is skipped without
                         // error.
                         inst.updateWidgets(scope, context, seq.appWidgetIdsList.toIntArray())
                     }
