@@ -11,8 +11,4 @@ public final class SpinnerState {
     public float getDistanceFraction() {
         return distanceFraction.getFloatValue();
     }
-
-    public void snapTo(float fraction) {
-        distanceFraction.setFloatValue(fraction);
-    }
 }

@@ -25,7 +25,7 @@ class AddFeedChoiceTest {
     fun stop() = server.stop()
 
     @Test
-    fun aPageOfferingTwoFeedsShowsBothAndTheChosenOneIsAdded() {
+    fun aPageOfferingTwoFeedsShowsBothAndTheChosenOneIsAddedAndAFailedSearchSaysWhy() {
         app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(activity.composer.click("Local account"))
@@ -34,6 +34,13 @@ class AddFeedChoiceTest {
         assertTrue(activity.composer.click("Add feed"))
         fun field(node: Composer.Node): TextFields.TextInput? =
             ModifierChain.of(node.modifier).elements.filterIsInstance<TextFields.TextInput>().firstOrNull() ?: node.children.firstNotNullOfOrNull { field(it) }
+        // No feed at the address, and no host: the sheet says why, and adds nothing.
+        field(activity.composer.root())!!.onValueChange.invoke(server.url("missing.xml"))
+        assertTrue(activity.composer.click("Add"))
+        activity.await { "No feed found at that address" in it }
+        field(activity.composer.root())!!.onValueChange.invoke("http://no-such-host.invalid/feed")
+        assertTrue(activity.composer.click("Add"))
+        activity.await { "Could not connect to the site" in it }
         field(activity.composer.root())!!.onValueChange.invoke(server.url("page.html"))
         assertTrue(activity.composer.click("Add"))
         activity.await { "RSS News\nAtom Blog\n" in it }

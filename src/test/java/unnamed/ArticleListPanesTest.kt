@@ -26,7 +26,7 @@ class ArticleListPanesTest {
     fun stop() = server.stop()
 
     @Test
-    fun theSidebarSelectsAFeedAFolderAndTodayUnderTheShownStatus() {
+    fun theSidebarCountsAndSelectsAFeedAFolderAndTodayUnderTheShownStatus() {
         app.account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))
         val rss = runBlocking { (app.account.addFeed(server.url("rss.xml")) as AddFeedResult.Success).feed }
         runBlocking { app.account.addFeed(server.url("atom.xml"), folders = listOf("Blogs")) }
@@ -35,8 +35,9 @@ class ArticleListPanesTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.await { it.startsWith("Blogs\n") && "Atom post" in it }
 
+        // The sidebar counts each folder's and feed's unread articles.
         assertTrue(activity.composer.click("Menu"))
-        activity.await { rss.title in it && "Add feed" in it }
+        activity.await { "Blogs\n1\n" in it && "${rss.title}\n2\n" in it && "Add feed" in it }
         assertTrue(activity.composer.click(rss.title))
         activity.await { it.startsWith("${rss.title}\n") && "Older story" in it && "Atom post" !in it }
         assertEquals(ArticleFilter.Feeds(rss.id, null, ArticleStatus.UNREAD), app.appPreferences.filter().get())
@@ -50,5 +51,15 @@ class ArticleListPanesTest {
         assertTrue(activity.composer.click("Today"))
         activity.await { it.startsWith("Today\n") }
         assertEquals(ArticleFilter.Today(ArticleStatus.UNREAD), app.appPreferences.filter().get())
+        // Under Unread a folder with no unread article is not listed.
+        assertTrue(activity.composer.click("Menu"))
+        activity.await { "Add feed" in it }
+        assertTrue(activity.composer.click("Blogs"))
+        activity.await { it.startsWith("Blogs\n") && "Atom post" in it }
+        assertTrue(activity.composer.click("Mark all as read"))
+        assertTrue(activity.composer.click("Mark read"))
+        activity.await { "Atom post" !in it }
+        assertTrue(activity.composer.click("Menu"))
+        activity.await { "Add feed" in it && "${rss.title}\n2\n" in it && "Expand\nBlogs\n" !in it }
     }
 }

@@ -92,7 +92,7 @@ class ReaderMenuTest {
     }
 
     @Test
-    fun aLabelGoesToTheArticleJustOpenedAndBackClosesTheDialog() {
+    fun aLabelGoesToTheArticleJustOpenedComesOffAndANewOneIsMadeAndBackClosesTheDialog() {
         val sync = SyncServer()
         try {
             sync.seedEntry("https://news.example/feed.xml", "Read before", "<p>Old text</p>")
@@ -112,8 +112,15 @@ class ReaderMenuTest {
             assertTrue(activity.composer.click("Later"))
             activity.await { "✓ Later" in it.lines() }
             assertEquals(setOf(entry.id), sync.labels.getValue("Later"))
+            // A checked label is taken off again; a new one is made and given to the article.
+            assertTrue(activity.composer.click("✓ Later"))
+            activity.await { "Later" in it.lines() && sync.labels.getValue("Later").isEmpty() }
+            assertTrue(activity.composer.click("New label"))
+            activity.type("Soon")
+            assertTrue(activity.composer.click("Save"))
+            activity.await { "✓ Soon" in it.lines() && sync.labels["Soon"] == setOf(entry.id) }
             activity.onBackPressedDispatcher.onBackPressed()
-            activity.await { "✓ Later" !in it.lines() && "Article actions" in it.lines() }
+            activity.await { "✓ Soon" !in it.lines() && "Article actions" in it.lines() }
             activity.onBackPressedDispatcher.onBackPressed()
             activity.await { "Article actions" !in it.lines() && "Read before" in it }
         } finally {

@@ -1,6 +1,5 @@
 package com.alnolio.capy
 
-import com.alnolio.capy.accounts.AddFeedResult
 import com.alnolio.capy.accounts.Source
 import com.alnolio.capy.articles.SortOrder
 import kotlinx.coroutines.runBlocking
@@ -10,8 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.AddFeedCoroutine
-import unnamed.SearchModel
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -22,16 +19,6 @@ class AccountTest {
 
     @After
     fun stop() = server.stop()
-
-    @Test
-    fun addFeedReportsConnectionAndNotFoundErrors() = runBlocking {
-        val model = SearchModel(account)
-        search(model, "http://no-such-host.invalid/feed")
-        assertEquals(AddFeedResult.connectionError(), model.addResult.value)
-        search(model, server.url("missing.xml"))
-        assertEquals(AddFeedResult.feedNotFound(), model.addResult.value)
-        assertEquals(AddFeedResult.feedNotFound(), account.addFeed(server.url("page.html")))
-    }
 
     @Test
     fun refreshStoresRssAtomAndJsonFeedsAndHonoursETags() = runBlocking {
@@ -47,12 +34,4 @@ class AccountTest {
         assertEquals("<p>Full <b>text</b></p>", newer.defaultContent)
         assertEquals(EnclosureType.AUDIO, all[3].enclosureType)
     }
-
-    private suspend fun search(model: SearchModel, url: String) {
-        val result = account.searchFeed(url)
-        AddFeedCoroutine(unboxed(result), model, null).invokeSuspend(Unit)
-    }
-
-    /** The value a compiled caller hands on for a Result: the list, or the failure. */
-    private fun unboxed(result: Result<*>): Any? = Result::class.java.getMethod("unbox-impl").invoke(result as Any)
 }

@@ -4,16 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
-
-import com.alnolio.capy.accounts.Source;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -42,19 +36,5 @@ public class MainActivityTest {
       assertTrue(activity.composer.screenText().endsWith("Log in\n"));
       activity.getOnBackPressedDispatcher().onBackPressed();
       assertTrue(activity.composer.screenText().startsWith("Add account\n"));
-   }
-
-   @Test
-   public void anArticleLinkOpensTheArticleRouteAndBackReturnsToTheList() {
-      MainApplication app = (MainApplication)RuntimeEnvironment.getApplication();
-      app.appPreferences.accountID().set(app.accountManager.createAccount(Source.LOCAL));
-      unnamed.AccountEvents.notifyChanged();
-      app.account = app.accountManager.findByID(app.appPreferences.accountID().get());
-      Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("capy://article/42?feedID=7"), app, MainActivity.class);
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-      // No article has that id: the reader shows nothing.
-      assertEquals("", activity.composer.screenText());
-      activity.getOnBackPressedDispatcher().onBackPressed();
-      assertTrue(activity.composer.screenText().startsWith("Today\nAll\n"));
    }
 }

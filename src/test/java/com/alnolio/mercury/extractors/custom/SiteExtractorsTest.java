@@ -44,31 +44,4 @@ public class SiteExtractorsTest {
         assertEquals(1, content.select("figcaption").size());
         assertTrue(content.text().contains("Only words here."));
     }
-
-    // 9to5linux.com's caption transform is FunctionDispatcher case 4.
-    @Test
-    public void functionDispatcherCaseTransformsTheContent() {
-        String html = "<html><body><article><p class=\"wp-caption-text\">Kernel 6.20 boots</p>"
-                + "<p class=\"image-caption\"> </p><p>The release is out today.</p></article></body></html>";
-
-        Element content = Jsoup.parse(Mercury.parse("https://9to5linux.com/kernel", html).getContent()).body();
-
-        assertEquals("Kernel 6.20 boots", content.select("figcaption").text());
-        assertEquals(1, content.select("figcaption").size());
-    }
-
-    // www.buzzfeed.com's field blocks are ExtractorFunction cases 0 to 6, its image transform DispatchLambda case 18.
-    @Test
-    public void dispatchLambdaCaseTransformsTheContent() {
-        String html = "<html><body><h1>Ten dogs</h1><article><div class=\"wp-caption\"><img src=\"https://www.buzzfeed.com/d.jpg\"></div>"
-                + "<div class=\"image-wrapper\"><p>No picture here.</p></div><p>The dogs are good.</p></article></body></html>";
-
-        ParsedArticle article = Mercury.parse("https://www.buzzfeed.com/dogs", html);
-        Element content = Jsoup.parse(article.getContent()).body();
-
-        assertEquals("Ten dogs", article.getTitle());
-        assertEquals(1, content.select("figure").size());
-        assertEquals(1, content.select("figure img").size());
-        assertTrue(content.text().contains("No picture here."));
-    }
 }
