@@ -80,6 +80,9 @@ class LoginTest {
         assertTrue(activity.composer.screenText().startsWith("Today\nAll\n"))
         val app = activity.application as MainApplication
         assertEquals(Source.MINIFLUX_TOKEN, app.accountManager.findByID(app.appPreferences.accountID().get())!!.source)
+        // Its settings show its account and server, and no OPML import (the service's feeds are the account's).
+        activity.click("Menu", "Settings", "Account")
+        activity.await { "Account\nAccount\nServer\nRefresh\n" in it && "Import OPML" !in it }
     }
 
     @Test

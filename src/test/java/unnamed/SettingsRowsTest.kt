@@ -74,6 +74,8 @@ class SettingsRowsTest {
             click(section)
             val shown = activity.composer.screenText()
             assertTrue(shown, shown.contains("Back\n$section\n") && item in shown)
+            // Crash reporting and the test notification are never listed.
+            assertTrue(shown, section != "Advanced" || shown.endsWith("Clear all articles\nPrivacy\nExport crash logs\n"))
             click("Back")
         }
         fun field(node: Composer.Node): TextFields.TextInput? =

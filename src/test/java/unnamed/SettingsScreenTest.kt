@@ -62,13 +62,17 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun searchFindsAnItemByAWordOfItsLabelAndNothingForAnUnknownWord() {
+    fun searchFindsAnItemByAWordOfItsLabelPrefixesFirstAndNothingForAnUnknownWord() {
         show()
         search("refresh int")
         assertEquals("Settings\nrefresh int\nRefresh interval\nAccount > Refresh\n", composer.screenText())
         assertTrue(composer.click("Refresh interval"))
         assertTrue(composer.screenText().contains("Back\nAccount\nRefresh\nRefresh interval\n"))
         composer.click("Back")
+        // Labels starting with the word come before those holding it further on.
+        search("mark")
+        assertEquals("Settings\nmark\nMark all read button\nGeneral > Mark all as read\nMark read on scroll\nGestures > Gestures\n" +
+            "Confirm mark all read\nGeneral > Mark all as read\nAfter marking all read\nGeneral > Mark all as read\n", composer.screenText())
         search("zebra")
         assertEquals("Settings\nzebra\nNo settings found\n", composer.screenText())
     }
