@@ -32,16 +32,14 @@ class AddFeedChoiceTest {
         activity.await { "Menu" in it }
         assertTrue(activity.composer.click("Menu"))
         assertTrue(activity.composer.click("Add feed"))
-        fun field(node: Composer.Node): TextFields.TextInput? =
-            ModifierChain.of(node.modifier).elements.filterIsInstance<TextFields.TextInput>().firstOrNull() ?: node.children.firstNotNullOfOrNull { field(it) }
         // No feed at the address, and no host: the sheet says why, and adds nothing.
-        field(activity.composer.root())!!.onValueChange.invoke(server.url("missing.xml"))
+        activity.type(server.url("missing.xml"))
         assertTrue(activity.composer.click("Add"))
         activity.await { "No feed found at that address" in it }
-        field(activity.composer.root())!!.onValueChange.invoke("http://no-such-host.invalid/feed")
+        activity.type("http://no-such-host.invalid/feed")
         assertTrue(activity.composer.click("Add"))
         activity.await { "Could not connect to the site" in it }
-        field(activity.composer.root())!!.onValueChange.invoke(server.url("page.html"))
+        activity.type(server.url("page.html"))
         assertTrue(activity.composer.click("Add"))
         activity.await { "RSS News\nAtom Blog\n" in it }
 

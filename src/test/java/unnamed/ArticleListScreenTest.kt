@@ -110,9 +110,7 @@ class ArticleListScreenTest {
 
         assertTrue(activity.composer.click("Menu"))
         assertTrue(activity.composer.click("Add feed"))
-        fun field(node: Composer.Node): TextFields.TextInput? =
-            ModifierChain.of(node.modifier).elements.filterIsInstance<TextFields.TextInput>().firstOrNull() ?: node.children.firstNotNullOfOrNull { field(it) }
-        field(activity.composer.root())!!.onValueChange.invoke(server.url("atom.xml"))
+        activity.type(server.url("atom.xml"))
         assertTrue(activity.composer.click("Add"))
         activity.await { it.startsWith("Atom Blog\n") && "Feed added" in it && "Atom post" in it && "Older story" !in it }
     }

@@ -78,10 +78,7 @@ class SettingsRowsTest {
             assertTrue(shown, section != "Advanced" || shown.endsWith("Clear all articles\nPrivacy\nExport crash logs\n"))
             click("Back")
         }
-        fun field(node: Composer.Node): TextFields.TextInput? =
-            (node.modifier as? ModifierChain)?.elements?.filterIsInstance<TextFields.TextInput>()?.firstOrNull()
-                ?: node.children.firstNotNullOfOrNull { field(it) }
-        field(activity.composer.root())!!.onValueChange.invoke("export")
+        activity.type("export")
         val results = activity.composer.screenText()
         assertTrue(results, "Export OPML\n" in results && "Export starred\n" in results && "Export crash logs\n" in results)
     }
