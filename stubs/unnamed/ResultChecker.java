@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library under the names the compiled code gives it.
+// Stand-in for the Kotlin standard library and a UI toolkit (Compose) toolbar part under the names the compiled code gives them.
 package unnamed;
 
 /** Kotlin's Result checks and a toolbar part under the holder's name; the app's part merged into it is in ResultCheckerAppPart. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it: material3's medium/large top app bar.
 package unnamed;
 
 /** A composable with two slots, two sizes and an mv1 under its short holder; its shape only. */

@@ -7,7 +7,7 @@ import com.alnolio.capy.accounts.Source;
 
 /**
  * Kind 2: the feeds of an expanded folder, one selectable row each with its title and, when it
- * shows a badge and has unread articles, its count; a click selects the feed.
+ * shows a badge, has unread articles and unread counts are not hidden, its count; a click selects the feed.
  */
 public final class nv implements bc2 {
     private final Folder folder;
@@ -32,7 +32,8 @@ public final class nv implements bc2 {
         for (Feed feed : folder.getFeeds()) {
             composer.startReplaceGroup(feed.getId().hashCode());
             ComposableLambda2 label = xx2.X(1, (Function2) (c, changed) -> text(feed.getTitle(), (Composer) c), composer);
-            boolean badge = feed.getShowUnreadBadge() && feed.getCount() > 0;
+            boolean badge = feed.getShowUnreadBadge() && feed.getCount() > 0
+                && composer.consume(BadgeStyleLocals.local) != BadgeStyle.NONE;
             ComposableLambda2 count = xx2.X(2, (Function2) (c, changed) -> badge ? text(String.valueOf(feed.getCount()), (Composer) c) : gz6.a, composer);
             mi0.j(label, filter.isFeedSelected(feed), new m30(onFeedSelect, feed, (byte) 24), null, null, null, count, null, composer, 0, 0);
             composer.end(false);

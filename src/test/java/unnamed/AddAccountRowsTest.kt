@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.alnolio.capy.accounts.Source
 import com.alnolio.stubserver.SyncServer
 import com.capyreader.app.MainActivity
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** Add-account's remote rows (MultiCaseLambda case 2, from nm4.u): each opens the login of its own source. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
@@ -42,11 +40,7 @@ class AddAccountRowsTest(private val title: String, private val source: Source, 
         fields[2].onValueChange.invoke(server.url(api))
         assertTrue(activity.composer.click("Log in"))
         val app = activity.application as MainApplication
-        val until = System.currentTimeMillis() + 10_000
-        while (!app.appPreferences.accountID().isSet() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        activity.await { app.appPreferences.accountID().isSet() }
         assertEquals(source, app.accountManager.findByID(app.appPreferences.accountID().get())!!.source)
     }
 

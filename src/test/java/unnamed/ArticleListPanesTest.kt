@@ -62,4 +62,22 @@ class ArticleListPanesTest {
         assertTrue(activity.composer.click("Menu"))
         activity.await { "Add feed" in it && "${rss.title}\n2\n" in it && "Expand\nBlogs\n" !in it }
     }
+
+    @Test
+    fun underHideTheSidebarShowsNoUnreadCountOfAFeedAFolderOrAFeedInIt() {
+        useAccount(app, app.accountManager.createAccount(Source.LOCAL))
+        runBlocking { app.account.addFeed(server.url("rss.xml")) }
+        runBlocking { app.account.addFeed(server.url("atom.xml"), folders = listOf("Blogs")) }
+        app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.UNREAD))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.await { "Atom post" in it }
+        // Settings › Display › Unread counts: Hide.
+        activity.click("Menu", "Settings", "Display", "Hide", "Back")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.click("Menu")
+        activity.await { "Expand" in it }
+        activity.click("Expand")
+        val sidebar = activity.await { "Collapse\nBlogs\n" in it && "Atom Blog" in it && "RSS News" in it }
+        assertTrue(sidebar, sidebar.lines().none { it.toIntOrNull() != null })
+    }
 }

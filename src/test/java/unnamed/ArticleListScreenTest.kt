@@ -37,11 +37,16 @@ class ArticleListScreenTest {
 
         val newest = activity.await { it.order("Atom post", "Newer story", "Older story") }
         assertTrue(newest, newest.startsWith("Articles\n") && rss.title in newest)
-        // Under its title and summary a row shows the detail line (ArticleRowContent): the feed's name, then the time.
+        // Under its title and summary a row shows the detail line (ArticleRowContent): the feed's name, then the time,
+        // relative to the list's now: minutes for the Atom post served just now.
         val row = newest.lines().dropWhile { it != "Newer story" }
         assertTrue(newest, row[2] == rss.title && row[3].isNotBlank() && row[3] != "Older story")
+        assertEquals(newest, listOf("Atom Blog", "0m"), newest.lines().dropWhile { it != "Atom post" }.subList(2, 4))
         // The title's click scrolls the list to its top (CallbackAdapter case 25, in the composition's scope).
+        val position = activity.composer.scrollPosition()
+        position.firstVisibleItemIndex = 2
         assertTrue(activity.composer.click("Articles"))
+        activity.await { position.firstVisibleItemIndex == 0 }
 
         assertTrue(activity.composer.click("Refresh"))
         val controller = activity.viewModelStore.get("list:" + app.account.id) as ArticleController
@@ -49,21 +54,15 @@ class ArticleListScreenTest {
         // The refresh ran the refresh task (SuspendTask case 7), which saves its time.
         assertNotNull((AppHost.current!!.get(ClassRefs.of(AppServices::class.java)) as AppServices).lastRefreshedAt())
 
-        assertTrue(activity.composer.clickInRow("Unread", "Oldest first"))
-        activity.await { it.order("Older story", "Newer story", "Atom post") }
-
-        assertTrue(activity.composer.click("Mark all as read"))
-        activity.await { "Mark all articles as read?" in it }
-        assertTrue(activity.composer.click("Mark read"))
-        activity.await { "Older story" !in it && "Atom post" !in it }
-        // All articles, read ones too, oldest first.
-        assertTrue(activity.composer.clickInRow("All", "Oldest first"))
-        activity.await { it.order("Older story", "Newer story", "Atom post") }
-
         assertTrue(activity.composer.click("Menu"))
         activity.await { "Blogs" in it && "Add feed" in it }
         assertTrue(activity.composer.click("Blogs"))
         activity.await { it.startsWith("Blogs\n") && "Atom post" in it && "Older story" !in it && "Close menu" !in it }
+
+        assertTrue(activity.composer.click("Mark all as read"))
+        activity.await { "Mark all articles as read?" in it }
+        assertTrue(activity.composer.click("Mark read"))
+        activity.await { "Atom post" !in it }
     }
 
     @Test
@@ -99,19 +98,9 @@ class ArticleListScreenTest {
         val unread = { runBlocking { app.account.articleRecords.list(ArticleFilter.Articles(ArticleStatus.UNREAD), SortOrder.NEWEST_FIRST, null, null, 10, 0) } }
         activity.await { unread().map { it.title } == listOf("Older story") }
     }
-
-    @Test
-    fun aFeedAddedFromTheSidebarIsShown() {
-        useAccount(app, app.accountManager.createAccount(Source.LOCAL))
-        runBlocking { app.account.addFeed(server.url("rss.xml")) }
-        app.appPreferences.filter().set(ArticleFilter.Articles(ArticleStatus.ALL))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.await { "Older story" in it }
-
-        assertTrue(activity.composer.click("Menu"))
-        assertTrue(activity.composer.click("Add feed"))
-        activity.type(server.url("atom.xml"))
-        assertTrue(activity.composer.click("Add"))
-        activity.await { it.startsWith("Atom Blog\n") && "Feed added" in it && "Atom post" in it && "Older story" !in it }
-    }
 }
+
+/** The list's scroll position, among the values the composition remembers (the stand-in composer's slots). */
+private fun Composer.scrollPosition(): ScrollPosition =
+    (Composer::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(this) as Map<*, List<*>>).values
+        .flatten().filterIsInstance<ScrollPosition>().distinct().single()

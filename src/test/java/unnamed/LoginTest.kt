@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.alnolio.capy.accounts.Source
 import com.alnolio.stubserver.SyncServer
 import com.capyreader.app.MainActivity
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The login form (SharedViews.loginForm) of a remote source: its fields, Miniflux's API token, a refused login's error, a good login, typing. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,14 +33,6 @@ class LoginTest {
 
     private fun type(activity: MainActivity, label: String, text: String) = field(activity.composer.root(), label)!!.onValueChange.invoke(text)
 
-    private fun awaitText(activity: MainActivity, text: String) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!activity.composer.screenText().contains(text) && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun feedbinAsksForNoURLAndLogsInAtTheAddressTheFeedbinURLPropertyNames() {
         server.seedEntry("https://news.example/feed.xml", "On the stand-in", "<p>Body</p>")
@@ -55,10 +45,9 @@ class LoginTest {
         type(activity, "Username", "reader")
         type(activity, "Password", "secret")
         assertTrue(activity.composer.click("Log in"))
-        awaitText(activity, "Refresh")
+        activity.await { "Refresh" in it }
         assertTrue(activity.composer.click("Refresh"))
-        awaitText(activity, "On the stand-in")
-        assertTrue(activity.composer.screenText().contains("On the stand-in"))
+        activity.await { "On the stand-in" in it }
     }
 
     @Test
@@ -71,13 +60,11 @@ class LoginTest {
         type(activity, "API token", "wrong")
         type(activity, "URL", server.url("miniflux/"))
         assertTrue(activity.composer.click("Log in"))
-        awaitText(activity, "HTTP 401")
-        assertTrue(activity.composer.screenText().contains("HTTP 401"))
+        activity.await { "HTTP 401" in it }
         type(activity, "API token", server.apiToken)
         assertTrue(activity.composer.click("Log in"))
         // The new account's article list.
-        awaitText(activity, "Today\nAll\n")
-        assertTrue(activity.composer.screenText().startsWith("Today\nAll\n"))
+        activity.await { it.startsWith("Today\nAll\n") }
         val app = activity.application as MainApplication
         assertEquals(Source.MINIFLUX_TOKEN, app.accountManager.findByID(app.appPreferences.accountID().get())!!.source)
         // Its settings show its account and server, and no OPML import (the service's feeds are the account's).

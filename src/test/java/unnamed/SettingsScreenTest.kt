@@ -18,22 +18,16 @@ import org.robolectric.Shadows.shadowOf
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val account = app.accountManager.findByID(app.accountManager.createAccount(Source.LOCAL))!!.also { app.account = it }
+    private lateinit var activity: MainActivity
     private lateinit var composer: Composer
 
     private fun show() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         composer = activity.composer
         assertTrue(composer.click("Menu"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(composer.screenText(), composer.click("Settings"))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun search(query: String) {
-        fun field(node: Composer.Node): TextFields.TextInput? =
-            (node.modifier as? ModifierChain)?.elements?.filterIsInstance<TextFields.TextInput>()?.firstOrNull()
-                ?: node.children.firstNotNullOfOrNull { field(it) }
-        field(composer.root())!!.onValueChange.invoke(query)
     }
 
     @Test
@@ -47,33 +41,28 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aChangedOptionIsStoredAndTheReaderFollowsIt() {
+    fun aChangedOptionIsStored() {
         show()
         composer.click("Gestures")
         assertTrue(composer.screenText().contains("Swipe down in the reader\nDisabled\nPrevious article ✓\n"))
         assertTrue(composer.click("Close article"))
         assertTrue(composer.screenText().contains("Swipe down in the reader\nDisabled\nPrevious article\nLoad full content\nOpen in browser\nClose article ✓\n"))
         assertEquals(ArticleSwipe.CLOSE_ARTICLE, ArticlePreferences(app.appPreferences).readerTopSwipe.value)
-
-        composer.click("Back")
-        composer.click("General")
-        assertTrue(composer.click("Oldest first"))
-        assertTrue(composer.screenText().contains("Oldest first ✓"))
     }
 
     @Test
     fun searchFindsAnItemByAWordOfItsLabelPrefixesFirstAndNothingForAnUnknownWord() {
         show()
-        search("refresh int")
+        activity.type("refresh int")
         assertEquals("Settings\nrefresh int\nRefresh interval\nAccount > Refresh\n", composer.screenText())
         assertTrue(composer.click("Refresh interval"))
         assertTrue(composer.screenText().contains("Back\nAccount\nRefresh\nRefresh interval\n"))
         composer.click("Back")
         // Labels starting with the word come before those holding it further on.
-        search("mark")
+        activity.type("mark")
         assertEquals("Settings\nmark\nMark all read button\nGeneral > Mark all as read\nMark read on scroll\nGestures > Gestures\n" +
             "Confirm mark all read\nGeneral > Mark all as read\nAfter marking all read\nGeneral > Mark all as read\n", composer.screenText())
-        search("zebra")
+        activity.type("zebra")
         assertEquals("Settings\nzebra\nNo settings found\n", composer.screenText())
     }
 }

@@ -147,10 +147,11 @@ public final class Article_notificationsQueries extends TransactionExecutor {
       }
    }
 
-   final class NotificationsByIDQuery<T> extends Query {
+   /** The query whose article IDs ArticleQueryMapper case 2 binds, one argument each; nothing creates it. */
+   abstract class NotificationsByIDQuery<T> extends Query {
       private final Collection<String> articleIDs;
 
-      public NotificationsByIDQuery(Collection<String> articleIDs, UnaryFunction mapper) {
+      NotificationsByIDQuery(Collection<String> articleIDs, UnaryFunction mapper) {
          super(mapper);
          articleIDs.getClass();
          this.articleIDs = articleIDs;
@@ -163,31 +164,6 @@ public final class Article_notificationsQueries extends TransactionExecutor {
             index++;
          }
          return Unit.INSTANCE;
-      }
-
-      @Override
-      public <R> QueryResult execute(UnaryFunction mapper) {
-         String sql = TextIndentUtils.trimMargin("\n         |SELECT article_notifications.article_id, articles.title, articles.summary, articles.url,\n"
-               + "         |feeds.id, feeds.title, feeds.favicon_url, feeds.open_articles_in_browser\n"
-               + "         |FROM article_notifications\n         |JOIN articles ON articles.id = article_notifications.article_id\n"
-               + "         |JOIN feeds ON feeds.id = articles.feed_id\n"
-               + "         |WHERE article_notifications.article_id IN " + createArguments(articleIDs.size()) + "\n         ");
-         return ((SqlDriverImpl) getDriver()).executeQuery(null, sql, mapper, articleIDs.size(), new ArticleQueryMapper(this, (byte) 2));
-      }
-
-      @Override
-      public void addListener(Listener listener) {
-         ((SqlDriverImpl) getDriver()).addListener(new String[]{"article_notifications", "articles", "feeds"}, listener);
-      }
-
-      @Override
-      public void removeListener(Listener listener) {
-         ((SqlDriverImpl) getDriver()).removeListener(new String[]{"article_notifications", "articles", "feeds"}, listener);
-      }
-
-      @Override
-      public String toString() {
-         return "article_notifications.sq:notificationsByID";
       }
    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the Kotlin standard library's RegexOption under the name the compiled code gives it.
 package unnamed;
 
 /** A regular-expression option (Kotlin's RegexOption) as its java.util.regex flag value. */

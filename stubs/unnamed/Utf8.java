@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library, Guava and protobuf helpers under the names the compiled code gives them.
+// Stand-in for protobuf's UTF-8 helpers under the name the compiled code gives them.
 package unnamed;
 
 /** Protobuf's Utf8 helpers: the state of a multi-byte sequence cut off by the end of input (-1 when malformed). */

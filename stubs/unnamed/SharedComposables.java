@@ -1,21 +1,12 @@
+// Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
-import com.alnolio.capy.ArticleStatus;
-
 /**
- * The app's shared composables under one holder: a status's icon, and the filled button
- * (material3's Button) the settings use.
+ * material3's filled Button, which the settings use. The app's status icon merged into this holder is in
+ * SharedComposablesAppPart.
  */
-public final class SharedComposables {
+public final class SharedComposables extends SharedComposablesAppPart {
     private SharedComposables() {
-    }
-
-    /** A node for the status's icon, named by StatusIcons. */
-    public static void statusIcon(ArticleStatus status, ModifierChain modifier, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        composer.currentNode().modifier = modifier;
-        composer.currentNode().measurePolicy = StatusIcons.icons.get(status.ordinal());
-        composer.end(true);
     }
 
     /** A clickable node whose content is the button's label, composed in its row scope; a disabled button takes no click. */

@@ -1,3 +1,4 @@
+// Stand-in for jsoup's Element under the name the compiled code gives it, handing on to the served jsoup.
 package unnamed;
 
 import org.jsoup.nodes.Element;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A screen part: its shape only; it shows nothing. */
-public class SheetInsets {
-}
