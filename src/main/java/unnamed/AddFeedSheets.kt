@@ -15,8 +15,8 @@ object AddFeedSheets {
     fun show(onDismiss: Action, onFeedAdded: Callback1, modifier: Any?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1893650305)
         val container = ScopeLocals.currentScope(composer) as Container
-        val model = remember(composer) { container.get(ClassRefs.of(SearchModel::class.java), null, null) } as SearchModel
-        val url = remember(composer) { MutableState("") } as MutableState
+        val model = remembered(composer) { container.get(ClassRefs.of(SearchModel::class.java), null, null) as SearchModel }
+        val url = remembered(composer) { MutableState("") }
         val add = DispatchLambda5(model, onFeedAdded, 6)
         val enabled = model.loading.value != true
         val result = model.addResult.value
@@ -29,13 +29,5 @@ object AddFeedSheets {
         ConfirmDialogs.button(b53.J(R.string.dialog_cancel, composer), onDismiss, composer)
         composer.end(true)
         composer.end(false)
-    }
-
-    private fun remember(composer: Composer, create: () -> Any): Any {
-        val kept = composer.rememberedValue()
-        if (kept !== EmptyMarker.a) {
-            return kept
-        }
-        return create().also { composer.updateRememberedValue(it) }
     }
 }

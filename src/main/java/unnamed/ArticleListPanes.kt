@@ -21,7 +21,8 @@ private fun button(label: Int, composer: Composer, onClick: () -> Any?) =
 private fun button(label: String, composer: Composer, onClick: () -> Any?) =
     ConfirmDialogs.button(label, ActionCallback2 { onClick(); Unit }, composer)
 
-private fun <T> remembered(composer: Composer, create: () -> T): T {
+/** The value this slot of the composition keeps, made by create the first time. */
+internal fun <T> remembered(composer: Composer, create: () -> T): T {
     val kept = composer.rememberedValue()
     if (kept !== EmptyMarker.a) {
         @Suppress("UNCHECKED_CAST")

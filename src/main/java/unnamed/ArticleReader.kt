@@ -177,11 +177,6 @@ object ArticleReader {
     private fun view(context: Context, url: String) =
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 
-    private fun <T> remembered(composer: Composer, make: () -> T): T = composer.rememberedValue().let {
-        @Suppress("UNCHECKED_CAST")
-        if (it == EmptyMarker.a) make().also(composer::updateRememberedValue) else it as T
-    }
-
     /** The reader's font and font size (sp) as the reader settings read them; the system default font is the theme's. */
     private fun fontSettings(preferences: AccountScope): FontSettings {
         val option = preferences.readerProvider.fontFamilyPref().get()
