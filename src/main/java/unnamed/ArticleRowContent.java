@@ -107,6 +107,7 @@ public final class ArticleRowContent implements BinaryFunction {
                     
                     // The dropdown is emitted inside the box node just set up, so it is its child.
                     DropdownMenus.dropdownMenu(0, dropdownContent, composer, true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
