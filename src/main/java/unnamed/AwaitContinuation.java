@@ -15,8 +15,7 @@ public final class AwaitContinuation extends Continuation2 {
       this.result = result;
       // The sign bit marks a resumed call.
       this.label |= Integer.MIN_VALUE;
-      FlowOps.awaitSafely(null, null, this);
-      // The result of awaitSafely is dropped; suspension is always reported.
-      return CoroutineState.COROUTINE_SUSPENDED;
+      // The result of awaitSafely is returned, whether a value or the suspension marker.
+      return FlowOps.awaitSafely(null, null, this);
    }
 }
