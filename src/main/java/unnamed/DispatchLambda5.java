@@ -278,7 +278,7 @@ public class DispatchLambda5 implements UnaryFunction {
                 if (textLayoutHolder != null) {
                     final TextLayout layout2 = textLayoutHolder.layout;
                     final int lineForVerticalPosition = layout2.lineForVerticalPosition(Float.intBitsToFloat((int)(0xFFFFFFFFL & packed3)));
-                    if (Float.intBitsToFloat((int)(packed3 >> 32)) < textLayoutHolder.getLineTop(lineForVerticalPosition) || Float.intBitsToFloat((int)(packed3 >> 32)) > textLayoutHolder.getLineBottom(lineForVerticalPosition)) {
+                    if (Float.intBitsToFloat((int)(0xFFFFFFFFL & packed3)) < textLayoutHolder.getLineTop(lineForVerticalPosition) || Float.intBitsToFloat((int)(0xFFFFFFFFL & packed3)) > textLayoutHolder.getLineBottom(lineForVerticalPosition)) {
                         return null;
                     }
                     final int offsetForPosition = layout2.offsetForPosition(packed3);
