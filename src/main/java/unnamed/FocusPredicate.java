@@ -166,7 +166,7 @@ public final class FocusPredicate implements mb2 {
                 state.c(before + delta);
                 // Consumption is read back from the state as the change in its value, not taken
                 // from c().
-                float consumed = Math.abs(before - state.d.j());
+                float consumed = state.d.j() - before;
                 // The last value advances whatever was consumed, so the next frame's delta is
                 // measured from the animation's own position.
                 lastValue.m = ((Number) animation.e.getValue()).floatValue();
