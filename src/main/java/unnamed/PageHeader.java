@@ -127,7 +127,10 @@ public final class PageHeader {
                 return true;
             }
 
-            input.advancePeek(1, false);
+            input.peekOffset = 0;
+            if (input.skip(1) == -1) {
+                break;
+            }
         }
 
         // With no match found, input is consumed up to limit or its end before returning false.
