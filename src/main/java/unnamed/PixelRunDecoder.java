@@ -64,7 +64,7 @@ public final class PixelRunDecoder
                     if (bitReader.bitsRemaining() < 4) {
                         colorIndex = -1;
                         runLength = 0;
-                        break;
+                        return;
                     }
                     code = code << 4 | bitReader.readBits(4);
                     limit <<= 2;
