@@ -237,7 +237,7 @@ public final class ProgressiveExtractorSniffer implements Extractor {
         // holds.
         int length = Math.min(pageHeader.payloadSize, 8);
         ParsableBytes payload = new ParsableBytes(length);
-        input.readFully(payload.data, 0, length, false);
+        input.peekFully(payload.data, 0, length);
         payload.setPosition(0);
 
         // FLAC
