@@ -102,12 +102,12 @@ public final class ScrollbarNode extends ModifierNode implements MeasureModifier
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, ValueMapper valueMapper, int i) {
-        return valueMapper.roundIndex(this.vertical ? Integer.MAX_VALUE : i);
+        return valueMapper.roundIndex(this.vertical ? i : Integer.MAX_VALUE);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, ValueMapper valueMapper, int i) {
-        return valueMapper.scaleUp(!this.vertical ? Integer.MAX_VALUE : i);
+        return valueMapper.scaleUp(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
