@@ -16,7 +16,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // The sign bit of label is set before re-entering owner.execute with this continuation;
         // the low bits still hold the state.
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, 0, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, 0, this);
     }
 }
