@@ -89,6 +89,6 @@ public class SuspendBlock extends jc6 implements ComposeFunction2 {
         if (variant != 11) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ((Function2) block).invoke(null, this);
+        return ((Function2) block).invoke(second, this);
     }
 }
