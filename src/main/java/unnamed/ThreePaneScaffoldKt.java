@@ -168,7 +168,7 @@ public abstract class ThreePaneScaffoldKt {
 
             CoroutineScopeHolder2 coroutineScope = Coroutines.rememberCoroutineScope($composer);
 
-            Providers.provide(ComposableLambdas.composableLambda(-2135424586, new ScaffoldContent(stateFlow, scaffoldState, scaffoldStateHolder, coroutineScope, modifier, actions, paneSpacing, detailPane, actionState2, extraPane, slots, overlaySheets, threePaneColors, listPane), $composer), $composer, 6);
+            Providers.provide(ComposableLambdas.composableLambda(-2135424586, new ScaffoldContent(stateFlow, scaffoldState, scaffoldStateHolder, coroutineScope, modifier, actions, paneSpacing2, detailPane, actionState2, extraPane, slots, overlaySheets, threePaneColors, listPane), $composer), $composer, 6);
         } else {
             // Nothing changed, so the composer skips over the previously emitted content.
             $composer.skipToGroupEnd();
