@@ -152,7 +152,7 @@ if (flowChanged || effect == empty) {
 effect = new FlowCollectEffect(flow, mutableState, null, (byte) 0);
 composer.updateRememberedValue(effect);
 }
-Effects.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+Effects.launchedEffect((SuspendBlock) effect, composer, flow);
 return mutableState;
 }
 // Reads a value split over up to three bit fields; an all-ones field means the next field follows.
