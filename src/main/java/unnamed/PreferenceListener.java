@@ -317,10 +317,8 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                 if (index > highWaterMark.get()) {
                     CapyLog capyLog3 = CapyLog.INSTANCE;
                     NeighborPair[] pairArr = new NeighborPair[2];
-                    Integer valueOf = Integer.valueOf(highWaterMark.get());
-                    pairArr[0] = new NeighborPair("previous", Integer.valueOf(valueOf.intValue()));
-                    Integer valueOf2 = Integer.valueOf(index);
-                    pairArr[1] = new NeighborPair("new", Integer.valueOf(valueOf2.intValue()));
+                    pairArr[0] = new NeighborPair("previous", highWaterMark.get());
+                    pairArr[1] = new NeighborPair("new", index);
                     capyLog3.debug("scroll_high_water_mark:update", MapUtilsKt.mapOf(pairArr));
                     articleController.highWaterMark.set(index);
                 }
@@ -335,18 +333,16 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                 if (highWaterMark2.get() > boundedIndex) {
                     CapyLog capyLog4 = CapyLog.INSTANCE;
                     NeighborPair[] pairArr2 = new NeighborPair[2];
-                    Integer valueOf3 = Integer.valueOf(highWaterMark2.get());
-                    pairArr2[0] = new NeighborPair("previous", Integer.valueOf(valueOf3.intValue()));
-                    Integer valueOf4 = Integer.valueOf(boundedIndex);
-                    pairArr2[1] = new NeighborPair("new", Integer.valueOf(valueOf4.intValue()));
+                    pairArr2[0] = new NeighborPair("previous", highWaterMark2.get());
+                    pairArr2[1] = new NeighborPair("new", boundedIndex);
                     capyLog4.debug("scroll_high_water_mark:clamp", MapUtilsKt.mapOf(pairArr2));
                     articleController2.highWaterMark.set(boundedIndex);
                 }
                 return unit;
             case 25:
-                String search2 = (String) p0;
-                search2.getClass();
-                ((ArticleController) this.receiver).markReadOnScroll(search2);
+                String articleID = (String) p0;
+                articleID.getClass();
+                ((ArticleController) this.receiver).markReadOnScroll(articleID);
                 return unit;
             case 26:
                 String searchQuery = (String) p0;
