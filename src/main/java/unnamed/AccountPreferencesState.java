@@ -4,7 +4,6 @@ import com.alnolio.capy.Account;
 import com.alnolio.capy.ArticleStatus;
 import com.alnolio.capy.accounts.Source;
 import com.alnolio.capy.articles.SortOrder;
-import com.alnolio.capy.preferences.Preference;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +23,7 @@ public final class AccountPreferencesState extends BaseViewModel {
 
     public final StateFlow filterKeywordsState;
 
-    public final MutableValue textSizeState;
+    public final MutableValue refreshIntervalState;
 
     public final MutableValue autoDeleteState;
 
@@ -34,9 +33,9 @@ public final class AccountPreferencesState extends BaseViewModel {
 
     public final MutableValue confirmMarkAllReadState;
 
-    public final MutableValue displayOptionState;
+    public final MutableValue afterReadAllState;
 
-    public final MutableValue layoutState;
+    public final MutableValue markReadPositionState;
 
     public final MutableValue stickyFullContentState;
 
@@ -51,10 +50,10 @@ public final class AccountPreferencesState extends BaseViewModel {
 
         this.source = account.getSource();
 
-        this.textSizeState = StateSupport.mutableValueOf(host.currentTextSize());
+        this.refreshIntervalState = StateSupport.mutableValueOf(host.currentRefreshInterval());
         this.autoDeleteState = StateSupport.mutableValueOf(account.getPreferences().getAutoDelete().get());
         // Defaults apply when the key is unset: links open internally unless turned off.
-        this.openLinksInternallyState = StateSupport.mutableValueOf(((Preference)preferenceStore.appPreferences.getBoolean("open_links_internally", true)).get());
+        this.openLinksInternallyState = StateSupport.mutableValueOf(preferenceStore.appPreferences.getBoolean("open_links_internally", true).get());
 
         Iterable statuses = ArticleStatus.getEntries();
         // Sized for the status count, or 10 if unknown, with a floor of 16 so filling the map
@@ -64,19 +63,19 @@ public final class AccountPreferencesState extends BaseViewModel {
 
         // One entry per status in enum order; LinkedHashMap keeps that order for iteration.
         for (Object status : statuses) {
-            sortOrders.put(status, (SortOrder) ((Preference)this.preferenceStore.articleListPreferences.sortOrder((ArticleStatus) status)).get());
+            sortOrders.put(status, (SortOrder) this.preferenceStore.articleListPreferences.sortOrder((ArticleStatus) status).get());
         }
 
         this.sortOrderByStatus = StateSupport.mutableValueOf(sortOrders);
 
         // Confirm-before-mark-all-read defaults to true; sticky full content, mark-read-on-scroll
         // and wifi-only refresh default to false.
-        this.confirmMarkAllReadState = StateSupport.mutableValueOf(((Preference)this.preferenceStore.articleListPreferences.store.getBoolean("article_list_confirm_mark_all_read", true)).get());
-        this.displayOptionState = StateSupport.mutableValueOf(((Preference)this.preferenceStore.articleListPreferences.displayOption()).get());
-        this.layoutState = StateSupport.mutableValueOf(((Preference)this.preferenceStore.articleListPreferences.layout()).get());
-        this.stickyFullContentState = StateSupport.mutableValueOf(((Preference)this.preferenceStore.appPreferences.getBoolean("enable_sticky_full_content", false)).get());
-        this.markReadOnScrollState = StateSupport.mutableValueOf(((Preference)this.preferenceStore.articleListPreferences.store.getBoolean("article_list_mark_read_on_scroll", false)).get());
-        this.refreshOnWifiOnlyState = StateSupport.mutableValueOf(((Preference)this.preferenceStore.appPreferences.getBoolean("refresh_on_wifi_only", false)).get());
+        this.confirmMarkAllReadState = StateSupport.mutableValueOf(this.preferenceStore.articleListPreferences.store.getBoolean("article_list_confirm_mark_all_read", true).get());
+        this.afterReadAllState = StateSupport.mutableValueOf(this.preferenceStore.articleListPreferences.afterReadAll().get());
+        this.markReadPositionState = StateSupport.mutableValueOf(this.preferenceStore.articleListPreferences.markReadPosition().get());
+        this.stickyFullContentState = StateSupport.mutableValueOf(this.preferenceStore.appPreferences.getBoolean("enable_sticky_full_content", false).get());
+        this.markReadOnScrollState = StateSupport.mutableValueOf(this.preferenceStore.articleListPreferences.store.getBoolean("article_list_mark_read_on_scroll", false).get());
+        this.refreshOnWifiOnlyState = StateSupport.mutableValueOf(this.preferenceStore.appPreferences.getBoolean("refresh_on_wifi_only", false).get());
 
         // Keyword filters are collected into a state flow in the scope tied to this object, not
         // copied once like the values above.

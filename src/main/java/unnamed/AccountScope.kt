@@ -5,6 +5,7 @@ import com.alnolio.capy.ArticleStatus
 import com.alnolio.capy.articles.SortOrder
 import com.alnolio.capy.preferences.Preference
 import com.alnolio.capy.preferences.PreferenceStore
+import com.capyreader.app.refresher.RefreshInterval
 
 /** The app's own settings: the current account, the list's filter and its order for each status. */
 class AccountScope(@JvmField val prefs: PreferenceStore) {
@@ -49,8 +50,8 @@ class AccountScope(@JvmField val prefs: PreferenceStore) {
     fun twoPane(): Preference<Boolean> = prefs.getBoolean("two_pane", false)
 
     /** How often the account refreshes in the background. */
-    fun refreshInterval(): Preference<NodeInterval> =
-        prefs.getObject("refresh_interval", NodeInterval.EVERY_HOUR, { it.name }, { NodeInterval.valueOf(it) })
+    fun refreshInterval(): Preference<RefreshInterval> =
+        prefs.getObject("refresh_interval", RefreshInterval.EVERY_HOUR, { it.name }, { RefreshInterval.valueOf(it) })
 
     /** Whether the app is drawn light, dark or as the system is (the theme MainActivity draws with). */
     fun themeMode(): Preference<ThemeMode> = prefs.getObject("theme_mode", ThemeMode.SYSTEM, { it.name }, { ThemeMode.valueOf(it) })

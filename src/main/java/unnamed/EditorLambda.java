@@ -4,6 +4,7 @@ import com.alnolio.capy.ArticleFilter;
 import com.alnolio.capy.ArticleStatus;
 import com.alnolio.capy.articles.SortOrder;
 import com.capyreader.app.R;
+import com.capyreader.app.refresher.RefreshInterval;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -79,8 +80,8 @@ public final class EditorLambda implements Function2 {
             int label;
             if (option instanceof SortOrder) {
                 label = option == SortOrder.NEWEST_FIRST ? R.string.article_list_sort_newest_first : R.string.article_list_sort_oldest_first;
-            } else if (option instanceof NodeInterval) {
-                label = INTERVALS[((NodeInterval) option).ordinal()];
+            } else if (option instanceof RefreshInterval) {
+                label = INTERVALS[((RefreshInterval) option).ordinal()];
             } else if (option instanceof ThemeMode) {
                 label = THEME_MODES[((ThemeMode) option).ordinal()];
             } else if (option instanceof RowSwipeOption) {

@@ -4,6 +4,7 @@ import com.alnolio.capy.accounts.AutoDelete;
 import com.alnolio.capy.common.CoroutineExtKt;
 import com.alnolio.capy.logging.CapyLog;
 import com.alnolio.capy.preferences.Preference;
+import com.capyreader.app.refresher.RefreshInterval;
 
 import java.util.Collections;
 import java.util.Map;
@@ -99,18 +100,18 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                 }
                 return unit;
             case 1:
-                NodeInterval textZoom = (NodeInterval) p0;
-                textZoom.getClass();
+                RefreshInterval interval = (RefreshInterval) p0;
+                interval.getClass();
                 AccountPreferencesState accountPreferencesState = (AccountPreferencesState) this.receiver;
                 accountPreferencesState.getClass();
                 RefreshHolder refreshHolder = accountPreferencesState.host;
                 refreshHolder.getClass();
                 // The preference is stored and work is rescheduled only when the interval differs
                 // from the current one.
-                if (textZoom != refreshHolder.interval()) {
-                    ((SharedPreferenceItem) refreshHolder.preferences.refreshInterval()).set(textZoom);
+                if (interval != refreshHolder.interval()) {
+                    ((SharedPreferenceItem) refreshHolder.preferences.refreshInterval()).set(interval);
                     WorkScheduler workManager = WorkScheduler.getInstance(refreshHolder.context);
-                    NeighborPair pair = RefreshIntervals.toPeriod(textZoom);
+                    NeighborPair pair = RefreshIntervals.toPeriod(interval);
                     // A null period means no periodic refresh, so the named refresher work is
                     // cancelled instead of enqueued.
                     if (pair == null) {
@@ -140,7 +141,7 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                     }
                 }
                 // The state is set even when the interval was unchanged.
-                accountPreferencesState.textSizeState.setValue(textZoom);
+                accountPreferencesState.refreshIntervalState.setValue(interval);
                 return unit;
             case 2:
                 // As in the other settings branches, the preference is written before the UI
@@ -173,7 +174,7 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                 AccountPreferencesState accountPreferencesState4 = (AccountPreferencesState) this.receiver;
                 accountPreferencesState4.getClass();
                 ((SharedPreferenceItem) accountPreferencesState4.preferenceStore.options.afterReadAll()).set(value3);
-                accountPreferencesState4.displayOptionState.setValue(value3);
+                accountPreferencesState4.afterReadAllState.setValue(value3);
                 return unit;
             case 7:
                 GestureNavigation gestureNavigation = (GestureNavigation) p0;
@@ -254,7 +255,7 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                 AccountPreferencesState accountPreferencesState8 = (AccountPreferencesState) this.receiver;
                 accountPreferencesState8.getClass();
                 ((SharedPreferenceItem) accountPreferencesState8.preferenceStore.options.markReadPosition()).set(value6);
-                accountPreferencesState8.layoutState.setValue(value6);
+                accountPreferencesState8.markReadPositionState.setValue(value6);
                 return unit;
             case 16:
                 Boolean value7 = (Boolean) p0;

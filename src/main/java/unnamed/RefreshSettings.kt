@@ -8,30 +8,21 @@ import com.capyreader.app.refresher.RefreshFeedsWorker
 import com.capyreader.app.R
 import com.alnolio.capy.preferences.Preference
 import com.alnolio.capy.preferences.PreferenceStore
+import com.capyreader.app.refresher.RefreshInterval
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** How often the periodic "refresher" work refreshes the account; MANUALLY_ONLY schedules none. */
-enum class NodeInterval {
-    MANUALLY_ONLY,
-    EVERY_FIFTEEN_MINUTES,
-    EVERY_THIRTY_MINUTES,
-    EVERY_HOUR,
-    EVERY_TWELVE_HOURS,
-    EVERY_DAY,
-}
-
 object RefreshIntervals {
     /** The interval's period as (amount, unit), or null for no periodic refresh. */
     @JvmStatic
-    fun toPeriod(interval: NodeInterval): NeighborPair? = when (interval) {
-        NodeInterval.MANUALLY_ONLY -> null
-        NodeInterval.EVERY_FIFTEEN_MINUTES -> NeighborPair(15L, TimeUnit.MINUTES)
-        NodeInterval.EVERY_THIRTY_MINUTES -> NeighborPair(30L, TimeUnit.MINUTES)
-        NodeInterval.EVERY_HOUR -> NeighborPair(1L, TimeUnit.HOURS)
-        NodeInterval.EVERY_TWELVE_HOURS -> NeighborPair(12L, TimeUnit.HOURS)
-        NodeInterval.EVERY_DAY -> NeighborPair(1L, TimeUnit.DAYS)
+    fun toPeriod(interval: RefreshInterval): NeighborPair? = when (interval) {
+        RefreshInterval.MANUALLY_ONLY -> null
+        RefreshInterval.EVERY_FIFTEEN_MINUTES -> NeighborPair(15L, TimeUnit.MINUTES)
+        RefreshInterval.EVERY_THIRTY_MINUTES -> NeighborPair(30L, TimeUnit.MINUTES)
+        RefreshInterval.EVERY_HOUR -> NeighborPair(1L, TimeUnit.HOURS)
+        RefreshInterval.EVERY_TWELVE_HOURS -> NeighborPair(12L, TimeUnit.HOURS)
+        RefreshInterval.EVERY_DAY -> NeighborPair(1L, TimeUnit.DAYS)
     }
 }
 
@@ -41,7 +32,7 @@ open class RefreshHolder(@JvmField val context: Context?, @JvmField val preferen
      * The interval the refresher is scheduled at: the stored one, which PreferenceListener case 1 stores as it
      * schedules; none stored yet means none scheduled.
      */
-    fun interval(): NodeInterval = preferences.refreshInterval().let { if (it.isSet()) it.get() else NodeInterval.MANUALLY_ONLY }
+    fun interval(): RefreshInterval = preferences.refreshInterval().let { if (it.isSet()) it.get() else RefreshInterval.MANUALLY_ONLY }
 
     /** The refresher scheduled again at its interval with the constraints as they are now (PreferenceListener case 2); none if manual only. */
     fun reschedule() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.capyreader.app.R;
+import com.capyreader.app.refresher.RefreshInterval;
 
 import java.util.List;
 
@@ -102,7 +103,7 @@ public final class SectionContentLambda implements Function2 {
                 break;
             case REFRESH_INTERVAL: {
                 AccountPreferencesState state = (AccountPreferencesState) model(AccountPreferencesState.class, composer);
-                choose(state.textSizeState.getValue(), NodeInterval.values(), onOff, title, listener(state, 1), composer);
+                choose(state.refreshIntervalState.getValue(), RefreshInterval.values(), onOff, title, listener(state, 1), composer);
                 break;
             }
             case REFRESH_ON_WIFI_ONLY: {
@@ -112,12 +113,12 @@ public final class SectionContentLambda implements Function2 {
             }
             case AFTER_READ_ALL: {
                 AccountPreferencesState state = (AccountPreferencesState) model(AccountPreferencesState.class, composer);
-                choose(state.displayOptionState.getValue(), AfterReadAllBehavior.values(), new ComposableLambdaSwitch((byte) 6), title, listener(state, 6), composer);
+                choose(state.afterReadAllState.getValue(), AfterReadAllBehavior.values(), new ComposableLambdaSwitch((byte) 6), title, listener(state, 6), composer);
                 break;
             }
             case MARK_ALL_READ_POSITION: {
                 AccountPreferencesState state = (AccountPreferencesState) model(AccountPreferencesState.class, composer);
-                choose(state.layoutState.getValue(), MarkReadPosition.values(), new ComposableLambdaSwitch((byte) 10), title, listener(state, 15), composer);
+                choose(state.markReadPositionState.getValue(), MarkReadPosition.values(), new ComposableLambdaSwitch((byte) 10), title, listener(state, 15), composer);
                 break;
             }
             case MARK_READ_ON_SCROLL: {

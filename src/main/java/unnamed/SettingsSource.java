@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alnolio.capy.preferences.PreferenceStore;
+import com.capyreader.app.refresher.RefreshInterval;
 
 /** Where the settings screens read the app-wide values that are not preferences of their own. */
 public final class SettingsSource extends RefreshHolder {
@@ -17,10 +18,10 @@ public final class SettingsSource extends RefreshHolder {
     }
 
     /**
-     * The stored or default refresh interval: AccountPreferencesState keeps it as textSizeState, which
-     * PreferenceListener case 1 replaces.
+     * The stored or default refresh interval: AccountPreferencesState keeps it as refreshIntervalState,
+     * which PreferenceListener case 1 replaces.
      */
-    public NodeInterval currentTextSize() {
+    public RefreshInterval currentRefreshInterval() {
         return preferences.refreshInterval().get();
     }
 }

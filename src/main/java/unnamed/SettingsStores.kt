@@ -70,10 +70,10 @@ class ArticleListPreferences(@JvmField val store: PreferenceStore, private val s
     fun sortOrder(status: ArticleStatus): Preference<SortOrder> = sortOrders.forStatus(status)
 
     /** What marking all read does next, as AccountPreferencesState reads it (PreferenceListener case 6 writes it). */
-    fun displayOption(): Preference<AfterReadAllBehavior> = SettingsOptions(store).afterReadAll()
+    fun afterReadAll(): Preference<AfterReadAllBehavior> = SettingsOptions(store).afterReadAll()
 
     /** Where the mark-all-read button is, as AccountPreferencesState reads it (PreferenceListener case 15 writes it). */
-    fun layout(): Preference<MarkReadPosition> = SettingsOptions(store).markReadPosition()
+    fun markReadPosition(): Preference<MarkReadPosition> = SettingsOptions(store).markReadPosition()
 
     /** The store, as the list screen names it. */
     @JvmField val preferenceStore: PreferenceStore = store

@@ -16,6 +16,7 @@ import com.alnolio.capy.articles.SortOrder
 import com.capyreader.app.MainActivity
 import com.capyreader.app.MainApplication
 import com.capyreader.app.TestWorkManager
+import com.capyreader.app.refresher.RefreshInterval
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -89,7 +90,7 @@ class SettingsRowsTest {
         openSettings()
         click("Account")
         click("Every day")
-        assertEquals(NodeInterval.EVERY_DAY, app.appPreferences.refreshInterval().get())
+        assertEquals(RefreshInterval.EVERY_DAY, app.appPreferences.refreshInterval().get())
         val scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork("refresher").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, scheduled.state)
         assertEquals(NetworkType.CONNECTED, scheduled.constraints.requiredNetworkType)
@@ -98,7 +99,7 @@ class SettingsRowsTest {
         assertEquals(NetworkType.UNMETERED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("refresher").get().single().constraints.requiredNetworkType)
 
         click("Manually")
-        assertEquals(NodeInterval.MANUALLY_ONLY, app.appPreferences.refreshInterval().get())
+        assertEquals(RefreshInterval.MANUALLY_ONLY, app.appPreferences.refreshInterval().get())
         assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("refresher").get().single().state)
     }
 
