@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit (Compose) under the names the compiled code gives it.
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class PlacementHelper {
     public static ArrayList collectPlacements(List placeables, ActionCallback2 offset) {
         ArrayList placements = new ArrayList(placeables.size());
         for (Object placeable : placeables) {
-            placements.add(new NeighborPair(placeable, offset));
+            placements.add(new Pair(placeable, offset));
         }
         return placements;
     }

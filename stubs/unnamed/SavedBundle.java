@@ -2,28 +2,29 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Pair;
 
 /** bundleOf: a bundle of the pairs (string keys). */
 public final class SavedBundle {
     private SavedBundle() {
     }
 
-    public static Bundle bundleOf(NeighborPair[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (NeighborPair pair : pairs) {
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            Object value = pair.getSecond();
             if (value == null) {
-                bundle.putString((String) pair.first, null);
+                bundle.putString((String) pair.getFirst(), null);
             } else if (value instanceof String) {
-                bundle.putString((String) pair.first, (String) value);
+                bundle.putString((String) pair.getFirst(), (String) value);
             } else if (value instanceof Integer) {
-                bundle.putInt((String) pair.first, (Integer) value);
+                bundle.putInt((String) pair.getFirst(), (Integer) value);
             } else if (value instanceof Long) {
-                bundle.putLong((String) pair.first, (Long) value);
+                bundle.putLong((String) pair.getFirst(), (Long) value);
             } else if (value instanceof Boolean) {
-                bundle.putBoolean((String) pair.first, (Boolean) value);
+                bundle.putBoolean((String) pair.getFirst(), (Boolean) value);
             } else {
-                bundle.putSerializable((String) pair.first, (java.io.Serializable) value);
+                bundle.putSerializable((String) pair.getFirst(), (java.io.Serializable) value);
             }
         }
         return bundle;

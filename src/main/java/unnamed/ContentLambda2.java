@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alnolio.capy.accounts.FeedOption;
 import com.alnolio.capy.articles.FontOption;
+import kotlin.Pair;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -62,9 +63,9 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 while (i < size) {
                     Object entry = fontOptions.get(i);
                     i++;
-                    NeighborPair item = (NeighborPair) entry;
-                    FontOption fontOption = (FontOption) item.first;
-                    String label = (String) item.second;
+                    Pair item = (Pair) entry;
+                    FontOption fontOption = (FontOption) item.getFirst();
+                    String label = (String) item.getSecond();
                     // Each font option gets its own remembered text lambda.
                     ComposableLambda2 text = ComposableLambdas.rememberLambda(219451698,
                             new ComposeLambda(fontOption, label, (byte) 10), composer);

@@ -18,7 +18,7 @@ object FontMenus {
         val setExpanded = Callback1 { expanded.value = it; Unit }
         @Suppress("UNCHECKED_CAST")
         val select = Callback1 { (onSelect as UnaryFunction<Any?, Any?>).invoke(it) }
-        val options = ArrayList(FontOption.entries.map { NeighborPair(it, fontLabel(context, it)) })
+        val options = ArrayList(FontOption.entries.map { Pair(it, fontLabel(context, it)) })
         val open = expanded.value as Boolean
         DropdownBoxScope.box(open, setExpanded,
             ComposableLambdas.lambda(-1207300531, SettingsContentLambda(context, option, open, setExpanded, options, select), composer), composer)

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.alnolio.capy.Feed;
 import com.alnolio.capy.Folder;
+import kotlin.Pair;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -362,7 +363,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                         }
                     }
                     TypefaceCache cache = asyncLoader.cache;
-                    NeighborPair neighborPair;
+                    Pair fontsAndTypeface;
                     // Only the first matching entry is loaded; further entries with the same
                     // weight are ignored.
                     if (matching.size() > 0) {
@@ -408,13 +409,13 @@ public final class LambdaDispatcher implements UnaryFunction {
                         // Synthesis compares the chosen font against the requested weight and
                         // style, so a nearest-weight substitute can still be adjusted.
                         Object synthesized = FontSynthesisHelper.synthesize(fontRequest.synthesis, typeface, selectedFont, fontRequest.weight, fontRequest.style);
-                        neighborPair = new NeighborPair(null, synthesized);
+                        fontsAndTypeface = new Pair(null, synthesized);
                     } else {
                         Object fallbackTypeface = fallback.invoke(fontRequest);
-                        neighborPair = new NeighborPair(null, fallbackTypeface);
+                        fontsAndTypeface = new Pair(null, fallbackTypeface);
                     }
-                    List pendingFonts = (List) neighborPair.first;
-                    Object initialTypeface = neighborPair.second;
+                    List pendingFonts = (List) fontsAndTypeface.getFirst();
+                    Object initialTypeface = fontsAndTypeface.getSecond();
                     if (pendingFonts == null) {
                         result = new ImmediateResult(initialTypeface, true);
                     } else {
@@ -554,9 +555,9 @@ public final class LambdaDispatcher implements UnaryFunction {
                 if (resolved != null) {
                     int count = resolved.size();
                     for (int i = 0; i < count; i++) {
-                        NeighborPair placement = (NeighborPair) resolved.get(i);
-                        LayoutBox layoutBox = (LayoutBox) placement.first;
-                        ActionCallback2 offsetCallback = (ActionCallback2) placement.second;
+                        Pair placement = (Pair) resolved.get(i);
+                        LayoutBox layoutBox = (LayoutBox) placement.getFirst();
+                        ActionCallback2 offsetCallback = (ActionCallback2) placement.getSecond();
                         // Boxes with no offset callback are placed at packed offset 0.
                         LayoutBuilder.placeAtOffset(layoutBuilder, layoutBox, offsetCallback != null ? ((PointerOffset) offsetCallback.run()).packed : 0L);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,10 +14,10 @@ public abstract class MapUtilsKt extends MapsBase {
      * With no pairs this returns the shared EmptyMap. A repeated key keeps its first position but
      * takes the last value.
      */
-    public static Map mapOf(NeighborPair... neighborPairArr) {
-        if (neighborPairArr.length > 0) {
-            LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity(neighborPairArr.length));
-            putAllPairs(linkedHashMap, neighborPairArr);
+    public static Map mapOf(Pair... pairs) {
+        if (pairs.length > 0) {
+            LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity(pairs.length));
+            putAllPairs(linkedHashMap, pairs);
             return linkedHashMap;
         }
         return EmptyMap.EMPTY;
@@ -50,9 +52,9 @@ public abstract class MapUtilsKt extends MapsBase {
         return linkedHashMap;
     }
 
-    public static final void putAllPairs(HashMap hashMap, NeighborPair[] neighborPairArr) {
-        for (NeighborPair neighborPair : neighborPairArr) {
-            hashMap.put(neighborPair.first, neighborPair.second);
+    public static final void putAllPairs(HashMap hashMap, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            hashMap.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -67,14 +69,14 @@ public abstract class MapUtilsKt extends MapsBase {
                 Map linkedHashMap = new LinkedHashMap(mapCapacity(arrayList.size()));
                 int size1 = arrayList.size();
                 for (int i = 0; i < size1; i++) {
-                    NeighborPair pair = (NeighborPair) arrayList.get(i);
-                    linkedHashMap.put(pair.first, pair.second);
+                    Pair pair = (Pair) arrayList.get(i);
+                    linkedHashMap.put(pair.getFirst(), pair.getSecond());
                 }
                 return linkedHashMap;
             }
-            NeighborPair neighborPair = (NeighborPair) arrayList.get(0);
-            neighborPair.getClass();
-            Map singletonMap = Collections.singletonMap(neighborPair.first, neighborPair.second);
+            Pair pair = (Pair) arrayList.get(0);
+            pair.getClass();
+            Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
             singletonMap.getClass();
             return singletonMap;
         }

@@ -5,6 +5,7 @@ import com.alnolio.capy.common.CoroutineExtKt;
 import com.alnolio.capy.logging.CapyLog;
 import com.alnolio.capy.preferences.Preference;
 import com.capyreader.app.refresher.RefreshInterval;
+import kotlin.Pair;
 
 import java.util.Collections;
 import java.util.Map;
@@ -111,7 +112,7 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                 if (interval != refreshHolder.interval()) {
                     ((SharedPreferenceItem) refreshHolder.preferences.refreshInterval()).set(interval);
                     WorkScheduler workManager = WorkScheduler.getInstance(refreshHolder.context);
-                    NeighborPair pair = RefreshIntervals.toPeriod(interval);
+                    Pair pair = RefreshIntervals.toPeriod(interval);
                     // A null period means no periodic refresh, so the named refresher work is
                     // cancelled instead of enqueued.
                     if (pair == null) {
@@ -128,8 +129,8 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                         Map singletonMap2 = Collections.singletonMap("interval", refreshHolder.interval());
                         singletonMap2.getClass();
                         capyLog2.info("enable_refresh", singletonMap2);
-                        long longValue = ((Number) pair.first).longValue();
-                        TimeUnit timeUnit = (TimeUnit) pair.second;
+                        long longValue = ((Number) pair.getFirst()).longValue();
+                        TimeUnit timeUnit = (TimeUnit) pair.getSecond();
                         // The constraints go onto the spec before build, so the built request
                         // carries them.
                         RequestBuilder builder = new PeriodicRequestBuilder(longValue, timeUnit);
@@ -317,9 +318,9 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                 // The mark only rises. With mark 4, index 7 gives 7 and index 3 leaves 4.
                 if (index > highWaterMark.get()) {
                     CapyLog capyLog3 = CapyLog.INSTANCE;
-                    NeighborPair[] pairArr = new NeighborPair[2];
-                    pairArr[0] = new NeighborPair("previous", highWaterMark.get());
-                    pairArr[1] = new NeighborPair("new", index);
+                    Pair[] pairArr = new Pair[2];
+                    pairArr[0] = new Pair("previous", highWaterMark.get());
+                    pairArr[1] = new Pair("new", index);
                     capyLog3.debug("scroll_high_water_mark:update", MapUtilsKt.mapOf(pairArr));
                     articleController.highWaterMark.set(index);
                 }
@@ -333,9 +334,9 @@ public final class PreferenceListener extends FunctionReferenceBase implements U
                 int boundedIndex = index2 - 1;
                 if (highWaterMark2.get() > boundedIndex) {
                     CapyLog capyLog4 = CapyLog.INSTANCE;
-                    NeighborPair[] pairArr2 = new NeighborPair[2];
-                    pairArr2[0] = new NeighborPair("previous", highWaterMark2.get());
-                    pairArr2[1] = new NeighborPair("new", boundedIndex);
+                    Pair[] pairArr2 = new Pair[2];
+                    pairArr2[0] = new Pair("previous", highWaterMark2.get());
+                    pairArr2[1] = new Pair("new", boundedIndex);
                     capyLog4.debug("scroll_high_water_mark:clamp", MapUtilsKt.mapOf(pairArr2));
                     articleController2.highWaterMark.set(boundedIndex);
                 }

@@ -16,13 +16,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object RefreshIntervals {
     /** The interval's period as (amount, unit), or null for no periodic refresh. */
     @JvmStatic
-    fun toPeriod(interval: RefreshInterval): NeighborPair? = when (interval) {
+    fun toPeriod(interval: RefreshInterval): Pair<Long, TimeUnit>? = when (interval) {
         RefreshInterval.MANUALLY_ONLY -> null
-        RefreshInterval.EVERY_FIFTEEN_MINUTES -> NeighborPair(15L, TimeUnit.MINUTES)
-        RefreshInterval.EVERY_THIRTY_MINUTES -> NeighborPair(30L, TimeUnit.MINUTES)
-        RefreshInterval.EVERY_HOUR -> NeighborPair(1L, TimeUnit.HOURS)
-        RefreshInterval.EVERY_TWELVE_HOURS -> NeighborPair(12L, TimeUnit.HOURS)
-        RefreshInterval.EVERY_DAY -> NeighborPair(1L, TimeUnit.DAYS)
+        RefreshInterval.EVERY_FIFTEEN_MINUTES -> Pair(15L, TimeUnit.MINUTES)
+        RefreshInterval.EVERY_THIRTY_MINUTES -> Pair(30L, TimeUnit.MINUTES)
+        RefreshInterval.EVERY_HOUR -> Pair(1L, TimeUnit.HOURS)
+        RefreshInterval.EVERY_TWELVE_HOURS -> Pair(12L, TimeUnit.HOURS)
+        RefreshInterval.EVERY_DAY -> Pair(1L, TimeUnit.DAYS)
     }
 }
 

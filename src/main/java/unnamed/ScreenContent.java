@@ -14,6 +14,7 @@ import com.alnolio.mallet.LinearArticle;
 import com.alnolio.mallet.LinearElement;
 import com.alnolio.mallet.LinearImage;
 import com.alnolio.mallet.LinearText;
+import kotlin.Pair;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -216,7 +217,7 @@ public final class ScreenContent implements BinaryFunction {
                             // The holder starts from an empty bundle. A ScopeWrapper owner
                             // supplies its own creation info and factory, while any other owner
                             // gets the empty info and the default factory.
-                            Bundle bundle = SavedBundle.bundleOf(Arrays.copyOf(new NeighborPair[0], 0));
+                            Bundle bundle = SavedBundle.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             CreationInfo creationInfo;
                             ModelFactory modelFactory;
                             if (storeOwner instanceof ScopeWrapper) {
