@@ -70,9 +70,7 @@ public final class ArticleRowContent implements BinaryFunction {
                     ComposableLambda2 dropdownContent = (ComposableLambda2) this.tertiary;
 
                     String contentDescription = ComposeResources.stringResource(R.string.article_actions_open_menu, composer);
-                    final ModifierChain companion = ModifierCompanion.INSTANCE;
-                    final int i = 231;
-                    ModifierChain modifier = LayoutUtils.actionModifier(companion, null, contentDescription, onClick, onLongClick, i);
+                    ModifierChain modifier = LayoutUtils.actionModifier(ModifierCompanion.INSTANCE, null, contentDescription, onClick, onLongClick, 231);
                     
                     // Both values are checked, with no short-circuit, so the composer records each
                     // one. The decoration is rebuilt only when one changed or nothing is

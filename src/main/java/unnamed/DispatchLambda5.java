@@ -271,17 +271,17 @@ public class DispatchLambda5 implements UnaryFunction {
                 final State layoutState = (MutableState)capturedOther;
                 final TapOffset tapOffset = (TapOffset)o;
                 final TextLayoutHolder textLayoutHolder = (TextLayoutHolder)layoutState.getValue();
-                final long packed3 = tapOffset.packed;
+                final long position = tapOffset.packed;
                 annotations.getClass();
                 Object next = null;
                 // With no layout yet, the result is null.
                 if (textLayoutHolder != null) {
-                    final TextLayout layout2 = textLayoutHolder.layout;
-                    final int lineForVerticalPosition = layout2.lineForVerticalPosition(Float.intBitsToFloat((int)(0xFFFFFFFFL & packed3)));
-                    if (Float.intBitsToFloat((int)(0xFFFFFFFFL & packed3)) < textLayoutHolder.getLineTop(lineForVerticalPosition) || Float.intBitsToFloat((int)(0xFFFFFFFFL & packed3)) > textLayoutHolder.getLineBottom(lineForVerticalPosition)) {
+                    final TextLayout layout = textLayoutHolder.layout;
+                    final int lineForVerticalPosition = layout.lineForVerticalPosition(Float.intBitsToFloat((int)(0xFFFFFFFFL & position)));
+                    if (Float.intBitsToFloat((int)(0xFFFFFFFFL & position)) < textLayoutHolder.getLineTop(lineForVerticalPosition) || Float.intBitsToFloat((int)(0xFFFFFFFFL & position)) > textLayoutHolder.getLineBottom(lineForVerticalPosition)) {
                         return null;
                     }
-                    final int offsetForPosition = layout2.offsetForPosition(packed3);
+                    final int offsetForPosition = layout.offsetForPosition(position);
                     for (final Object item : annotations) {
                         final LinearTextAnnotation annotation = (LinearTextAnnotation)item;
                         // Both ends of the range are inclusive, and the first match in list order
