@@ -3,7 +3,6 @@ package unnamed;
 import com.alnolio.capy.Account;
 import com.alnolio.capy.ArticleStatus;
 import com.alnolio.capy.accounts.Source;
-import com.alnolio.capy.articles.SortOrder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -63,7 +62,7 @@ public final class AccountPreferencesState extends BaseViewModel {
 
         // One entry per status in enum order; LinkedHashMap keeps that order for iteration.
         for (Object status : statuses) {
-            sortOrders.put(status, (SortOrder) this.preferenceStore.articleListPreferences.sortOrder((ArticleStatus) status).get());
+            sortOrders.put(status, this.preferenceStore.articleListPreferences.sortOrder((ArticleStatus) status).get());
         }
 
         this.sortOrderByStatus = StateSupport.mutableValueOf(sortOrders);
