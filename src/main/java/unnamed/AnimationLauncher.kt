@@ -35,7 +35,7 @@ class AnimationLauncher(
             else -> {
                 val animatable = Animatable(0.0f)
                 val end = 1.0f
-                val spec = AnimationSpecs.tween(duration)
+                val spec = AnimationSpecs.tween(Easings.Standard, 0.0f, duration.toFloat(), 6)
 
                 animatable.animateTo(
                     targetValue = end,

@@ -210,7 +210,7 @@ class ArticleLoadJob private constructor(private val kind: Int) {
             // An IOException leaves resultState unchanged.
             target.value = loader.load(LoadContext(context, contentKey))
         } catch (e: IOException) {
-            errorState.value as LoadFailure
+            errorState.value = LoadFailure(e)
         }
     }
 }

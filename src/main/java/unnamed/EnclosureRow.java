@@ -21,8 +21,8 @@ public final class EnclosureRow {
         String name = Uri.parse(url).getLastPathSegment();
         ActionCallback2 select = () -> onClick.invoke(url);
         composer.startReusableNode();
-        composer.currentNode().modifier = ModifierChain.of(modifier).then(new ModifierChain.Click(select, true));
-        yj6.b(name != null ? name : url, o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        composer.currentNode().modifier = LayoutUtils.actionModifier(modifier, null, null, select, onLongClick, 0);
+        yj6.b(name != null ? name : url, o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 241662);
         composer.end(true);
         if (expanded) {
             composer.startReplaceGroup(1);

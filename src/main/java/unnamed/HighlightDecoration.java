@@ -13,7 +13,7 @@ public final class HighlightDecoration implements UnaryFunction<Object, Object> 
     @Override
     public Object invoke(Object scope) {
         if (highlighted) {
-            DrawHelpers.drawRect((DrawScope) scope, new Brush(), 0L, 0L, 1.0f, null, 0);
+            DrawHelpers.drawRect((DrawScope) scope, new SolidColorBrush(color), 0L, 0L, 1.0f, null, 0);
         }
         return gz6.a;
     }

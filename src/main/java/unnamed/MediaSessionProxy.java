@@ -92,7 +92,7 @@ public final class MediaSessionProxy implements MediaSessionInterface {
             // The callback travels as a binder and must be a CallbackStub. Unregistering sends the
             // same binder so the remote side can match it.
             obtain.writeStrongBinder((CallbackStub) callback);
-            this.remote.transact(4, obtain, obtain2, 0);
+            this.remote.transact(3, obtain, obtain2, 0);
             obtain2.readException();
         } finally {
             obtain2.recycle();
@@ -107,7 +107,7 @@ public final class MediaSessionProxy implements MediaSessionInterface {
         try {
             obtain.writeInterfaceToken("android.support.v4.media.session.IMediaSession");
             obtain.writeStrongBinder((CallbackStub) callback);
-            this.remote.transact(3, obtain, obtain2, 0);
+            this.remote.transact(4, obtain, obtain2, 0);
             obtain2.readException();
         } finally {
             obtain2.recycle();

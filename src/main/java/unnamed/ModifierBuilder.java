@@ -23,10 +23,11 @@ public final class ModifierBuilder implements ComposeFunction3 {
       composer.startGroup(-1525724089);
       Object remembered = composer.rememberedValue();
       Object created;
-      // EMPTY marks a slot with nothing remembered yet; only then is a new invoker created,
-      // otherwise the held one is reused.
+      // EMPTY marks a slot with nothing remembered yet; only then is a new invoker created and
+      // stored, otherwise the held one is reused.
       if (remembered == ComposerDefaults.EMPTY) {
          created = SuspendInvokers.create(composer);
+         composer.updateRememberedValue(created);
       } else {
          created = remembered;
       }

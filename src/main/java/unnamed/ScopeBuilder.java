@@ -20,7 +20,7 @@ public final class ScopeBuilder implements bc2 {
         if (variant == 4) {
             ArticleReader.show(backStack, (Composer) composer);
         } else if (variant == 0) {
-            yj6.b(((DetailRole) route).media.url, o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+            yj6.b(((DetailRole) route).media.url, o04.b, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 262142);
         } else if (variant == 3) {
             ArticleListRoute.show(backStack, (Composer) composer);
         } else if (variant == 2) {

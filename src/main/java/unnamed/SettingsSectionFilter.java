@@ -245,10 +245,9 @@ public abstract class SettingsSectionFilter {
 	 */
 	public static int rankMatch(String str, ArrayList terms) {
 		String lower = str.toLowerCase(Locale.ROOT);
-		// Only the first term is checked for the prefix rank, and this check runs before the empty
-		// check below.
-		if (StringPrefix.startsWith(lower, (String) ListHelpers.first(terms), false)) return 0; // starts with the first term
+		// No terms rank as a match of every term; otherwise only the first term is checked for the prefix rank.
 		if (terms.isEmpty()) return 1;
+		if (StringPrefix.startsWith(lower, (String) ListHelpers.first(terms), false)) return 0; // starts with the first term
 
 		for (Object termObj : terms) {
 			String term = (String) termObj;

@@ -12,7 +12,7 @@ public final class TextFieldContent implements Function2 {
     public final IconSlot trailingIcon;
     public final int defaultFlags;
     public final String text;
-    public final boolean hasSingleLineFlag;
+    public final int minLines;
     public final ComposableLambda2 label;
     public final int changedFlags2;
     public final boolean singleLine;
@@ -44,9 +44,7 @@ public final class TextFieldContent implements Function2 {
         this.shape = fieldShape;
         this.singleLine = singleLine;
         this.maxLines = i;
-        // Stored as a boolean and passed back as 1 or 0, so any non-zero i2 arrives as 1. For
-        // example, 5 becomes 1.
-        this.hasSingleLineFlag = i2 != 0;
+        this.minLines = i2;
         this.keyboardOptions = suspendInvoker;
         this.keyboardActions = keyboardActionSet;
         this.decorationBox = box;
@@ -62,7 +60,7 @@ public final class TextFieldContent implements Function2 {
         // Bit 0 is set on the first changed mask, the Compose restart convention that forces
         // recomposition. The second mask and defaultFlags are passed unchanged. The Integer
         // argument is only null-checked.
-        TextFieldComposables.textField(this.text, this.onValueChange, this.visualTransformation, this.enabled, this.readOnly, this.colors, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.interactionSource, this.shape, this.singleLine, this.maxLines, this.hasSingleLineFlag ? 1 : 0, this.keyboardOptions, this.keyboardActions, this.decorationBox, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        TextFieldComposables.textField(this.text, this.onValueChange, this.visualTransformation, this.enabled, this.readOnly, this.colors, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.interactionSource, this.shape, this.singleLine, this.maxLines, this.minLines, this.keyboardOptions, this.keyboardActions, this.decorationBox, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
